@@ -1,0 +1,9 @@
+package app.alledor.createart
+
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtViewModel
+
+suspend fun CreateArtViewModel.LoadPreviewJob(styleId: String?) {
+    // A null id leaves the preview unchanged.
+    styleId?.let { item -> previewState.value = (styleRepository.getStyleById(item)) }
+
+}

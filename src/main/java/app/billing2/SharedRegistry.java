@@ -1,0 +1,28 @@
+package app.billing2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class SharedRegistry {
+    public static SharedRegistry instance;
+    public List items;
+    public List queue;
+    public final HashMap cacheMap;
+    public final HashMap lookupMap;
+
+    public SharedRegistry() {
+        this.cacheMap = new HashMap();
+        this.lookupMap = new HashMap();
+        // The lists are created but not kept; items and queue stay null.
+        new ArrayList();
+        new ArrayList();
+    }
+
+    public static SharedRegistry getInstance() {
+        if (instance == null) {
+            instance = new SharedRegistry();
+        }
+        return instance;
+    }
+}

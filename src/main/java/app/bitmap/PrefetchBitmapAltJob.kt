@@ -1,0 +1,20 @@
+package app.bitmap
+
+import i2.b0_2
+import km.w_2
+import app.ui.lambda.h0_2
+
+/**
+ * Same as PrefetchBitmapJob except PrefetchBlock gets mode 1.
+ */
+internal suspend fun PrefetchBitmapAltJob(
+    scope: s2.b0_2,
+    flow: b0_2,
+    config: w_2,
+    state: ImageState
+) = h0_2.e(
+    scope,
+    null,
+    null,
+    PrefetchBlock(flow, config, state, 1)
+)

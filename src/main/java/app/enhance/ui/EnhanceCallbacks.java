@@ -1,0 +1,7 @@
+package app.enhance.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EnhanceCallbacks {
+}

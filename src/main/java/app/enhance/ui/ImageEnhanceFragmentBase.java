@@ -1,0 +1,94 @@
+package app.enhance.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.ads.AdsProvider;
+import app.base.BaseFragment;
+import app.data.SettingsRepository;
+import app.di.FragmentComponentImpl;
+import app.di.SingletonComponentImpl;
+
+import checks.Checks;
+
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhanceFragment;
+
+import fragments.ContextFix;
+
+/**
+ * Dependency-injecting base for ImageEnhanceFragment. It injects both adsProvider and
+ * settingsRepository, which some lambdas read later.
+ */
+public abstract class ImageEnhanceFragmentBase extends BaseFragment {
+
+    public dagger.hilt.android.internal.managers.i_2 componentManager;
+
+    public boolean contextReady;
+
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.android.internal.managers.i_2 manager = this.componentManager;
+        // An already created manager must belong to the activity now attaching. Re-attaching to a
+        // different activity fails here.
+        boolean sameActivity = manager == null || dagger.hilt.android.internal.managers.g_2.b(manager) == activity;
+        Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectOnce();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectOnce();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapped with this fragment, so they can reach
+        // fragment-scoped injection.
+        return result.cloneInContext(new dagger.hilt.android.internal.managers.i_2(result, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        Context context = super.getContext();
+        // Returns null only while detached. Otherwise every caller gets the wrapper, never the raw
+        // context.
+        if (context == null && !this.contextReady) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    /**
+     * Creates the wrapper only on first use; later calls keep the first context.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
+            this.contextReady = ContextFix.isFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void injectOnce() {
+        // The flag is set before injecting, so both singletons are fetched at most once per
+        // fragment instance.
+        if (!this.injected) {
+            this.injected = true;
+            EnhanceCallbacks enhanceCallbacks = (EnhanceCallbacks) generatedComponent();
+            ImageEnhanceFragment fragment = (ImageEnhanceFragment) this;
+            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) enhanceCallbacks).singletonComponent;
+            fragment.adsProvider = (AdsProvider) singletonComponent.adsProviderProvider.get();
+            fragment.settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
+        }
+    }
+}

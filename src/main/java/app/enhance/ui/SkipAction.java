@@ -1,0 +1,22 @@
+package app.enhance.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that does nothing. Calling it skips nothing.
+ */
+public final class SkipAction extends Lambda implements Function0 {
+    public static final SkipAction INSTANCE = new SkipAction(0);
+
+    public SkipAction(int arity) {
+        super(arity);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // No side effect, whatever the caller expects from the name.
+        return Unit.INSTANCE;
+    }
+}

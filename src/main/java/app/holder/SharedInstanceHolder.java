@@ -1,0 +1,6 @@
+package app.holder;
+
+public final class SharedInstanceHolder {
+
+    public static SharedInstanceHolder instance;
+}

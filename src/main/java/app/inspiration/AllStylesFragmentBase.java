@@ -1,0 +1,91 @@
+package app.inspiration;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.AllStylesFragment;
+
+import app.ads.AdsProvider;
+import app.base.BaseFragment;
+import bg.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import inject.FragmentComponent;
+
+/**
+ * Hilt base for the all-styles fragment, with the same attach and injection rules as the other
+ * screens.
+ */
+public abstract class AllStylesFragmentBase extends BaseFragment {
+   public ViewComponentManager.FragmentContextWrapper componentManager;
+   public boolean contextReady;
+   public boolean injected = false;
+
+   /**
+    * Injects adsProvider once per instance, and later calls do nothing.
+    */
+   @Override
+   public final void inject() {
+      if(!injected) {
+         injected = true;
+         AllStylesComponent hilt_EntryPoint = (AllStylesComponent)this.generatedComponent();
+         ((AllStylesFragment)this).adsProvider = (AdsProvider)((FragmentComponent)hilt_EntryPoint).singletonImpl.adsProviderProvider.get();
+      }
+
+   }
+
+   /**
+    * Gives null only if there is no host context and readiness was never recorded.
+    */
+   @Override
+   public final Context getContext() {
+      if(super.getContext() == null && !this.contextReady) {
+         return null;
+      }
+      this.ensureHiltManager();
+      return this.componentManager;
+   }
+
+   /**
+    * Wraps the first host context. The wrapper is kept for the fragment's lifetime.
+    */
+   public final void ensureHiltManager() {
+      if(this.componentManager == null) {
+         Context parent = super.getContext();
+         this.componentManager = new ViewComponentManager.FragmentContextWrapper(parent, this);
+         this.contextReady = r6.f_2.C(super.getContext());
+      }
+
+   }
+
+   /**
+    * A second attach to a different activity fails the check instead of reusing the stale wrapper.
+    */
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+      n_2.p(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.ensureHiltManager();
+      this.inject();
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.ensureHiltManager();
+      this.inject();
+   }
+
+   /**
+    * Clones the inflater with a wrapper so views inflated here resolve Hilt through this fragment.
+    */
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle inflater) {
+      LayoutInflater result = super.onGetLayoutInflater(inflater);
+      return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+   }
+}

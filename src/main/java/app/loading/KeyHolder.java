@@ -1,0 +1,14 @@
+package app.loading;
+
+import f0.g_2;
+
+/**
+ * Holds one Comparable key, set at construction and never reassigned.
+ */
+public final class KeyHolder extends g_2 {
+    public final Comparable key;
+
+    public KeyHolder(Comparable comparable) {
+        this.key = comparable;
+    }
+}

@@ -1,0 +1,41 @@
+package app.popup;
+
+import android.os.Bundle;
+
+import app.analytics.Analytics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that logs the watermark popup impression once each time it is launched.
+ */
+public final class WatermarkPopupLogger extends SuspendLambda implements Function2 {
+    public WatermarkPopupLogger(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A new instance is made per launch, so each run keeps its own continuation state.
+        return new WatermarkPopupLogger(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WatermarkPopupLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume value, so nothing is logged after a failed
+        // resume.
+        r6.f_2.I(obj);
+        Analytics.getInstance().logEvent((Bundle) null, "watermark_popup");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Reads one snapshot; an unset nativeStyleMedium key counts as true.
+ */
+suspend fun cacheEmptyCheck(repository: AdPlacementKeys): Boolean {
+    val prefs = repository.remoteConfig.data.first()
+    return prefs[AdPlacementKeys.nativeStyleMedium] ?: true
+}

@@ -1,0 +1,11 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Takes one current snapshot; a missing nativeInput key yields true.
+ */
+suspend fun cacheValidityCheck(repository: AdPlacementKeys): Boolean {
+    val prefs = repository.remoteConfig.data.first()
+    return prefs[AdPlacementKeys.nativeInput] ?: true
+}

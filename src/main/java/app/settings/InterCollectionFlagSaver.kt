@@ -1,0 +1,13 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+class InterCollectionFlagSaver(
+    private val owner: AdPlacementKeys,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Stores interCollection, which SettingFlagLoader also reads with a true default.
+        owner.remoteConfig.edit { it[AdPlacementKeys.interCollection] = enabled }
+    }
+}

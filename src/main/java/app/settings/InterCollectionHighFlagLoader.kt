@@ -1,0 +1,13 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+class InterCollectionHighFlagLoader(private val owner: AdPlacementKeys) {
+    /**
+     * Reads interCollectionHigh once; a never-saved value falls back to true.
+     */
+    suspend operator fun invoke(): Boolean =
+        owner.remoteConfig
+            .data
+            .first()[AdPlacementKeys.interCollectionHigh] ?: true
+}

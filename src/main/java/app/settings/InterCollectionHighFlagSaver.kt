@@ -1,0 +1,13 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+class InterCollectionHighFlagSaver(
+    private val owner: AdPlacementKeys,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Stores interCollectionHigh; the loader treats a missing key as true.
+        owner.remoteConfig.edit { it[AdPlacementKeys.interCollectionHigh] = enabled }
+    }
+}

@@ -1,0 +1,11 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * A missing key returns true, so the splash placement defaults to enabled.
+ */
+suspend fun readInterSplashMedium(keys: AdPlacementKeys): Boolean {
+    val prefs = keys.remoteConfig.data.first()
+    return prefs[AdPlacementKeys.interSplashMedium] ?: true
+}

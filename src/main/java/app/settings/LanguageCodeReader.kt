@@ -1,0 +1,11 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Returns null when no language code is stored; callers must supply their own fallback.
+ */
+suspend fun readLanguageCode(r: SettingsRepository): String? {
+    val prefs = r.dataStore.data.first()
+    return prefs[SettingsRepository.languageCodeKey]
+}

@@ -1,0 +1,13 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+class NativeHomeHighFlagSaver(
+    private val owner: AdPlacementKeys,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Stores nativeHomeHigh; NativeHomeHighFlagLoader defaults to true when it is absent.
+        owner.remoteConfig.edit { it[AdPlacementKeys.nativeHomeHigh] = enabled }
+    }
+}

@@ -1,0 +1,11 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * A missing key returns true, so the placement is enabled by default.
+ */
+suspend fun readNativeOnboardingMedium(keys: AdPlacementKeys): Boolean {
+    val prefs = keys.remoteConfig.data.first()
+    return prefs[AdPlacementKeys.nativeOnboardingMedium] ?: true
+}

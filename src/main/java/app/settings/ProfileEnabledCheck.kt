@@ -1,0 +1,9 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+suspend fun profileEnabledCheck(repository: SettingsRepository): Boolean {
+    val prefs = repository.dataStore.data.first()
+    // Missing doodleBottomBarClickedKey yields false, matching the other dataStore checks.
+    return prefs[SettingsRepository.doodleBottomBarClickedKey] ?: false
+}

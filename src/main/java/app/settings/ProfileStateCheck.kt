@@ -1,0 +1,11 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Snapshot read; an unset nativeCollectionHigh key defaults to true.
+ */
+suspend fun profileStateCheck(repository: AdPlacementKeys): Boolean {
+    val prefs = repository.remoteConfig.data.first()
+    return prefs[AdPlacementKeys.nativeCollectionHigh] ?: true
+}

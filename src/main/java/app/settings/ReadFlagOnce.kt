@@ -1,0 +1,9 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+suspend fun ReadFlagOnce(settings: AdPlacementKeys): Boolean {
+    // Takes one snapshot with first(), so later changes to the flag are not observed.
+    val prefs = settings.remoteConfig.data.first()
+    return prefs[AdPlacementKeys.nativeMycreationMedium] ?: true
+}

@@ -1,0 +1,10 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+suspend fun ReadFlagStored(settings: AdPlacementKeys): Boolean {
+    // Reads nativeOnboarding, written by both SetFlagQuiet and SetFlagScheduled; missing means
+    // true.
+    val prefs = settings.remoteConfig.data.first()
+    return prefs[AdPlacementKeys.nativeOnboarding] ?: true
+}

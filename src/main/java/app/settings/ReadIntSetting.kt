@@ -1,0 +1,7 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/** Read the current value; returns `-1` when never written. */
+suspend fun IntSettingKeys.ReadIntSetting(): Int =
+    dataStore.data.first()[IntSettingKeys.intKey] ?: -1

@@ -1,0 +1,9 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+suspend fun ReadIntSetting2(keys: IntSettingKeys): Int {
+    val prefs = keys.dataStore.data.first()
+    // Returns 0 when the index was never written, so callers get the first position.
+    return prefs[IntSettingKeys.indexKey] ?: 0
+}

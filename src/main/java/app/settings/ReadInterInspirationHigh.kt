@@ -1,0 +1,7 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/** Reads the flag; defaults to true when it was never written. */
+suspend fun AdPlacementKeys.ReadInterInspirationHigh(): Boolean =
+    remoteConfig.data.first()[interInspirationHigh] ?: true

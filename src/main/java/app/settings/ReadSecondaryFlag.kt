@@ -1,0 +1,9 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+suspend fun ReadSecondaryFlag(secondarySettings: SettingsRepository): Boolean {
+    // Reads from dataStore, a different store than remoteConfig used by the ad flags.
+    val prefs = secondarySettings.dataStore.data.first()
+    return prefs[SettingsRepository.enhanceBottomBarClickedKey] ?: false
+}

@@ -1,0 +1,7 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/** One-shot read of secondary onboarded flag — false when missing. */
+suspend fun SettingsRepository.ReadSecondarySettingOne(): Boolean =
+    dataStore.data.first()[SettingsRepository.onboardedKey] ?: false

@@ -1,0 +1,7 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/** One-shot read of collapsibleCamera — true when missing. */
+suspend fun AdPlacementKeys.ReadSettingFive(): Boolean =
+    remoteConfig.data.first()[AdPlacementKeys.collapsibleCamera] ?: true

@@ -1,0 +1,7 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/** One-shot read of nativeCollection — true when missing. */
+suspend fun AdPlacementKeys.ReadSettingNine(): Boolean =
+    remoteConfig.data.first()[AdPlacementKeys.nativeCollection] ?: true

@@ -1,0 +1,7 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/** One-shot read of nativeLibraryMedium — true when missing. */
+suspend fun AdPlacementKeys.ReadSettingSeven(): Boolean =
+    remoteConfig.data.first()[AdPlacementKeys.nativeLibraryMedium] ?: true

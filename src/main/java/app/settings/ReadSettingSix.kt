@@ -1,0 +1,7 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/** One-shot read of interCollectionMedium — true when missing. */
+suspend fun AdPlacementKeys.ReadSettingSix(): Boolean =
+    remoteConfig.data.first()[AdPlacementKeys.interCollectionMedium] ?: true

@@ -1,0 +1,7 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/** One-shot read of nativeStyleHigh — true when missing. */
+suspend fun AdPlacementKeys.ReadSettingTwo(): Boolean =
+    remoteConfig.data.first()[AdPlacementKeys.nativeStyleHigh] ?: true

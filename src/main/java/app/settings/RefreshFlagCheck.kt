@@ -1,0 +1,11 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * One snapshot read only; a missing refreshFlag key reads as true.
+ */
+suspend fun refreshFlagCheck(repository: AdPlacementKeys): Boolean {
+    val prefs = repository.remoteConfig.data.first()
+    return prefs[AdPlacementKeys.refreshFlag] ?: true
+}

@@ -1,0 +1,11 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * A missing key returns true, so this placement is enabled by default.
+ */
+suspend fun readRewardWatermarkHigh(keys: AdPlacementKeys): Boolean {
+    val prefs = keys.remoteConfig.data.first()
+    return prefs[AdPlacementKeys.rewardWatermarkHigh] ?: true
+}

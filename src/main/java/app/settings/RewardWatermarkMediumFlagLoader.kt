@@ -1,0 +1,13 @@
+package app.settings
+
+import kotlinx.coroutines.flow.first
+
+class RewardWatermarkMediumFlagLoader(private val owner: AdPlacementKeys) {
+    /**
+     * Reads rewardWatermarkMedium, also written by SettingFlagSaver; missing defaults to true.
+     */
+    suspend operator fun invoke(): Boolean =
+        owner.remoteConfig
+            .data
+            .first()[AdPlacementKeys.rewardWatermarkMedium] ?: true
+}

@@ -1,0 +1,10 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Writes nativeOnboarding, the same key SetFlagScheduled writes; the last edit wins.
+ */
+suspend fun SetFlagQuiet(settings: AdPlacementKeys, enabled: Boolean) {
+    settings.remoteConfig.edit { it[AdPlacementKeys.nativeOnboarding] = enabled }
+}

@@ -1,0 +1,13 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+class SettingFlagSaver(
+    private val owner: AdPlacementKeys,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Writes the rewardWatermarkMedium key; edit suspends until the change is persisted.
+        owner.remoteConfig.edit { it[AdPlacementKeys.rewardWatermarkMedium] = enabled }
+    }
+}

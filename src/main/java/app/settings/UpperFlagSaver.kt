@@ -1,0 +1,13 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+class UpperFlagSaver(
+    private val owner: AdPlacementKeys,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Stores the flag under interStyle; edit completes only after the write commits.
+        owner.remoteConfig.edit { it[AdPlacementKeys.interStyle] = enabled }
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Stores any Int, but -1 cannot be told apart from "never written" on read.
+ */
+suspend fun IntSettingKeys.WriteIntSetting(value: Int) {
+    dataStore.edit { it[IntSettingKeys.intKey] = value }
+}

@@ -1,0 +1,9 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+/** Persists the flag. */
+suspend fun AdPlacementKeys.WriteNativeMycreationHigh(enabled: Boolean) {
+    // Overwrites any earlier value; ReadNativeMycreationHigh returns true until this runs.
+    remoteConfig.edit { it[nativeMycreationHigh] = enabled }
+}

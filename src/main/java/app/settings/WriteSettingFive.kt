@@ -1,0 +1,9 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+/** RC: bannerHome - write Boolean to DataStore */
+suspend fun AdPlacementKeys.WriteSettingFive(enabled: Boolean) {
+    // Overwrites any earlier value; other keys in the store stay unchanged.
+    remoteConfig.edit { it[AdPlacementKeys.bannerHome] = enabled }
+}

@@ -1,0 +1,96 @@
+package app.settings2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import checks.Checks;
+
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import ads.AdsProvider;
+
+import inject.FragmentComponent;
+
+import base.BaseFragment;
+
+import support.FragmentUtils;
+
+/**
+ * Base that wraps the fragment's context so Hilt can inject it; only the shown fields are
+ * injected, and only once per instance.
+ */
+public abstract class HiltLanguageSettingsFragment extends BaseFragment {
+
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+
+    public boolean contextReady;
+
+    public boolean injected = false;
+
+    @Override
+    public final Context getContext() {
+        // Before attach with the context fix off, report no context rather than building a wrapper
+        // around null.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            // The wrapper is created once; later calls keep the first wrapper and its flag even if
+            // the fragment reattaches.
+            contextReady = FragmentUtils.isGetContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        // A second attach must come from the same activity as the first wrapper, since that
+        // wrapper is never replaced.
+        Checks.checkState(
+            componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+            "onAttach called multiple times with different Context! "
+                + "Hilt Fragments should not be retained."
+        );
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment see a fragment-aware context, not only the activity's.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        // Both onAttach overloads call this, so the flag stops a second injection from replacing
+        // the ads provider.
+        if (!injected) {
+            injected = true;
+            LanguageSettingsComponent component = (LanguageSettingsComponent) generatedComponent();
+            FragmentComponent fragmentComponent = (FragmentComponent) component;
+            ((LanguageSettingsFragment) this).adsProvider = (AdsProvider) fragmentComponent.singletonImpl.adsProviderProvider.get();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.splash
+
+import android.util.Log
+import adstate.AdState
+import com.ads.control.admob.AppOpenManager
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.splash.SplashFragment
+import kotlinx.coroutines.delay
+
+/**
+ * Waits on a pair of ads-enabled flag and ad state; whatever branch runs, the 30 second fallback
+ * below still calls navigateNext afterwards.
+ */
+private suspend fun SplashFragment.splashAdCoroutine(
+    it: Pair<Boolean, AdState>,
+    adCallback: () -> Unit
+) {
+    val isAdsEnabled = it.first
+    val state = it.second
+    if (isAdsEnabled && state == AdState.Ready) {
+        AppOpenManager.c().r = false
+        // Half a second pause before showing the ad.
+        delay(500L)
+        viewModel.adGroup.showAds(
+            requireActivity(),
+            { navigateNext() },
+            { adCallback(); navigateNext() },
+            {},
+            {},
+            {},
+            {},
+            false
+        )
+    } else if (isAdsEnabled && (state == AdState.Failure || !viewModel.adGroup.isReadyToShow())) {
+        navigateNext()
+    }
+
+    // Fallback: leave the splash screen if nothing happened within 30 seconds
+    delay(30000L)
+
+    Log.d(tag, "SplashInterstitial ads loading took too long, skipping")
+    navigateNext()
+}

@@ -1,0 +1,51 @@
+package app.ui.collection;
+
+import app.status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewGeneratedFragment;
+
+/**
+ * Single-argument callback for the generated-image fragment; the type selects status handling, a
+ * switch toggle, or dialog dismissal.
+ */
+public final class GeneratedFragmentCallback extends km.l_2 implements jm.c_2 {
+
+    public final int type;
+
+    public final ViewGeneratedFragment fragment;
+
+
+    public GeneratedFragmentCallback(ViewGeneratedFragment viewGeneratedFragment, int i) {
+        super(1);
+        this.type = i;
+        this.fragment = viewGeneratedFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        wl.p_2 unit = wl.p_2.a;
+        switch (this.type) {
+            case 0:
+                ProcessStatus processStatus = (ProcessStatus) obj;
+                int index = ViewGeneratedFragment.INITIAL_INDEX;
+                this.fragment.getViewModel().handleStatus(processStatus);
+                return unit;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // Turning the switch off notifies the view model first; the checked state is
+                // updated either way.
+                if (!booleanValue) {
+                    ViewGeneratedFragment viewGeneratedFragment = this.fragment;
+                    int currentIndex = ViewGeneratedFragment.INITIAL_INDEX;
+                    viewGeneratedFragment.getViewModel().onDisabled();
+                }
+                this.fragment.switchChecked.k(Boolean.valueOf(booleanValue));
+                return unit;
+            default:
+                // Any other type hides the dialog and clears the pending flag, ignoring the
+                // argument.
+                this.fragment.dialogVisible.k(Boolean.FALSE);
+                this.fragment.getViewModel().dialogPending = false;
+                return unit;
+        }
+    }
+}

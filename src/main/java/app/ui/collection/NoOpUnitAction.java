@@ -1,0 +1,21 @@
+package app.ui.collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+public final class NoOpUnitAction extends Lambda implements Function0 {
+    public static final NoOpUnitAction INSTANCE = new NoOpUnitAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpUnitAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2
+
+import android.util.Log
+import com.ads.control.admob.AppOpenManager
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodlingFragment
+import kotlinx.coroutines.delay
+import util.ActivityHelper
+
+class AdAttachTask(
+    private val fragment: DoodlingFragment,
+) {
+    suspend fun run(enabled: Boolean) {
+        // When disabled, nothing runs: no ad, and the pending action stays queued.
+        if (!enabled) return
+        val ad = fragment.adHost().flexibleAds
+        val tag = fragment.logTag
+        // Without a ready ad the flow carries on as if the ad had finished: loading is cleared,
+        // the pending action runs once and is cleared, then continues without an ad.
+        if (!ad.isReady()) {
+            Log.e(tag, "attachListeners: ad not ready")
+            fragment.isLoading.value = false
+            fragment.pendingAction?.invoke()
+            fragment.pendingAction = null
+            ActivityHelper.continueWithoutAd(fragment.requireActivity())
+            return
+        }
+        Log.d(tag, "attachListeners: show ad")
+        // r is cleared before showing this ad; its meaning lies inside AppOpenManager.
+        AppOpenManager.c().r = false
+        // Waits half a second before showing the ad.
+        delay(500)
+        ad.showAds(
+            fragment.requireActivity(),
+            FragmentCallback(fragment, 1),
+            FragmentAction(fragment, 2),
+            AdCallbacks.onAdClicked,
+            AdCallbacks.onAdImpression,
+            FragmentAction(fragment, 3),
+            AdCallbacks.onAdFailed
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package com.alledor.aiartgenerator.aiartcreator.application;
+
+import androidx.hilt.work.HiltWorkerFactory;
+
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns MyApplication's injected fields from the singleton graph.
+ */
+public final class MyApplication_MembersInjector implements MembersInjector<MyApplication> {
+  private final Provider<HiltWorkerFactory> workerFactoryProvider;
+
+  private final Provider<AppBilling> appBillingProvider;
+
+  public MyApplication_MembersInjector(Provider<HiltWorkerFactory> workerFactoryProvider,
+      Provider<AppBilling> appBillingProvider) {
+    this.workerFactoryProvider = workerFactoryProvider;
+    this.appBillingProvider = appBillingProvider;
+  }
+
+  public static MembersInjector<MyApplication> create(
+      Provider<HiltWorkerFactory> workerFactoryProvider,
+      Provider<AppBilling> appBillingProvider) {
+    return new MyApplication_MembersInjector(workerFactoryProvider, appBillingProvider);
+  }
+
+  @Override
+  public void injectMembers(MyApplication instance) {
+    // workerFactory is assigned before appBilling. Provider.get() resolves each dependency here at
+    // injection time, not when the injector is built.
+    injectWorkerFactory(instance, workerFactoryProvider.get());
+    injectAppBilling(instance, appBillingProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so workerFactory must not be private in MyApplication.
+   */
+  public static void injectWorkerFactory(MyApplication instance, HiltWorkerFactory workerFactory) {
+    instance.workerFactory = workerFactory;
+  }
+
+  /**
+   * Same direct write; appBilling must stay at least package-visible.
+   */
+  public static void injectAppBilling(MyApplication instance, AppBilling appBilling) {
+    instance.appBilling = appBilling;
+  }
+}

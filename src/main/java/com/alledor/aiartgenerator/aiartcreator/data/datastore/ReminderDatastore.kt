@@ -1,0 +1,41 @@
+package com.alledor.aiartgenerator.aiartcreator.data.datastore
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import com.alledor.aiartgenerator.aiartcreator.application.MyApplication
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+@Singleton
+class ReminderDatastore @Inject constructor(app: MyApplication) {
+    /**
+     * DataStore allows only one active instance per file name, so this delegate must be created
+     * once per process, which the singleton scope ensures.
+     */
+    private val Context.datastore: DataStore<Preferences>
+            by preferencesDataStore(name = prefName)
+
+    private val datastore = app.datastore
+
+    // -1 when the reminder has never been recorded
+    fun getDailyReminderShowed() = runBlocking { datastore.data.first()[dailyReminderShowedKey] ?: -1 }
+    /**
+     * Blocks the calling thread until the edit has been written to disk.
+     */
+    fun setDailyReminderShowed(value: Int) { runBlocking { datastore.edit { it[dailyReminderShowedKey] = value } } }
+
+    companion object {
+        /**
+         * Changing this name points to a new file, and previously stored values are no longer
+         * read.
+         */
+        private const val prefName = "reminder"
+        val dailyReminderShowedKey = intPreferencesKey("dailyReminderShowed")
+    }
+}

@@ -1,0 +1,11 @@
+package com.alledor.aiartgenerator.aiartcreator.data.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Only stages the flag in this preferences snapshot; it is persisted when the enclosing edit block
+ * completes.
+ */
+internal suspend fun MutablePreferences.setRewardRegenMedium(value: Boolean) {
+    set(RemoteConfigDatastore.rewardRegenMediumKey, value)
+}

@@ -1,0 +1,1 @@
+package com.alledor.aiartgenerator.aiartcreator.data.repository

@@ -1,0 +1,60 @@
+package com.alledor.aiartgenerator.aiartcreator.data.repository
+
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Language
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
+
+@Singleton
+class SettingsRepository @Inject constructor(
+    private val settingsDatastore: SettingsDatastore
+) {
+    /**
+     * Writes straight to the datastore. Collectors of getLanguageFlow see the change only if the
+     * datastore emits it.
+     */
+    fun setLanguage(language: Language) {
+        settingsDatastore.language = language
+    }
+
+    fun getLanguage(): Language {
+        return settingsDatastore.language
+    }
+
+    fun getLanguageFlow(): Flow<Language> {
+        return settingsDatastore.languageFlow
+    }
+
+    /**
+     * A one-way flag: this repository can only set it to true, never clear it.
+     */
+    val isLanguageFirstOpened: Boolean get()= settingsDatastore.languageFirstOpened
+
+    fun setLanguageFirstOpened() {
+        settingsDatastore.languageFirstOpened = true
+    }
+
+    val isOnboarded: Boolean get() = settingsDatastore.onBoarded
+
+    fun setOnboard() {
+        settingsDatastore.onBoarded = true
+    }
+
+    val isAppFirstOpened: Boolean get() = settingsDatastore.appFirstOpened
+
+    fun setAppFirstOpened() {
+        settingsDatastore.appFirstOpened = true
+    }
+
+    /**
+     * A timestamp stored as a Long. Callers choose its unit and compare against it themselves.
+     */
+    fun getIAPDialogLastShowed(): Long {
+        return settingsDatastore.iapDialogLastShowed
+    }
+
+    fun setIAPDialogLastShowed(time: Long) {
+        settingsDatastore.iapDialogLastShowed = time
+    }
+}

@@ -1,0 +1,72 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.activity;
+
+import androidx.lifecycle.ViewModel;
+
+import bg.Intrinsics;
+
+import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
+
+import db.StyleRepository;
+
+import ig.CoroutineBuilders;
+
+import app.ui.main.InitialLoadJob;
+import app.ui.main.RefreshJob;
+
+import app.messaging.Callback;
+
+import app.template.UiUtils;
+
+import xl.EmptyList;
+
+import xm.MutableFlow;
+import xm.ReadOnlyFlow;
+import xm.StateFlows;
+
+import za.LoadState;
+
+/**
+ * Holds styles, history and favorites in mutable flows, exposed only through read-only wrappers.
+ * All three start as the empty list.
+ */
+public final class MainViewModel extends ViewModel {
+   public final MyApplication app;
+   public final MutableFlow favoritesState;
+   public final MutableFlow historyState;
+   public final MutableFlow stylesState;
+   public final ReadOnlyFlow favorites;
+   public final MutableFlow loadState;
+   public final Callback callback;
+   public final ReadOnlyFlow history;
+   public final ReadOnlyFlow styles;
+   public final StyleRepository styleRepository;
+
+   public MainViewModel(MyApplication app, StyleRepository styleRepository) {
+      super();
+      Intrinsics.checkNotNullParameter(app, "app");
+      Intrinsics.checkNotNullParameter(styleRepository, "styleRepository");
+      this.app = app;
+      this.styleRepository = styleRepository;
+      EmptyList empty = EmptyList.INSTANCE;
+      // Every flow is assigned before the launch below, because the initial load job writes into
+      // them.
+      this.stylesState = StateFlows.mutableStateFlow(empty);
+      this.styles = new ReadOnlyFlow(this.stylesState);
+      this.loadState = StateFlows.mutableStateFlow(LoadState.None);
+      this.callback = new Callback(11);
+      this.historyState = StateFlows.mutableStateFlow(empty);
+      this.history = new ReadOnlyFlow(this.historyState);
+      this.favoritesState = StateFlows.mutableStateFlow(empty);
+      this.favorites = new ReadOnlyFlow(this.favoritesState);
+      // The initial load starts during construction, inside the view model's scope.
+      CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new InitialLoadJob(this, null), 3);
+   }
+
+   /**
+    * Each call launches a separate refresh job without cancelling earlier ones, so refreshes can
+    * overlap.
+    */
+   public final void refresh() {
+      CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new RefreshJob(this, null), 3);
+   }
+}

@@ -1,0 +1,56 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.activity.lockscreenwidget
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import db.GeneratedImageRepository
+import db.StyleRepository
+import app.model.Style
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.reminder.WidgetType
+
+class FullscreenReminderViewModel(
+  private val styleRepository: StyleRepository,
+  private val generatedImageRepository: GeneratedImageRepository
+) : ViewModel() {
+  private val _widgetType = MutableStateFlow(WidgetType.TryStyle)
+  val widgetType = _widgetType.asStateFlow()
+
+  private val _previewUri = MutableStateFlow<String?>(null)
+  val previewUri = _previewUri.asStateFlow()
+
+  private val _resultUri = MutableStateFlow<String?>(null)
+  val resultUri = _resultUri.asStateFlow()
+
+  private val _errorMessage = MutableStateFlow<String?>(null)
+  val errorMessage = _errorMessage.asStateFlow()
+
+  private val _status = MutableStateFlow<String?>(null)
+  val status = _status.asStateFlow()
+
+  /**
+   * Sets the type right away. The two style images are filled in later by a coroutine, so
+   * previewUri and resultUri stay null until it finishes. Returns the launched Job.
+   */
+  fun updateContent(
+    widgetType: WidgetType
+  ) = viewModelScope.launch {
+    _widgetType.value = widgetType
+    val (firstStyle, secondStyle) = getDistinctStylePair()
+    _previewUri.value = firstStyle?.src
+    _resultUri.value = secondStyle?.src
+  }
+
+  // Keeps drawing random styles until the second one differs from the first
+  private suspend fun getDistinctStylePair(): Pair<Style?, Style?> {
+    // This ends only once a draw differs from the first. The repository must therefore be able to
+    // return two different results, with null counting as one of them.
+    val firstStyle = styleRepository.getRandomStyle()
+    var secondStyle: Style?
+    do {
+      secondStyle = styleRepository.getRandomStyle()
+    } while (secondStyle == firstStyle)
+    return firstStyle to secondStyle
+  }
+}

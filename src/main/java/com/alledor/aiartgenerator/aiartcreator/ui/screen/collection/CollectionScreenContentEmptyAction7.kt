@@ -1,0 +1,6 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.collection
+
+/**
+ * Takes no input and does nothing when invoked.
+ */
+internal val CollectionScreenContentEmptyAction7: () -> Unit = {}

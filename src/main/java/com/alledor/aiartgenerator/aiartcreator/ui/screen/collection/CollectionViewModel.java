@@ -1,0 +1,62 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.collection;
+
+import app.ui.collection.LoadGeneratedImagesJob;
+import app.ui.collection.LoadEnhancedImagesJob;
+import app.ui.collection.LoadInspirationsJob;
+
+import androidx.lifecycle.ViewModel;
+
+import bg.Intrinsics;
+
+import db.CollectionRepository;
+import db.GeneratedImageRepository;
+import db.InspirationRepository;
+
+import ig.CoroutineBuilders;
+
+import km.ComposeState;
+
+import r1.EqualityPolicy;
+import r1.SnapshotState;
+
+import app.template.UiUtils;
+
+import xl.EmptyList;
+
+/**
+ * Each list is paired with a loading flag; every flag starts as true and every list as empty.
+ */
+public final class CollectionViewModel extends ViewModel {
+   public final GeneratedImageRepository generatedImageRepository;
+   public final SnapshotState generatedImages;
+   public final CollectionRepository collectionRepository;
+   public final SnapshotState generatedLoading;
+   public final InspirationRepository inspirationRepository;
+   public final SnapshotState favoritesLoading;
+   public final SnapshotState inspirations;
+   public final SnapshotState inspirationLoading;
+   public final SnapshotState favorites;
+
+   public CollectionViewModel(GeneratedImageRepository generatedImageRepository, CollectionRepository collectionRepository, InspirationRepository inspirationRepository) {
+      super();
+      Intrinsics.checkNotNullParameter(generatedImageRepository, "generatedImageRepository");
+      Intrinsics.checkNotNullParameter(inspirationRepository, "inspirationRepository");
+      this.generatedImageRepository = generatedImageRepository;
+      this.collectionRepository = collectionRepository;
+      this.inspirationRepository = inspirationRepository;
+      // All states are assigned before the jobs launch, since each job writes its results into
+      // them.
+      EqualityPolicy policy = EqualityPolicy.INSTANCE;
+      this.generatedLoading = ComposeState.mutableStateOf(true, policy);
+      this.generatedImages = ComposeState.mutableStateOf(EmptyList.INSTANCE, policy);
+      this.inspirationLoading = ComposeState.mutableStateOf(true, policy);
+      this.inspirations = ComposeState.mutableStateOf(EmptyList.INSTANCE, policy);
+      this.favoritesLoading = ComposeState.mutableStateOf(true, policy);
+      this.favorites = ComposeState.mutableStateOf(EmptyList.INSTANCE, policy);
+      // Three jobs launch separately at construction, so no list waits for another and they may
+      // finish in any order.
+      CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new LoadGeneratedImagesJob(this, null), 3);
+      CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new LoadEnhancedImagesJob(this, null), 3);
+      CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new LoadInspirationsJob(this, null), 3);
+   }
+}

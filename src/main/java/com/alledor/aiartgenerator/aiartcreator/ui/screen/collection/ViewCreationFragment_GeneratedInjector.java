@@ -1,0 +1,9 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.collection;
+
+/**
+ * Hilt's components implement this so the fragment can ask to have its fields filled once it is
+ * attached.
+ */
+public interface ViewCreationFragment_GeneratedInjector {
+  void injectViewCreationFragment(ViewCreationFragment viewCreationFragment);
+}

@@ -1,0 +1,32 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.collection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so a single shared instance serves every request.
+ */
+public final class ViewCreationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ViewCreationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Fails at once if the module method returns null instead of letting null enter the key set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ViewCreationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class keeps the instance from being built until create is first called.
+   */
+  private static final class InstanceHolder {
+    private static final ViewCreationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewCreationViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,202 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt;
+
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import builders.BuildersKt;
+
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import coroutines.Job;
+import coroutines.JobSupport;
+
+import app.alledor.createart.GenerateArtJob;
+import app.alledor.createart.LoadImageJob;
+import app.alledor.createart.LoadPreviewJob;
+import app.alledor.createart.ObserveGenerationFlowJob;
+import app.alledor.createart.ObserveStatusFlowJob;
+import app.alledor.createart.SaveArtJob;
+import app.alledor.createart.ViewModelStyleLoadJob;
+
+import db.ImageGeneratorRepository;
+import db.StyleRepository;
+import db.TemporaryImageRepository;
+
+import flows.MutableStateFlow;
+import flows.StateFlowKt;
+
+import generation.ProcessStatus;
+
+import app.gallery.GeneratedImageSaver;
+
+import kotlinjvm.ComposeSurfaceKt;
+
+import lifecycleutils.LifecycleCollectorKt;
+
+import app.model.AspectRatioOption;
+import app.model.Style;
+
+import runtime.SnapshotMutableStateImpl;
+import runtime.SnapshotPolicy;
+
+import savedstatehelpers.LiveDataHelper;
+
+import scheduling.DefaultIoScheduler;
+
+/**
+ * Screen state is held as snapshot states so Compose reads recompose. generationStatus is a
+ * StateFlow so fragments can collect it by lifecycle.
+ */
+public final class CreateArtViewModel extends ViewModel {
+    public JobSupport generationJob;
+    public final StyleRepository styleRepository;
+    public final TemporaryImageRepository temporaryImageRepository;
+    public final ImageGeneratorRepository generatorRepository;
+    public final GeneratedImageSaver preferencesRepository;
+    public final SnapshotMutableStateImpl editModeState;
+    public final SnapshotMutableStateImpl selectedStyleState;
+    public final SnapshotMutableStateImpl sourceUriState;
+    public final SnapshotMutableStateImpl promptState;
+    public final SnapshotMutableStateImpl aspectRatioState;
+    public final MutableStateFlow generationStatus;
+    public final SnapshotMutableStateImpl errorMessageState;
+    public final SnapshotMutableStateImpl resultStyleState;
+    public final SnapshotMutableStateImpl resultUriState;
+    public final SnapshotMutableStateImpl generationStatusState;
+    public boolean initialized;
+
+    public CreateArtViewModel(SavedStateHandle savedStateHandle, StyleRepository styleRepository, TemporaryImageRepository temporaryImageRepository,
+            ImageGeneratorRepository generatorRepository, GeneratedImageSaver preferencesRepository) {
+        super();
+        this.styleRepository = styleRepository;
+        this.temporaryImageRepository = temporaryImageRepository;
+        this.generatorRepository = generatorRepository;
+        this.preferencesRepository = preferencesRepository;
+        Boolean initialEditMode = Boolean.FALSE;
+        ComposeSurfaceKt.checkValue(initialEditMode);
+        SnapshotPolicy policy = SnapshotPolicy.INSTANCE;
+        this.editModeState = ComposeSurfaceKt.mutableStateOf(initialEditMode, policy);
+        this.selectedStyleState = ComposeSurfaceKt.mutableStateOf(null, policy);
+        this.sourceUriState = ComposeSurfaceKt.mutableStateOf(null, policy);
+        String emptyText = "";
+        this.promptState = ComposeSurfaceKt.mutableStateOf("", policy);
+        // A fresh screen starts with Ratio_Free, an empty prompt and no style, source or result.
+        this.aspectRatioState = ComposeSurfaceKt.mutableStateOf(AspectRatioOption.Ratio_Free, policy);
+        ProcessStatus initialStatus = ProcessStatus.None;
+        // generationStatus and generationStatusState are separate holders that both start at None.
+        // Updating one does not update the other.
+        this.generationStatus = StateFlowKt.MutableStateFlow(initialStatus);
+        this.errorMessageState = ComposeSurfaceKt.mutableStateOf("", policy);
+        this.resultStyleState = ComposeSurfaceKt.mutableStateOf(null, policy);
+        this.resultUriState = ComposeSurfaceKt.mutableStateOf(null, policy);
+        this.generationStatusState = ComposeSurfaceKt.mutableStateOf(initialStatus, policy);
+        this.initialized = true;
+        Log.d("CreateArtViewModel", "init");
+        // A missing editMode argument means false, and a missing prompt becomes "".
+        Boolean editMode = (Boolean) savedStateHandle.get("editMode");
+        this.editModeState.setValue(editMode != null ? editMode.booleanValue() : false);
+        String styleId = (String) savedStateHandle.get("styleId");
+        String prompt = (String) savedStateHandle.get("prompt");
+        this.setPrompt(prompt != null ? prompt : emptyText);
+        String imageUri = (String) savedStateHandle.get("imageUri");
+        if (imageUri != null) {
+            // Consume the image argument so it is only applied once.
+            savedStateHandle.regular.remove("imageUri");
+            LiveDataHelper.detach(savedStateHandle.liveDatas.remove("imageUri"));
+            savedStateHandle.flows.remove("imageUri");
+            // The parsed image is handed to the shared repository rather than kept in this model's
+            // own state.
+            temporaryImageRepository.setSourceUri(Uri.parse(imageUri));
+        }
+        // styleId may be null here when no style argument was passed.
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new ViewModelStyleLoadJob(this, styleId, null), 3);
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new ObserveGenerationFlowJob(this, null), 3);
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new ObserveStatusFlowJob(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Clears the source, image and preview in the repository when this model is cleared, so a
+        // later create screen starts without them.
+        TemporaryImageRepository repository = this.temporaryImageRepository;
+        repository.setSourceUri(null);
+        repository.imageState.setValue(null);
+        repository.previewState.setValue(null);
+    }
+
+    /**
+     * Cancelling first keeps at most one generation job referenced by generationJob. Cancellation
+     * is cooperative, so the old job may still run until its next suspension point.
+     */
+    public final void startGeneration() {
+        Job previousJob = this.generationJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        this.generationJob = BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new GenerateArtJob(this, null), 3);
+    }
+
+    public final boolean isEditMode() {
+        return (Boolean) this.editModeState.getValue();
+    }
+
+    public final Uri getResultUri() {
+        return (Uri) resultUriState.getValue();
+    }
+
+    public final Uri getSourceUri() {
+        return (Uri) sourceUriState.getValue();
+    }
+
+    public final String getPrompt() {
+        return (String) promptState.getValue();
+    }
+
+    public final Style getSelectedStyle() {
+        return (Style) selectedStyleState.getValue();
+    }
+
+    /**
+     * A null argument leaves the current value unchanged. An unknown aspectRatio name makes
+     * valueOf throw IllegalArgumentException.
+     */
+    public final void restoreState(Boolean editMode, String styleId, String prompt, String aspectRatio, String imageUri) {
+        if (editMode != null) {
+            boolean editModeValue = editMode;
+            this.editModeState.setValue(editModeValue);
+        }
+        if (prompt != null) {
+            this.setPrompt(prompt);
+        }
+        if (aspectRatio != null) {
+            AspectRatioOption ratio = AspectRatioOption.valueOf(aspectRatio);
+            this.aspectRatioState.setValue(ratio);
+        }
+        CoroutineScope scope = LifecycleCollectorKt.viewModelScope(this);
+        DefaultIoScheduler ioDispatcher = Dispatchers.IO;
+        // Both loads are launched on the IO dispatcher even when styleId or imageUri is null.
+        BuildersKt.launch(scope, ioDispatcher, 0, new LoadImageJob(this, styleId, null), 2);
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), ioDispatcher, 0, new LoadPreviewJob(this, imageUri, null), 2);
+    }
+
+    public final void clearResult() {
+        // Runs asynchronously in viewModelScope, so the result state may still be set when this
+        // returns.
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new SaveArtJob(this, null), 3);
+    }
+
+    public final void setErrorMessage(String errorMessage) {
+        this.errorMessageState.setValue(errorMessage);
+    }
+
+    public final void setPrompt(String prompt) {
+        this.promptState.setValue(prompt);
+    }
+
+    public final void setGenerationStatus(ProcessStatus status) {
+        this.generationStatusState.setValue(status);
+    }
+}

@@ -1,0 +1,31 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration
+import com.alledor.aiartgenerator.aiartcreator.ui.component.InspirationItem
+
+/**
+ * Renders one fixed inspiration as a full-width grid cell with 12 dp side padding. Both callbacks
+ * are bound to this item, so clicks always report it and not the tapped position.
+ */
+private class InspirationScreenContent11_2(
+    private val firstItem: Inspiration, private val onInspirationButtonClick: (Inspiration) -> Unit,
+    private val onInspirationFavoriteClick: (Inspiration) -> Unit
+) {
+    @Composable
+    operator fun invoke(scope: LazyStaggeredGridItemScope) {
+        InspirationItem(
+            item = firstItem,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 12.dp),
+            onInspirationCreateButtonClick = InspirationScreenContent11_2_1(onInspirationButtonClick, firstItem),
+            onInspirationFavoriteButtonClick =     InspirationScreenContent11_2_2(onInspirationFavoriteClick, firstItem)
+        )
+    }
+}

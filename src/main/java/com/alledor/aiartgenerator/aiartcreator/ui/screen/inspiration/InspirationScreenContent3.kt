@@ -1,0 +1,10 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration
+
+/**
+ * Does nothing when called; passing it leaves that action without effect.
+ */
+private object InspirationScreenContent3 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

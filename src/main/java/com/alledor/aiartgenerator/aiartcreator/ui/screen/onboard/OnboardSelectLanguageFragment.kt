@@ -1,0 +1,3 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard
+
+private const val TAG = "OnboardSelectLanguageFragment"

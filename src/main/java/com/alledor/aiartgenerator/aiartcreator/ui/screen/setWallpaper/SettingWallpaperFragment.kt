@@ -1,0 +1,74 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import com.alledor.aiartgenerator.aiartcreator.ads.LocalAdsProvider
+import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPriorityContent
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithMediaBinding
+import com.alledor.aiartgenerator.aiartcreator.ui.component.base.BaseScreen
+import com.alledor.aiartgenerator.aiartcreator.ui.component.topbar.BasicTopBar
+import com.alledor.aiartgenerator.aiartcreator.R
+
+private const val TAG = "SettingWallpaperFragment"
+/**
+ * A 3000 ms countdown ticking every 10 ms gives 300 steps, so each tick moves the percentage by
+ * about 0.33%.
+ */
+private val countDownTime = 3000L
+private val countDownInterval = 10L
+
+@Composable
+fun SettingWallpaperScreenContent(
+    onBackClick: () -> Unit,
+    countDownPercent: Float,
+    countDownFinished: Boolean,
+    ) {
+    BaseScreen(
+        topBar = {
+            BasicTopBar(
+                navigationIcon = R.drawable.ic_keyboard_arrow_left,
+                tittle = stringResource(id = R.string.set_wallpaper),
+                onBackClick = onBackClick
+            )
+        },
+        content = {
+            Column(
+                modifier = Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // Swaps its body with an animation whenever countDownFinished flips, and takes all
+                // height left over by the ad below it through weight(1f).
+                AnimatedContent(
+                    targetState = countDownFinished,
+                    label = "",
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .weight(1f)
+                ) {
+                    // The lambda receives the target state, but the body is driven only by
+                    // countDownPercent.
+                    AnimatedContentBody(countDownPercent)
+                }
+
+                // The ad block is placed after the weighted content, so it keeps at least 250dp of
+                // height and the animated area above shrinks to fit.
+                NativeAdsWithPriorityContent(nativeAdsId = LocalAdsProvider.current.nativeCreating,
+                    inflater = NativeAdsWithMediaBinding::inflate,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .heightIn(min = 250.dp) )
+            }
+        }
+    )
+}

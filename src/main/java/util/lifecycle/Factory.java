@@ -1,0 +1,8 @@
+package util.lifecycle;
+
+/**
+ * Single-method producer of ReleasableFlag instances.
+ */
+public interface Factory {
+    ReleasableFlag create();
+}

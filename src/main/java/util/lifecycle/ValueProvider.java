@@ -1,0 +1,8 @@
+package util.lifecycle;
+
+/**
+ * Single-method source of values, passed to RequestFactory.createRequest.
+ */
+public interface ValueProvider {
+    Object provide();
+}
