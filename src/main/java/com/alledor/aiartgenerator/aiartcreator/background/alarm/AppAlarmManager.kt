@@ -7,8 +7,8 @@ import android.content.Intent
 import android.icu.util.Calendar
 import android.os.Build
 import android.util.Log
-import com.alledor.aiartgenerator.aiartcreator.receiver.FullscreenReminderReceiver
-import com.alledor.aiartgenerator.aiartcreator.receiver.NotificationReminderReceiver
+import com.alledor.aiartgenerator.aiartcreator.background.receiver.FullscreenReminderReceiver
+import com.alledor.aiartgenerator.aiartcreator.background.receiver.NotificationReminderReceiver
 
 /**
  * Schedules one-shot reminder alarms. Each call sets only the next trigger, so nothing repeats
