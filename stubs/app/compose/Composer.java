@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer under another name; see runtime.Composer.
+package app.compose;
+
+public abstract class Composer extends r1.t_2 {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

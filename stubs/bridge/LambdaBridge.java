@@ -1,0 +1,49 @@
+// Not a library class: wraps a real composable lambda (androidx.compose.runtime.internal
+// .ComposableLambda) so that it can stand under the names the decompiled code gives composable
+// lambdas; each such name is an interface of this class. Invocation is handed on.
+package bridge;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LambdaBridge implements Wrapper, Function2, Function3, Function4, Function5, Function6 {
+    public final Object real;
+
+    public LambdaBridge(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) real).invoke(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) real).invoke(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) real).invoke(a, b, c, d);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return ((Function5) real).invoke(a, b, c, d, e);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return ((Function6) real).invoke(a, b, c, d, e, f);
+    }
+}

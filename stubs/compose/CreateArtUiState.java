@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer under another name; see runtime.Composer.
+package compose;
+
+public abstract class CreateArtUiState extends compose.ComposerImpl {
+    protected CreateArtUiState(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

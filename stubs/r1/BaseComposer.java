@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer under another name; see runtime.Composer.
+package r1;
+
+public abstract class BaseComposer extends r1.Composer {
+    protected BaseComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

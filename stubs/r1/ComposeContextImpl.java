@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer under another name; see runtime.Composer.
+package r1;
+
+public abstract class ComposeContextImpl extends r1.ComposeContext {
+    protected ComposeContextImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

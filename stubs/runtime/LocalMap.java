@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under another name; see runtime.LocalMapBridge.
+package runtime;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
