@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LambdaBridge implements Wrapper, Function2, Function3, Function4, Function5, Function6 {
+public final class LambdaBridge implements Wrapper, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        z1.b_2, z1.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableLambda, lambdas.MaterializedContent, materialized.ModifierContent,
+        functions.Function2, functions.Function3, jm.Function2, jm.Function3, function.Function3,
+        app.functions.TwoArgFunction {
     public final Object real;
 
     public LambdaBridge(Object real) {

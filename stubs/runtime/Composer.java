@@ -36,8 +36,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int keyHash;
     public int compoundKey;
     public int O;
-    public Applier<?> applier;
-    public Applier<?> a;
+    // The applier as the code reads it: a wrapper that also carries the applier's other names.
+    public ApplierBridge applier;
+    public ApplierBridge a;
     // Written by inlined reuse bookkeeping; the real composer keeps its own.
     public boolean reusing;
     public int reusingGroup = -1;
@@ -58,8 +59,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compoundKey = hash;
         O = hash;
         Applier<?> ap = real.getApplier();
-        applier = ap;
-        a = ap;
+        if (applier == null || applier.real != ap) {
+            ApplierBridge bridged = ApplierBridge.wrap(ap);
+            applier = bridged;
+            a = bridged;
+        }
     }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
@@ -150,6 +154,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void u(boolean isNode) { end(isNode); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
+    /** The composer's internal start(key, objectKey, kind, data) as key(objectKey) { } uses it: a movable group. */
+    public final void startGroup(int key, Object objectKey, Object kind, Object data) { startMovableGroup(key, objectKey); }
     public final void T(int key) { startReplaceableGroup(key); }
     public final ComposerBridge U(int key) { return startRestartGroup(key); }
     public final ScopeBridge w() { return endRestartGroup(); }
@@ -182,6 +188,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final LocalMapBridge p() { return getCurrentCompositionLocalMap(); }
 
     /** consume() for a composition local given under one of its other names. */
-    public final Object consume(Object local) { return real.consume(LocalBridge.unwrap(local)); }
+    public final Object consume(Object local) {
+        Object value = real.consume(LocalBridge.unwrap(local));
+        return local instanceof bridge.CompositionLocalBridge ? ((bridge.CompositionLocalBridge) local).adapt(value) : value;
+    }
     public final Object m(Object local) { return consume(local); }
 }

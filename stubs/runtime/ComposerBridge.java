@@ -2,7 +2,7 @@
 // decompiled code gives the composer (see runtime.Composer).
 package runtime;
 
-public final class ComposerBridge extends compose.CreateArtUiState {
+public final class ComposerBridge extends compose.ComposerImpl {
     private static ComposerBridge last;
 
     private ComposerBridge(androidx.compose.runtime.Composer real) {

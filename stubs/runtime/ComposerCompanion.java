@@ -1,10 +1,15 @@
 // Stands for androidx.compose.runtime.Composer.Companion: Empty, the value of a slot not yet written.
+// The constants hold the real Composer.Empty, typed with the code's marker names (see runtime.EmptyRef).
 package runtime;
 
 public final class ComposerCompanion {
-    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object EMPTY = Empty;
-    public static final Object empty = Empty;
+    public static final runtime.EmptyValue EMPTY = null;
+    public static final runtime.EmptyValue Empty = null;
+    public static final runtime.EmptyValue empty = null;
+
+    static {
+        runtime.EmptyRef.install(ComposerCompanion.class, "EMPTY", "Empty", "empty");
+    }
 
     private ComposerCompanion() {
     }

@@ -23,4 +23,15 @@ public final class LocalMapBridge implements androidx.compose.runtime.Compositio
     public Object unwrap() {
         return real;
     }
+
+    // Equal when the real maps are, so Updater.set does not see a change on every recomposition.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalMapBridge && ((LocalMapBridge) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.Composer under another name; see runtime.Composer.
 package app.runtime;
 
-public abstract class ComposerInstance extends app.runtime.CreateArtUiState {
+public abstract class ComposerInstance extends app.compose.ComposerImpl {
     protected ComposerInstance(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -25,7 +25,11 @@ public abstract class AdUnit {
         this.stateHolder = new ReadOnlyStateHolder(stateFlow);
     }
     public final AdState getState() {
-        return (AdState) stateHolder.source.getValue();
+        return (AdState) stateHolder.getValue();
+    }
+    /** Publishes a new state to the unit's observers. */
+    public final void updateState(AdState state) {
+        stateFlow.setValue(state);
     }
     /**
      * States 0 and 3 or 4 always need a refresh, 1 never does, 2 only once the ad is older than

@@ -4,17 +4,15 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import adresult.AdErrorResult;
+import com.ads.control.ads.wrapper.ApAdError;
 import adstate.AdState;
 import checks.Intrinsics;
 import com.ads.control.admob.AppOpenManager;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import functions.Function0;
-import functions.Function1;
-import showcallbacks.ShowFailedCallback;
-import tracking.AdEventTracker;
-import uicallbacks.ImpressionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.util4.AppUtils;
 
 /**
  * Relays full-screen events of a reward unit to caller callbacks, logging clicks and updating
@@ -28,7 +26,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     public final Function1 onShown;
     public final RewardAdUnit adUnit;
     public final Activity activity;
-    public FullScreenCallback(FragmentActivity activity, RewardAdUnit adUnit, Function1 onClicked, Function0 onDismissed, ShowFailedCallback onFailed, ImpressionCallback onImpression, Function1 onShown) {
+    public FullScreenCallback(FragmentActivity activity, RewardAdUnit adUnit, Function1 onClicked, Function0 onDismissed, Function1 onFailed, Function1 onImpression, Function1 onShown) {
         this.adUnit = adUnit;
         this.onClicked = onClicked;
         this.onDismissed = onDismissed;
@@ -39,7 +37,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     }
     @Override
     public final void onAdClicked() {
-        AdEventTracker.logAdClick(activity, adUnit.adUnitId);
+        AppUtils.logAdClick(activity, adUnit.adUnitId);
         onClicked.invoke(adUnit.adUnitId);
     }
     @Override
@@ -52,7 +50,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        AdErrorResult adErrorResult = new AdErrorResult(error);
+        ApAdError adErrorResult = new ApAdError(error);
         // The platform error is wrapped before reaching the caller.
         onFailed.invoke(adErrorResult);
     }
@@ -60,7 +58,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     public final void onAdImpression() {
         // State becomes Shown before the caller hears of the impression, so the callback already
         // sees the new state.
-        adUnit.stateFlow.updateValue(AdState.Shown);
+        adUnit.updateState(AdState.Shown);
         onImpression.invoke(adUnit.adUnitId);
     }
     @Override

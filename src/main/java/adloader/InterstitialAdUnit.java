@@ -8,18 +8,18 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.work.a0_2;
 
 import adcallbacks.AdCallbacks;
-import admanager.AdManager;
+import app.adcontrol.AdManager;
 import admanager.AdmobInterstitialCallback;
 import admobhelper.AdmobHelper;
-import adresult.AdStatus;
-import adresult.InterstitialResult;
+import com.ads.control.ads.wrapper.ApInterstitialAd;
+import com.ads.control.ads.wrapper.StatusAd;
 import applovinhelper.AppLovinAdHelper;
 import applovinprefs.AppLovinPrefs;
 import cancellable.CancellableContinuationImpl;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.google.firebase.messaging.s_2;
 import coroutine.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import intercept.CoroutineIntrinsics;
 import listeners.AdListenerAdapter;
 
@@ -37,21 +37,22 @@ public final class InterstitialAdUnit extends AdUnit {
         AdManager agol = AdManager.getInstance();
         // Handler index 1 goes into the failure slot and index 0 into the loaded slot; the
         // trailing integer selects which arguments are used.
-        AdCallbacks offerListener = a0_2.x(
-                null,
-                null,
-                new InterstitialLoadHandler(adUnit, cancellableContinuationImpl, 1),
-                null,
-                null, new InterstitialLoadHandler(adUnit, cancellableContinuationImpl, 0),
-                null,
-                null,
-                null,
-                null, 16777083
+        // Unused slots get no-ops: the Kotlin builder rejects null for its function parameters.
+        AdCallbacks offerListener = a0_2.Companion.adCallbacks(
+                ads.AdCallbacks.NO_ACTION,
+                ads.AdCallbacks.NO_ACTION,
+                (kotlin.jvm.functions.Function1) new InterstitialLoadHandler(adUnit, cancellableContinuationImpl, 1),
+                ads.AdCallbacks.NO_RESULT,
+                ads.AdCallbacks.NO_ACTION, (kotlin.jvm.functions.Function1) new InterstitialLoadHandler(adUnit, cancellableContinuationImpl, 0),
+                ads.AdCallbacks.NO_ACTION,
+                ads.AdCallbacks.NO_ACTION,
+                ads.AdCallbacks.NO_RESULT,
+                ads.AdCallbacks.NO_ACTION, 16777083
         );
-        InterstitialResult interstitialResult = new InterstitialResult(3);
+        ApInterstitialAd interstitialResult = new ApInterstitialAd();
         // Provider 0 loads through AdMob, 1 through AppLovin MAX; any other value starts no load,
         // so the continuation is never resumed by this method.
-        int provider = agol.config.provider;
+        int provider = agol.config.mediationProvider;
         String adUnitId = adUnit.adUnitId;
         if (provider != 0) {
             // provider 1 serves the ad through AppLovin MAX
@@ -79,14 +80,14 @@ public final class InterstitialAdUnit extends AdUnit {
                 // This listener replaces the one set just above; the result is marked loaded right
                 // away, before MAX reports readiness.
                 ad.setListener(maxListener);
-                interstitialResult.maxInterstitialAd = ad;
-                interstitialResult.status = AdStatus.AD_LOADED;
+                interstitialResult.setMaxInterstitialAd(ad);
+                interstitialResult.setStatus(StatusAd.AD_LOADED);
             }
         } else {
             AdmobHelper.getInstance().loadInterstitial(context, adUnitId, new AdmobInterstitialCallback(interstitialResult, offerListener));
         }
         // Registered after the load starts so cancelling the coroutine still reaches the unit.
-        cancellableContinuationImpl.invokeOnCancellation(new o0_2(adUnit, 24));
+        cancellableContinuationImpl.invokeOnCancellation((kotlin.jvm.functions.Function1) new o0_2(adUnit, 24));
         Object s = cancellableContinuationImpl.getResult();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return s;

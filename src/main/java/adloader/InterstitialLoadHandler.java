@@ -2,11 +2,11 @@ package adloader;
 
 import android.util.Log;
 
-import adresult.AdErrorResult;
-import adresult.InterstitialResult;
+import com.ads.control.ads.wrapper.ApAdError;
+import com.ads.control.ads.wrapper.ApInterstitialAd;
 import cancellable.CancellableContinuation;
 import cancellable.CancellableContinuationImpl;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import functions.Function1;
 import lambdas.Lambda;
@@ -30,7 +30,7 @@ public final class InterstitialLoadHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (index){
             case 0: {
-                InterstitialResult interstitialAdResult = (InterstitialResult) obj;
+                ApInterstitialAd interstitialAdResult = (ApInterstitialAd) obj;
                 Log.i("InterstitialAdUnit", "loadAd: " + adUnit.name + " onInterstitialLoad");
                 // Success resumes with (result, null), so callers tell outcomes apart by which
                 // side of the pair is null.
@@ -38,7 +38,7 @@ public final class InterstitialLoadHandler extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                AdErrorResult adErrorResult = (AdErrorResult) obj;
+                ApAdError adErrorResult = (ApAdError) obj;
                 // The error may be null; the log then prints "null" instead of throwing.
                 Log.e("InterstitialAdUnit", "loadAd: " + adUnit.name + " onAdFailedToLoad: " + (adErrorResult != null ? adErrorResult.getMessage() : null));
                 // Failure resumes with (null, error), mirroring the success pair.

@@ -10,7 +10,8 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.formats.NativeAdOptions
-import adresult.NativeResult
+import app.adcontrol.AdManager
+import com.ads.control.ads.wrapper.ApNativeAd as NativeResult
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import adstate.AdState
@@ -30,7 +31,7 @@ class NativeAdUnit(
      */
     suspend fun loadAd2(activity: Activity, timeoutMillis: Long, retryCount: Int): Boolean {
         Log.i("NativeAdUnit", "loadAd: $name")
-        if (!isNeedLoad()) {
+        if (!needsRefresh()) {
             Log.i("NativeAdUnit", "loadAd: $name doesn't need to be loaded")
             return true
         } else {
@@ -72,18 +73,21 @@ class NativeAdUnit(
         private suspend fun requestNativeAd(
             unit: NativeAdUnit, activity: Activity
         ): Pair<NativeResult?, Any?> = suspendCancellableCoroutine { continuation ->
-            val config = AdConfig.get()
+            val config = AdManager.getInstance()
             val layout = unit.layoutId
             // Handler modes 0 and 1 separate loaded from failed results for the same continuation.
             val c =
-                a0_2.x(
-                    onAdLoadedCallback = NativeLoadHandler(unit, continuation, 0),
-                    onAdFailedToLoadCallback = NativeLoadHandler(unit, continuation, 1),
-                    callbackFail = NativeEventHandler(unit, 1),
-                    onPaidEventCallback = NativeEventHandler(unit, 0)
+                a0_2.adCallbacks(
+                    onNextAction = {}, onAdClose = {},
+                    onAdFailedToLoad = { NativeLoadHandler(unit, continuation, 1).invoke(it) },
+                    onAdFailedToShow = {}, onAdLoaded = {}, onInterstitialLoad = {},
+                    onAdClicked = { NativeEventHandler(unit, 0).invoke() },
+                    onAdImpression = { NativeEventHandler(unit, 1).invoke() },
+                    onNativeAdLoaded = { NativeLoadHandler(unit, continuation, 0).invoke(it) },
+                    onInterstitialShow = {}, defaults = 0
                 )
             // Provider 0 loads through AdMob, provider 1 through AppLovin MAX
-            if (config.config.provider == 0) {
+            if (config.config.mediationProvider == 0) {
                 val googleAdManager = GoogleAdManager.get()
 
                 val adAdmobId = unit.adUnitId
@@ -124,7 +128,7 @@ class NativeAdUnit(
 
                 val adRequest = googleAdManager.adRequest()
                 builder.loadAd(adRequest)
-            } else if (config.config.provider == 1) {
+            } else if (config.config.mediationProvider == 1) {
                 val maxAdManager = MaxAdManager.get()
 
                 val adApplovinId = unit.adUnitId
@@ -172,7 +176,7 @@ class NativeAdUnit(
             // On cancellation, such as a timeout, the paid event callback of this request is
             // invoked.
             continuation.invokeOnCancellation {
-                c.onPaidEventCallback?.invoke()
+                c.onAdClicked.invoke()
             }
         }
     }

@@ -14,9 +14,9 @@ public final class NativeEventHandler extends Lambda implements Function0 {
     public final NativeAdUnit nativeAdUnit;
     public final int index;
     public NativeEventHandler(NativeAdUnit adUnit, int index) {
+        super(0);
         this.index = index;
         this.nativeAdUnit = adUnit;
-        super(0);
     }
     public final void dispatchEvent() {
         NativeAdUnit adUnit = nativeAdUnit;
@@ -24,15 +24,15 @@ public final class NativeEventHandler extends Lambda implements Function0 {
             case 0: {
                 Log.i("NativeAdUnit", adUnit.name + " onAdClicked");
                 // A click is passed to the unit's failed callback, not a click callback.
-                adUnit.onFailedCallback.invoke(adUnit.adUnitId);
+                adUnit.getOnFailedCallback().invoke(adUnit.adUnitId);
                 return;
             }
             default: {
                 Log.i("NativeAdUnit", adUnit.name + " onAdImpression");
                 // An impression notifies the loaded callback and then moves the state to Shown,
                 // which makes needsRefresh true.
-                adUnit.onLoadedCallback.invoke(adUnit.adUnitId);
-                adUnit.stateFlow.updateValue(AdState.Shown);
+                adUnit.getOnLoadedCallback().invoke(adUnit.adUnitId);
+                adUnit.updateState(AdState.Shown);
                 return;
             }
         }

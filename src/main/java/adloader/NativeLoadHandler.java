@@ -2,12 +2,11 @@ package adloader;
 
 import android.util.Log;
 
-import adresult.AdErrorResult;
-import adresult.NativeResult;
-import cancellable.CancellableContinuation;
-import cancellable.CancellableContinuationImpl;
+import com.ads.control.ads.wrapper.ApAdError;
+import com.ads.control.ads.wrapper.ApNativeAd;
+import kotlinx.coroutines.CancellableContinuation;
 import checks.Intrinsics;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import functions.Function1;
 import lambdas.Lambda;
@@ -20,7 +19,7 @@ public final class NativeLoadHandler extends Lambda implements Function1 {
     public final CancellableContinuation continuation;
     public final NativeAdUnit nativeAdUnit;
     public final int index;
-    public NativeLoadHandler(NativeAdUnit adUnit, CancellableContinuationImpl continuation, int index) {
+    public NativeLoadHandler(NativeAdUnit adUnit, CancellableContinuation continuation, int index) {
         super(1);
         this.index = index;
         this.nativeAdUnit = adUnit;
@@ -31,7 +30,7 @@ public final class NativeLoadHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (index){
             case 0: {
-                NativeResult it = (NativeResult) obj;
+                ApNativeAd it = (ApNativeAd) obj;
                 // A null native result throws here instead of resuming.
                 Intrinsics.checkNotNullParameter(it, "it");
                 Log.i("NativeAdUnit", "loadAd: " + nativeAdUnit.name + " onNativeAdLoaded");
@@ -39,7 +38,7 @@ public final class NativeLoadHandler extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                AdErrorResult adErrorResult = (AdErrorResult) obj;
+                ApAdError adErrorResult = (ApAdError) obj;
                 // A null error is logged as "null" and still resumes the caller.
                 Log.e("NativeAdUnit", "loadAd: " + nativeAdUnit.name + " onAdFailedToLoad: " + (adErrorResult != null ? adErrorResult.getMessage() : null));
                 continuation.resumeWith(new Pair(null, adErrorResult));

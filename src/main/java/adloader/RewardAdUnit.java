@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import coroutine.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import intercept.CoroutineIntrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class RewardAdUnit extends AdUnit {
             RewardedAd.load(context, rewardAdUnit.adUnitId, build, new RewardedLoadCallback(rewardAdUnit, cancellableContinuationImpl, context));
         }
         // Registered after the load starts so cancelling the coroutine still reaches the unit.
-        cancellableContinuationImpl.invokeOnCancellation(new o0_2(rewardAdUnit, 26));
+        cancellableContinuationImpl.invokeOnCancellation((kotlin.jvm.functions.Function1) new o0_2(rewardAdUnit, 26));
         Object s = cancellableContinuationImpl.getResult();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return s;

@@ -3,7 +3,7 @@ package adloader;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import adresult.DialogResult;
+import com.ads.control.ads.wrapper.ApRewardItem;
 import checks.Intrinsics;
 import functions.Function1;
 import uicallbacks.RewardCallback;
@@ -26,14 +26,14 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
                 // A null callback or reward item throws before the callback runs.
                 Intrinsics.checkNotNullParameter(it, "$onUserEarnedReward");
                 Intrinsics.checkNotNullParameter(item, "it");
-                it.invoke(new DialogResult(item));
+                it.invoke(new ApRewardItem(item));
                 return;
             }
             default: {
                 Function1 it = callback;
                 Intrinsics.checkNotNullParameter(it, "$onUserEarnedReward");
                 Intrinsics.checkNotNullParameter(item, "it");
-                it.invoke(new DialogResult(item));
+                it.invoke(new ApRewardItem(item));
                 return;
             }
         }

@@ -3,15 +3,15 @@ package adloader;
 import android.content.Context;
 import android.util.Log;
 
-import adresult.AdStatus;
-import adresult.RewardedResult;
+import com.ads.control.ads.wrapper.ApRewardAd;
+import com.ads.control.ads.wrapper.StatusAd;
 import cancellable.CancellableContinuation;
 import cancellable.CancellableContinuationImpl;
 import checks.Intrinsics;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * Same bridge as the rewarded callback, but for rewarded interstitial ads; only the ad field and
@@ -35,15 +35,15 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
         continuation.resumeWith(new Pair(null, adError));
     }
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(RewardedInterstitialAd obj) {
         RewardedInterstitialAd rewardedAd = (RewardedInterstitialAd) obj;
         Intrinsics.checkNotNullParameter(rewardedAd, "ad");
         Log.i("RewardAdUnit", "loadAds: " + rewardAdUnit.name + " onAdLoaded");
         // Index 1 tells the paid listener it is handling a rewarded interstitial.
         rewardedAd.setOnPaidEventListener(new RewardPaidListener(1, context, rewardedAd));
-        RewardedResult rewardedAdResult = new RewardedResult(3);
-        rewardedAdResult.rewardedInterstitialAd = rewardedAd;
-        rewardedAdResult.status = AdStatus.AD_LOADED;
+        ApRewardAd rewardedAdResult = new ApRewardAd();
+        rewardedAdResult.setAdmobRewardInter(rewardedAd);
+        rewardedAdResult.setStatus(StatusAd.AD_LOADED);
         // Success resumes with the wrapped result and a null error.
         continuation.resumeWith(new Pair(rewardedAdResult, null));
     }

@@ -3,15 +3,15 @@ package adloader;
 import android.content.Context;
 import android.util.Log;
 
-import adresult.AdStatus;
-import adresult.RewardedResult;
+import com.ads.control.ads.wrapper.ApRewardAd;
+import com.ads.control.ads.wrapper.StatusAd;
 import cancellable.CancellableContinuation;
 import cancellable.CancellableContinuationImpl;
 import checks.Intrinsics;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * Bridges the rewarded load result into the suspended load as a (result, error) pair.
@@ -34,7 +34,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         continuation.resumeWith(new Pair(null, adError));
     }
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(RewardedAd obj) {
         RewardedAd rewardedAd = (RewardedAd) obj;
         Intrinsics.checkNotNullParameter(rewardedAd, "ad");
         Log.i("RewardAdUnit", "loadAds: " + rewardAdUnit.name + " onAdLoaded");
@@ -43,9 +43,9 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         rewardedAd.setOnPaidEventListener(new RewardPaidListener(0, context, rewardedAd));
         // The result is marked loaded with the ad set, matching what the interstitial path
         // returns.
-        RewardedResult rewardedAdResult = new RewardedResult(3);
-        rewardedAdResult.rewardedAd = rewardedAd;
-        rewardedAdResult.status = AdStatus.AD_LOADED;
+        ApRewardAd rewardedAdResult = new ApRewardAd();
+        rewardedAdResult.setAdmobReward(rewardedAd);
+        rewardedAdResult.setStatus(StatusAd.AD_LOADED);
         continuation.resumeWith(new Pair(rewardedAdResult, null));
     }
 }

@@ -2,13 +2,16 @@ package ads2;
 
 import app.settings.ReadSecondarySettingTwo;
 import app.settings.ProfileClearRoutine;
-import settings.SettingsStore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
 
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import contexts.EmptyContext;
 
 import android.util.Log;
+
+import com.alledor.aiartgenerator.aiartcreator.R;
+import com.alledor.aiartgenerator.aiartcreator.ads.AdsConfig;
 
 import adloader.AdConfig;
 import adloader.AdType;
@@ -16,8 +19,8 @@ import adloader.InterstitialAdUnit;
 import adloader.NativeAdUnit;
 import adloader.RewardAdUnit;
 
-import adsources.InterstitialAdSource;
-import adsources.NativeAdSource;
+import app.adwrapper.InterstitialWrapper;
+import app.adwrapper.NativeWrapper;
 import adsources.RewardAdSource;
 
 import app.adgroup.InterstitialAdGroup;
@@ -25,7 +28,7 @@ import app.adgroup.NativeAdGroup;
 import adgroup.RewardAdGroup;
 
 import app.billing.BillingManager;
-import billing.ItemsSnapshot;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
 import app.gallery.SubscriptionStatus;
 
@@ -92,20 +95,20 @@ public final class AdsProvider {
     public final RewardAdUnit rewardWatermarkAdUnit;
 
     // AD SOURCES
-    public final InterstitialAdSource splashInterstitial;
-    public final NativeAdSource nativeLanguage;
-    public final NativeAdSource nativeLanguageMedium;
-    public final NativeAdSource nativeLanguageHigh;
-    public final NativeAdSource nativeOnboarding;
-    public final NativeAdSource nativeOnboardingMedium;
-    public final NativeAdSource nativeOnboardingHigh;
-    public final InterstitialAdSource styleInterstitial;
-    public final InterstitialAdSource inspirationInterstitial;
-    public final InterstitialAdSource collectionInterstitial;
-    public final NativeAdSource nativeCollection;
-    public final NativeAdSource nativeMycreation;
-    public final NativeAdSource nativeLibrary;
-    public final NativeAdSource nativeCreating;
+    public final InterstitialWrapper splashInterstitial;
+    public final NativeWrapper nativeLanguage;
+    public final NativeWrapper nativeLanguageMedium;
+    public final NativeWrapper nativeLanguageHigh;
+    public final NativeWrapper nativeOnboarding;
+    public final NativeWrapper nativeOnboardingMedium;
+    public final NativeWrapper nativeOnboardingHigh;
+    public final InterstitialWrapper styleInterstitial;
+    public final InterstitialWrapper inspirationInterstitial;
+    public final InterstitialWrapper collectionInterstitial;
+    public final NativeWrapper nativeCollection;
+    public final NativeWrapper nativeMycreation;
+    public final NativeWrapper nativeLibrary;
+    public final NativeWrapper nativeCreating;
     public final RewardAdSource regenRewardFrequency;
     public final RewardAdSource watermarkRewardFrequency;
 
@@ -142,6 +145,17 @@ public final class AdsProvider {
 
     public final StateFlowHolder subscriptionState;
     public final StateFlowHolder premiumFlow;
+
+    /**
+     * One-shot start-up routes read (and cleared) by the home screen: a user who has not finished
+     * onboarding is sent once to a random style or else once to the premium screen. Both start as
+     * the inverse of the onboarding flag read in the constructor.
+     */
+    public boolean openStyleOnStart;
+    public boolean openPremiumOnStart;
+
+    /** Whether the home screen may show its daily premium prompt: true once onboarding is done. */
+    public final StateFlowHolder dailyPromptEnabled;
 
     /**
      * Both start as the inverse of the stored premium flag read in the constructor.
@@ -233,7 +247,7 @@ public final class AdsProvider {
         AdConfig bannerAdUnit = new AdConfig();
         // currentConfig already holds the default AdsConfig here, because field initializers ran
         // first.
-        bannerAdUnit.enabledFlow.setValue(currentConfig.banner);
+        bannerAdUnit.enabledFlow.setValue(currentConfig.getBannerHome());
         this.bannerAdUnit = bannerAdUnit;
 
         Log.d("AdsProvider", "createInterStyle");
@@ -284,25 +298,25 @@ public final class AdsProvider {
         // SOURCES -----------------------------------------------------------------------------
 
 
-        this.splashInterstitial = new InterstitialAdSource(splashInterstitialAdUnit, "inter_splash");
-        this.nativeLanguage = new NativeAdSource(languageAdUnit, "native_language");
-        this.nativeLanguageMedium = new NativeAdSource(languageMediumAdUnit, "native_language_medium");
-        this.nativeLanguageHigh = new NativeAdSource(languageHighAdUnit, "native_language_high");
-        this.nativeOnboarding = new NativeAdSource(onboardingAdUnit, "native_onboarding");
-        this.nativeOnboardingMedium = new NativeAdSource(onboardingMediumAdUnit, "native_onboarding_medium");
-        this.nativeOnboardingHigh = new NativeAdSource(onboardingHighAdUnit, "native_onboarding_high");
-        this.styleInterstitial = new InterstitialAdSource(styleInterstitialAdUnit, "inter_style");
+        this.splashInterstitial = new InterstitialWrapper(splashInterstitialAdUnit, "inter_splash");
+        this.nativeLanguage = new NativeWrapper(languageAdUnit, "native_language");
+        this.nativeLanguageMedium = new NativeWrapper(languageMediumAdUnit, "native_language_medium");
+        this.nativeLanguageHigh = new NativeWrapper(languageHighAdUnit, "native_language_high");
+        this.nativeOnboarding = new NativeWrapper(onboardingAdUnit, "native_onboarding");
+        this.nativeOnboardingMedium = new NativeWrapper(onboardingMediumAdUnit, "native_onboarding_medium");
+        this.nativeOnboardingHigh = new NativeWrapper(onboardingHighAdUnit, "native_onboarding_high");
+        this.styleInterstitial = new InterstitialWrapper(styleInterstitialAdUnit, "inter_style");
         // The inspiration and collection sources reuse the style interstitial unit. Only the
         // source name differs.
-        this.inspirationInterstitial = new InterstitialAdSource(styleInterstitialAdUnit, "inter_inspiration");
-        this.collectionInterstitial = new InterstitialAdSource(styleInterstitialAdUnit, "inter_collection");
+        this.inspirationInterstitial = new InterstitialWrapper(styleInterstitialAdUnit, "inter_inspiration");
+        this.collectionInterstitial = new InterstitialWrapper(styleInterstitialAdUnit, "inter_collection");
 
         // Collection, my-creation and library share one native unit, along with its gallery view
         // and click loggers.
-        this.nativeCollection = new NativeAdSource(nativeLibraryUnit, "native_collection");
-        this.nativeMycreation = new NativeAdSource(nativeLibraryUnit, "native_mycreation");
-        this.nativeLibrary = new NativeAdSource(nativeLibraryUnit, "native_library");
-        this.nativeCreating = new NativeAdSource(nativeCreatingUnit, "native_creating");
+        this.nativeCollection = new NativeWrapper(nativeLibraryUnit, "native_collection");
+        this.nativeMycreation = new NativeWrapper(nativeLibraryUnit, "native_mycreation");
+        this.nativeLibrary = new NativeWrapper(nativeLibraryUnit, "native_library");
+        this.nativeCreating = new NativeWrapper(nativeCreatingUnit, "native_creating");
         // Creates one source per style unit, all named native_style. The four style slots stay
         // separate objects.
         Iterable styleAdUnits = this.nativeStyleAdUnits;
@@ -310,7 +324,7 @@ public final class AdsProvider {
         Iterator styleAdUnitIterator = styleAdUnits.iterator();
         while (styleAdUnitIterator.hasNext()) {
             NativeAdUnit it = (NativeAdUnit) styleAdUnitIterator.next();
-            styleSources.add(new NativeAdSource(it, "native_style"));
+            styleSources.add(new NativeWrapper(it, "native_style"));
         }
 
         this.regenRewardFrequency = new RewardAdSource(regenRewardAdUnit, "reward_regen");
@@ -318,39 +332,39 @@ public final class AdsProvider {
 
         // GROUPS ----------------------------------------------------------------------
 
-        this.splashFrequency = new InterstitialAdGroup(new InterstitialAdSource[]{this.splashInterstitial}, "inter_splash", 0L, 44);
-        this.splashFrequency.applyConfigs(this.currentConfig.interSplash);
+        this.splashFrequency = new InterstitialAdGroup(new InterstitialWrapper[]{this.splashInterstitial}, "inter_splash", 0L, 44);
+        this.splashFrequency.applyConfigs(this.currentConfig.getInterSplash());
 
         // The array order is high, medium, base. applyConfigs takes its configs in that same
         // order, so reorder both together, here and in setConfig.
-        this.nativeLanguageGroup = new NativeAdGroup(new NativeAdSource[]{this.nativeLanguageHigh, this.nativeLanguageMedium, this.nativeLanguage}, "native_language", 20);
+        this.nativeLanguageGroup = new NativeAdGroup(new NativeWrapper[]{this.nativeLanguageHigh, this.nativeLanguageMedium, this.nativeLanguage}, "native_language", 20);
         AdsConfig configSnapshot = this.currentConfig;
-        this.nativeLanguageGroup.applyConfigs(configSnapshot.nativeLanguageHigh, configSnapshot.nativeLanguageMedium, configSnapshot.nativeLanguage);
+        this.nativeLanguageGroup.applyConfigs(configSnapshot.getNativeLanguageHigh(), configSnapshot.getNativeLanguageMedium(), configSnapshot.getNativeLanguage());
 
-        this.nativeOnboardingGroup = new NativeAdGroup(new NativeAdSource[]{this.nativeOnboardingHigh, this.nativeOnboardingMedium, this.nativeOnboarding}, "native_onboarding", 20);
+        this.nativeOnboardingGroup = new NativeAdGroup(new NativeWrapper[]{this.nativeOnboardingHigh, this.nativeOnboardingMedium, this.nativeOnboarding}, "native_onboarding", 20);
         configSnapshot = this.currentConfig;
-        this.nativeOnboardingGroup.applyConfigs(configSnapshot.nativeOnboardingHigh, configSnapshot.nativeOnboardingMedium, configSnapshot.nativeOnboarding);
+        this.nativeOnboardingGroup.applyConfigs(configSnapshot.getNativeOnboardHigh(), configSnapshot.getNativeOnboardMedium(), configSnapshot.getNativeOnboard());
 
-        this.styleInterstitialGroup = new InterstitialAdGroup(new InterstitialAdSource[]{this.styleInterstitial}, "inter_style", 30000L, 56);
-        this.styleInterstitialGroup.applyConfigs(this.currentConfig.interStyle);
+        this.styleInterstitialGroup = new InterstitialAdGroup(new InterstitialWrapper[]{this.styleInterstitial}, "inter_style", 30000L, 56);
+        this.styleInterstitialGroup.applyConfigs(this.currentConfig.getInterStyle());
 
-        this.inspirationInterstitialGroup = new InterstitialAdGroup(new InterstitialAdSource[]{this.inspirationInterstitial}, "inter_inspiration", 0L, 60);
-        this.inspirationInterstitialGroup.applyConfigs(this.currentConfig.interInspiration);
+        this.inspirationInterstitialGroup = new InterstitialAdGroup(new InterstitialWrapper[]{this.inspirationInterstitial}, "inter_inspiration", 0L, 60);
+        this.inspirationInterstitialGroup.applyConfigs(this.currentConfig.getInterInspiration());
 
-        this.collectionInterstitialGroup = new InterstitialAdGroup(new InterstitialAdSource[]{this.collectionInterstitial}, "inter_collection", 0L, 60);
-        this.collectionInterstitialGroup.applyConfigs(this.currentConfig.interCollection);
+        this.collectionInterstitialGroup = new InterstitialAdGroup(new InterstitialWrapper[]{this.collectionInterstitial}, "inter_collection", 0L, 60);
+        this.collectionInterstitialGroup.applyConfigs(this.currentConfig.getInterCollection());
 
-        this.nativeCollectionGroup = new NativeAdGroup(new NativeAdSource[]{this.nativeCollection}, "native_collection", 28);
-        this.nativeCollectionGroup.applyConfigs(this.currentConfig.nativeCollection);
+        this.nativeCollectionGroup = new NativeAdGroup(new NativeWrapper[]{this.nativeCollection}, "native_collection", 28);
+        this.nativeCollectionGroup.applyConfigs(this.currentConfig.getNativeCollection());
 
-        this.nativeMycreationGroup = new NativeAdGroup(new NativeAdSource[]{this.nativeMycreation}, "native_mycreation", 28);
-        this.nativeMycreationGroup.applyConfigs(this.currentConfig.nativeMycreation);
+        this.nativeMycreationGroup = new NativeAdGroup(new NativeWrapper[]{this.nativeMycreation}, "native_mycreation", 28);
+        this.nativeMycreationGroup.applyConfigs(this.currentConfig.getNativeMyCreation());
 
-        this.nativeLibraryGroup = new NativeAdGroup(new NativeAdSource[]{this.nativeLibrary}, "native_library", 28);
-        this.nativeLibraryGroup.applyConfigs(this.currentConfig.nativeLibrary);
+        this.nativeLibraryGroup = new NativeAdGroup(new NativeWrapper[]{this.nativeLibrary}, "native_library", 28);
+        this.nativeLibraryGroup.applyConfigs(this.currentConfig.getNativeLibrary());
 
-        this.nativeCreatingGroup = new NativeAdGroup(new NativeAdSource[]{this.nativeCreating}, "native_creating", 28);
-        this.nativeCreatingGroup.applyConfigs(this.currentConfig.nativeCreating);
+        this.nativeCreatingGroup = new NativeAdGroup(new NativeWrapper[]{this.nativeCreating}, "native_creating", 28);
+        this.nativeCreatingGroup.applyConfigs(this.currentConfig.getNativeCreating());
 
         {
             // Each style source gets its own single-source group. All of them receive the same
@@ -358,9 +372,9 @@ public final class AdsProvider {
             ArrayList styleGroups = new ArrayList(Iterables.collectionSizeOrDefault(styleSources));
             Iterator styleSourceIterator = styleSources.iterator();
             while (styleSourceIterator.hasNext()) {
-                NativeAdSource it = (NativeAdSource) styleSourceIterator.next();
-                NativeAdGroup group = new NativeAdGroup(new NativeAdSource[]{it}, "native_style", 28);
-                group.applyConfigs(this.currentConfig.nativeStyle);
+                NativeWrapper it = (NativeWrapper) styleSourceIterator.next();
+                NativeAdGroup group = new NativeAdGroup(new NativeWrapper[]{it}, "native_style", 28);
+                group.applyConfigs(this.currentConfig.getNativeStyle());
                 styleGroups.add(group);
             }
             this.nativeStyleGroups = styleGroups;
@@ -368,10 +382,10 @@ public final class AdsProvider {
 
         this.regenRewardGroup = new RewardAdGroup(new RewardAdSource[]{this.regenRewardFrequency}, "reward_regen");
         configSnapshot = this.currentConfig;
-        this.regenRewardGroup.applyConfigs(configSnapshot.rewardRegen);
+        this.regenRewardGroup.applyConfigs(configSnapshot.getRewardRegen());
         this.watermarkRewardGroup = new RewardAdGroup(new RewardAdSource[]{this.watermarkRewardFrequency}, "reward_watermark");
         configSnapshot = this.currentConfig;
-        this.watermarkRewardGroup.applyConfigs(configSnapshot.rewardWatermark);
+        this.watermarkRewardGroup.applyConfigs(configSnapshot.getRewardWatermark());
 
         // Flexible groups -----------------------------------------------------------------------
         List splashGroups = Stdlib.listOfOne(this.splashFrequency);
@@ -466,7 +480,12 @@ public final class AdsProvider {
         this.subscriptionState = StateFlows.newStateFlow(null);
         this.premiumFlow = StateFlows.newStateFlow(Boolean.FALSE);
 
-        SettingsStore settingsStore = settingsRepository.settingsStore;
+        boolean onboarded = settingsRepository.isOnboardingCompleted();
+        this.dailyPromptEnabled = StateFlows.newStateFlow(onboarded);
+        this.openStyleOnStart = !onboarded;
+        this.openPremiumOnStart = !onboarded;
+
+        SettingsDatastore settingsStore = settingsRepository.settingsStore;
         // Blocks until the setting is read. When it reads false, ProfileClearRoutine runs, also
         // blocking, before the premium flag is read.
         boolean isFirstSessionDone = (Boolean) Stdlib.runBlocking(EmptyContext.INSTANCE, new ReadSecondarySettingTwo(settingsStore, null));
@@ -475,7 +494,7 @@ public final class AdsProvider {
         }
         // The stored flag seeds premiumFlow and both not-premium markers, so all three agree at
         // start.
-        boolean isPremium = settingsRepository.isPremium();
+        boolean isPremium = isPremium();
         this.premiumFlow.setValue(isPremium);
         this.startedNotPremium = !isPremium;
         this.lastNotPremium = !isPremium;
@@ -519,38 +538,38 @@ public final class AdsProvider {
         // adsEnabled is true if any of the three app-open flags is set. Only appOpen assigns the
         // unit id. With only medium or high set, the else branch makes the same assignment as the
         // disabled path.
-        this.adsEnabled = this.currentConfig.appOpen || this.currentConfig.appOpenMedium || this.currentConfig.appOpenHigh;
+        this.adsEnabled = this.currentConfig.getAppOpenResume() || this.currentConfig.getAppOpenResumeMedium() || this.currentConfig.getAppOpenResumeHigh();
         if (!this.adsEnabled) {
             AppOpenManager.c().r = false;
         } else {
-            if (this.currentConfig.appOpen) {
+            if (this.currentConfig.getAppOpenResume()) {
                 AppOpenManager.c().i = "YOUR_APP_OPEN_AD_UNIT_ID";
             } else {
                 AppOpenManager.c().r = false;
             }
         }
 
-        this.splashFrequency.applyConfigs(this.currentConfig.interSplash);
-        this.nativeLanguageGroup.applyConfigs(this.currentConfig.nativeLanguageHigh, this.currentConfig.nativeLanguageMedium, this.currentConfig.nativeLanguage);
-        this.nativeOnboardingGroup.applyConfigs(this.currentConfig.nativeOnboardingHigh, this.currentConfig.nativeOnboardingMedium, this.currentConfig.nativeOnboarding);
-        this.bannerAdUnit.enabledFlow.setValue(this.currentConfig.banner);
-        this.styleInterstitialGroup.applyConfigs(this.currentConfig.interStyle);
-        this.inspirationInterstitialGroup.applyConfigs(this.currentConfig.interInspiration);
-        this.collectionInterstitialGroup.applyConfigs(this.currentConfig.interCollection);
-        this.nativeCollectionGroup.applyConfigs(this.currentConfig.nativeCollection);
-        this.nativeMycreationGroup.applyConfigs(this.currentConfig.nativeMycreation);
-        this.nativeLibraryGroup.applyConfigs(this.currentConfig.nativeLibrary);
-        this.nativeCreatingGroup.applyConfigs(this.currentConfig.nativeCreating);
+        this.splashFrequency.applyConfigs(this.currentConfig.getInterSplash());
+        this.nativeLanguageGroup.applyConfigs(this.currentConfig.getNativeLanguageHigh(), this.currentConfig.getNativeLanguageMedium(), this.currentConfig.getNativeLanguage());
+        this.nativeOnboardingGroup.applyConfigs(this.currentConfig.getNativeOnboardHigh(), this.currentConfig.getNativeOnboardMedium(), this.currentConfig.getNativeOnboard());
+        this.bannerAdUnit.enabledFlow.setValue(this.currentConfig.getBannerHome());
+        this.styleInterstitialGroup.applyConfigs(this.currentConfig.getInterStyle());
+        this.inspirationInterstitialGroup.applyConfigs(this.currentConfig.getInterInspiration());
+        this.collectionInterstitialGroup.applyConfigs(this.currentConfig.getInterCollection());
+        this.nativeCollectionGroup.applyConfigs(this.currentConfig.getNativeCollection());
+        this.nativeMycreationGroup.applyConfigs(this.currentConfig.getNativeMyCreation());
+        this.nativeLibraryGroup.applyConfigs(this.currentConfig.getNativeLibrary());
+        this.nativeCreatingGroup.applyConfigs(this.currentConfig.getNativeCreating());
 
         // Every style group receives the same nativeStyle config.
         ArrayList styleGroups = this.nativeStyleGroups;
         Iterator styleGroupIterator = styleGroups.iterator();
         while (styleGroupIterator.hasNext()) {
             NativeAdGroup styleGroup = (NativeAdGroup) styleGroupIterator.next();
-            styleGroup.applyConfigs(this.currentConfig.nativeStyle);
+            styleGroup.applyConfigs(this.currentConfig.getNativeStyle());
         }
-        this.regenRewardGroup.applyConfigs(this.currentConfig.rewardRegen);
-        this.watermarkRewardGroup.applyConfigs(this.currentConfig.rewardWatermark);
+        this.regenRewardGroup.applyConfigs(this.currentConfig.getRewardRegen());
+        this.watermarkRewardGroup.applyConfigs(this.currentConfig.getRewardWatermark());
     }
 
     /**
@@ -558,6 +577,6 @@ public final class AdsProvider {
      * Until a snapshot is set, it passes null.
      */
     public final boolean isPremium() {
-        return FragmentUtils.isConfigValid((ItemsSnapshot) this.subscriptionState.getValue());
+        return FragmentUtils.isConfigValid((Subscription) this.subscriptionState.getValue());
     }
 }

@@ -2,6 +2,8 @@ package ads2;
 
 import java.util.List;
 
+import com.alledor.aiartgenerator.aiartcreator.R;
+
 import composition.StaticLocal;
 
 import stdlib.Stdlib;

@@ -2,13 +2,13 @@ package ads2;
 
 import android.os.Bundle;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import units.Unit;
 
 import outline.TrackingOutline;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared instance per ad slot and action. Instances differ only by eventType and hold no other

@@ -10,6 +10,11 @@ import alledor.entity.GeneratedImageEntity
 import app.compose.util.UiUtils
 
 class GeneratedImageLoader(private val db: AppDatabase) {
+    /** The database, for the collection jobs that query it directly. */
+    val database: AppDatabase get() = db
+
+    /** Stores a new generated image; an id of 0 lets SQLite assign one. */
+    suspend fun insert(entity: GeneratedImageEntity) = db.generatedImageDao().insert(entity)
 
     /**
      * Returns null when no row has this id, otherwise the UI model for it.

@@ -1,14 +1,36 @@
 package db
 
 import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase
+import app.model.Inspiration
 import converter.from
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Reads and updates inspirations stored in the Room database.
  */
-class InspirationRepositoryImpl(
+class InspirationRepository(
     private val db: AppDatabase
 ) {
+    /** The database, for the collection jobs that query it directly. */
+    val database: AppDatabase get() = db
+
+    /** Every stored inspiration with its style, again on each change of either table. */
+    fun fetchInspirations(): Flow<List<Inspiration>> =
+        androidx.room.CoroutinesRoom.createFlow(
+            db,
+            true,
+            arrayOf("style", "inspiration"),
+            java.util.concurrent.Callable {
+                @Suppress("UNCHECKED_CAST")
+                (app.db.PageQuery(db.inspirationDao(), androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM inspiration", 0), 0).call()
+                    as List<alledor.entity.InspirationEntityAssociations>)
+            }
+        ).map { list -> list.map { it.from() } }
+
+    /** Same as setFavorite. */
+    suspend fun updateFavorite(id: Long, isFavorite: Boolean) = setFavorite(id, isFavorite)
+
 
     suspend fun getRandomInspiration(): Inspiration? {
         // Returns null when the table has no row to pick.

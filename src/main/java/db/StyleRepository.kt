@@ -3,7 +3,8 @@ package db
 import androidx.room.withTransaction
 import api.GeneratorService
 import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase
-import com.alledor.aiartgenerator.aiartcreator.network.response.toDomainList
+import com.alledor.aiartgenerator.aiartcreator.network.response.StyleResponse
+import com.alledor.aiartgenerator.aiartcreator.network.response.StyleResponseKt
 import com.bumptech.glide.c_2
 import alledor.entity.StyleEntity
 import mapper.from
@@ -12,7 +13,7 @@ import app.model.Style
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
-class StyleRepositoryImpl(
+class StyleRepository(
     private val generatorService: GeneratorService,
     private val db: AppDatabase
 ) {
@@ -39,13 +40,7 @@ class StyleRepositoryImpl(
                 // that case.
                 if (remoteStyles.isNullOrEmpty()) return Result.failure(Exception("Empty result"))
                 val styleEntities = remoteStyles.map { style ->
-                    StyleEntity(
-                        id = style.styleId,
-                        name = style.name,
-                        imageUrl = style.imageUrl,
-                        prompt = style.prompt,
-                        updateTimeSeconds = currentTime,
-                    )
+                    StyleEntity(style.styleId, style.name, style.imageUrl, style.prompt, currentTime)
                 }
                 db.withTransaction {
                     styleDao.insertStyles(*styleEntities.toTypedArray())
@@ -56,9 +51,9 @@ class StyleRepositoryImpl(
         // Magic prompts are read from the database for every style, including freshly fetched
         // ones, one query per style.
         return Result.success(styles.map { style ->
-            style.copy(magicPromptList = db.styleImageDao().getMagicPrompts(style.styleId).map {
-                MagicPrompt(it.prompt, it.id, it.imageUrl)
-            })
+            Style.withMagicPrompts(style, ArrayList(db.styleImageDao().getByStyle(style.styleId).map {
+                MagicPrompt(it.styleId, it.id, it.prompt)
+            }))
         })
     }
 
@@ -72,13 +67,13 @@ class StyleRepositoryImpl(
             val rawResponse = result.raw()
             val response = result.body()
             if (rawResponse.isSuccessful) {
-                response?.data?.toDomainList()?.let {
+                (response?.data as? StyleResponse)?.let { @Suppress("UNCHECKED_CAST") (StyleResponseKt.toStyleItemList(it) as List<Style>) }?.let {
                     Result.success(it)
                 } ?: run {
                     // A successful HTTP status with no mappable data is reported and turned into a
                     // failure carrying the response code.
                     c_2.D().a(Exception("${rawResponse}"))
-                    Result.failure(Exception(response?.code.toString()))
+                    Result.failure(Exception(response?.statusCode.toString()))
                 }
             } else {
                 c_2.D().a(Exception("${rawResponse}"))
@@ -90,15 +85,18 @@ class StyleRepositoryImpl(
         }
     }
 
+    /** The styles for the screens: the stored ones, refreshed from the server once they are stale. */
+    suspend fun fetchStyles(): Result<List<Style>> = loadStyles()
+
     suspend fun getRandomStyle(): Style? {
         return db.styleDao().getRandom()?.from()
     }
 
     suspend fun getStyleById(id: String?): Style? {
         return db.styleDao().getStyleById(id)?.from()?.let {
-            it.copy(magicPromptList = db.styleImageDao().getMagicPrompts(it.styleId).map { entity ->
-                MagicPrompt(entity.prompt, entity.id, entity.imageUrl)
-            })
+            Style.withMagicPrompts(it, ArrayList(db.styleImageDao().getByStyle(it.styleId).map { entity ->
+                MagicPrompt(entity.styleId, entity.id, entity.prompt)
+            }))
         };
     }
 }

@@ -2,6 +2,9 @@ package inject;
 
 import components.ComponentMarker;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 import inject.InstanceProvider;
 
 import retained.ActivityRetainedEntryPoint;
@@ -26,6 +29,16 @@ public final class ActivityComponent implements ActivityRetainedEntryPoint,
     // Wrapping makes this component reuse one RetainedLifecycle instead of building a new one for
     // each get.
     this.factoryProvider = DoubleCheckedProvider.wrap(new RetainedProvider());
+  }
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityCBuilder(singletonImpl, this);
+  }
+
+  @Override
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) bridge.Wrapper.real(factoryProvider.get());
   }
 
 }

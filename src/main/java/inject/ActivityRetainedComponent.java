@@ -1,6 +1,7 @@
 package inject;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase;
 
@@ -9,6 +10,12 @@ import components.ComponentMarker;
 import db.EnhancedImageLoader;
 
 import lifecycle.ViewModelEntryPoint;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Per retained owner component: keeps the saved state handle and one provider per view model type.
@@ -21,7 +28,7 @@ public final class ActivityRetainedComponent implements ViewModelEntryPoint,
    * Passed to every view model that restores state, so all of them share one handle within this
    * component.
    */
-  public final w0_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public final ViewModelProvider cameraViewModelProvider;
 
@@ -56,7 +63,7 @@ public final class ActivityRetainedComponent implements ViewModelEntryPoint,
   public final ViewModelProvider viewInspirationViewModelProvider;
 
   public ActivityRetainedComponent(SingletonComponent singletonImpl, ActivityComponent activityImpl,
-      w0_2 savedStateHandleImpl) {
+      SavedStateHandle savedStateHandleImpl) {
     this.singletonImpl = singletonImpl;
     this.savedStateHandle = savedStateHandleImpl;
     // Providers are not wrapped for caching, so each get builds a new view model; retention is
@@ -77,6 +84,38 @@ public final class ActivityRetainedComponent implements ViewModelEntryPoint,
     this.viewEnhancedViewModelProvider = new ViewModelProvider(singletonImpl, this, 13);
     this.viewGeneratedViewModelProvider = new ViewModelProvider(singletonImpl, this, 14);
     this.viewInspirationViewModelProvider = new ViewModelProvider(singletonImpl, this, 15);
+  }
+
+  /**
+   * The providers of the Hilt view models, by class name (the names viewModelClasses lists).
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    Map map = new HashMap(16);
+    String screen = "com.alledor.aiartgenerator.aiartcreator.ui.screen.";
+    map.put(screen + "createArt.camera.CameraViewModel", cameraViewModelProvider);
+    map.put(screen + "collection.CollectionViewModel", collectionViewModelProvider);
+    map.put(screen + "createArt.CreateArtViewModel", createArtViewModelProvider);
+    map.put(screen + "createArt.cropImage.CropImageViewModel", cropImageViewModelProvider);
+    map.put(screen + "doodle.DoodleViewModel", doodleViewModelProvider);
+    map.put("com.alledor.aiartgenerator.aiartcreator.ui.activity.lockscreenwidget.FullscreenReminderViewModel", fullscreenReminderViewModelProvider);
+    map.put(screen + "imageEnhance.ImageEnhanceViewModel", imageEnhanceViewModelProvider);
+    map.put(screen + "inspiration.InspirationViewModel", inspirationViewModelProvider);
+    map.put(screen + "settings.LanguageSettingsViewModel", languageSettingsViewModelProvider);
+    map.put("com.alledor.aiartgenerator.aiartcreator.ui.activity.MainViewModel", mainViewModelProvider);
+    map.put(screen + "onboard.OnboardViewModel", onboardViewModelProvider);
+    map.put(screen + "setWallpaper.SetWallpaperViewModel", setWallpaperViewModelProvider);
+    map.put(screen + "splash.SplashViewModel", splashViewModelProvider);
+    map.put(screen + "collection.ViewEnhancedViewModel", viewEnhancedViewModelProvider);
+    map.put(screen + "collection.ViewGeneratedViewModel", viewGeneratedViewModelProvider);
+    map.put(screen + "viewInspiration.ViewInspirationViewModel", viewInspirationViewModelProvider);
+    return map;
+  }
+
+  @Override
+  public Map<String, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 
   /**

@@ -1,9 +1,9 @@
 package inject;
 
-import app.settings.AdPlacementKeys;
-import app.settings.SessionStore;
-import settings.SettingsStore;
-import settings.WorkerSource;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SubscriptionDatastore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.ReminderDatastore;
 
 import android.content.Context;
 
@@ -11,13 +11,13 @@ import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase;
 import com.google.gson.n_2;
 
-import db.AdsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.RemoteConfigRepository;
 import db.GeneratedImageLoader;
-import db.GeneratorRepository;
+import db.StyleRepository;
 import db.ImageGeneratorRepository;
 import db.InspirationRepository;
-import db.SettingsRepository;
-import db.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 
 import di.HttpClients;
 
@@ -27,7 +27,7 @@ import http.ApiClientBuilder;
 
 import storage.DatabaseBuilder;
 
-import advertising.AdsManager;
+import ads2.AdsProvider;
 import api.EnhanceService;
 import api.GeneratorService;
 import app.billing.BillingManager;
@@ -54,7 +54,7 @@ public final class AppProvider implements InstanceProvider {
      switch (switchId) {
       case 0: return new IndexedProvider(this, 0);
 
-      case 1: return new WorkerSource((MyApplication) singletonImpl.provideApplicationProvider.get());
+      case 1: return new ReminderDatastore((MyApplication) singletonImpl.provideApplicationProvider.get());
 
       case 2: {
         // The application context comes from the application module; a null there fails fast
@@ -84,9 +84,9 @@ public final class AppProvider implements InstanceProvider {
         return (AppDatabase) builder.build();
       }
 
-      case 5: return new SettingsRepository((SettingsStore) singletonImpl.bindSettingsRepositoryProvider.get());
+      case 5: return new SettingsRepository((SettingsDatastore) singletonImpl.bindSettingsRepositoryProvider.get());
 
-      case 6: return new SettingsStore((MyApplication) singletonImpl.provideApplicationProvider.get());
+      case 6: return new SettingsDatastore((MyApplication) singletonImpl.provideApplicationProvider.get());
 
       case 7: return new IndexedProvider(this, 1);
 
@@ -94,21 +94,21 @@ public final class AppProvider implements InstanceProvider {
 
       case 9: return new BillingManager((MyApplication) singletonImpl.provideApplicationProvider.get());
 
-      case 10: return new AdsRepository((AdPlacementKeys) singletonImpl.adPlacementKeysProvider.get(), (AdsManager) singletonImpl.bindAdsProvider.get());
+      case 10: return new RemoteConfigRepository((RemoteConfigDatastore) singletonImpl.adPlacementKeysProvider.get(), (AdsProvider) singletonImpl.adsProviderProvider.get());
 
-      case 11: return new AdPlacementKeys((MyApplication) singletonImpl.provideApplicationProvider.get());
+      case 11: return new RemoteConfigDatastore((MyApplication) singletonImpl.provideApplicationProvider.get());
 
-      // Reads three other singletons, so building AdsManager may first build settings, billing and
+      // Reads three other singletons, so building AdsProvider may first build settings, billing and
       // session storage.
-      case 12: return new AdsManager((SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get(), (BillingManager) singletonImpl.billingManagerProvider.get(), SingletonComponent.createUseCase(singletonImpl));
+      case 12: return new AdsProvider((SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get(), (BillingManager) singletonImpl.billingManagerProvider.get(), SingletonComponent.createUseCase(singletonImpl));
 
-      case 13: return new SessionStore((MyApplication) singletonImpl.provideApplicationProvider.get());
+      case 13: return new SubscriptionDatastore((MyApplication) singletonImpl.provideApplicationProvider.get());
 
       case 14: return new TemporaryImageRepository((MyApplication) singletonImpl.provideApplicationProvider.get());
 
       case 15: return new GeneratedImageLoader((AppDatabase) singletonImpl.provideAppDatabaseProvider.get());
 
-      case 16: return new GeneratorRepository((GeneratorService) singletonImpl.provideGeneratorServiceProvider.get(), (AppDatabase) singletonImpl.provideAppDatabaseProvider.get());
+      case 16: return new StyleRepository((GeneratorService) singletonImpl.provideGeneratorServiceProvider.get(), (AppDatabase) singletonImpl.provideAppDatabaseProvider.get());
 
       case 17: {
         ApiClientBuilder builder = new ApiClientBuilder();

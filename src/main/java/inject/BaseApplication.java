@@ -8,7 +8,7 @@ import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 
 import components.ComponentHolder;
 
-import db.AdsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.RemoteConfigRepository;
 
 import immutable.KeyMap;
 
@@ -63,7 +63,7 @@ public abstract class BaseApplication extends AppBase implements ComponentHolder
       // These get calls build billing, ads and their dependencies eagerly, before super.onCreate
       // runs.
       myApplication.billingManager = (BillingManager) singletonComponent.billingManagerProvider.get();
-      myApplication.adsRepository = (AdsRepository) singletonComponent.bindAdsRepositoryProvider.get();
+      myApplication.adsRepository = (RemoteConfigRepository) singletonComponent.bindAdsRepositoryProvider.get();
     }
     // Runs after injection, so code in the superclass onCreate sees the fields already set.
     super.onCreate();

@@ -48,6 +48,8 @@ import lifecycle.FragmentEntryPoint;
 
 import components.ComponentMarker;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 /**
  * Implements every fragment entry point interface so one component instance can serve all of these
  * screens.
@@ -58,7 +60,7 @@ public final class FragmentComponent implements FragmentInjector,
     ScreenEntryPoint, ScreenDialogEntryPoint, EnhanceEntryPoint, EnhanceResultEntryPoint,
     EnhanceCallbacks, InspirationEntryPoint, InspirationListEntryPoint, InspirationDetailEntryPoint, OnboardEntryPoint, OnboardPageEntryPoint,
     OnboardDialogEntryPoint, AdsEntryPoint, AdsDialogEntryPoint, PreferencesEntryPoint, LanguageEntryPoint, SplashEntryPoint, WallpaperEntryPoint,
-    FragmentEntryPoint,
+    FragmentEntryPoint, app.ads3.BaseFragmentInjector,
     ComponentMarker {
   public final SingletonComponent singletonImpl;
 
@@ -70,6 +72,11 @@ public final class FragmentComponent implements FragmentInjector,
   public FragmentComponent(SingletonComponent singletonImpl, ViewModelComponent viewModelImpl) {
     this.singletonImpl = singletonImpl;
     this.viewModelImpl = viewModelImpl;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return viewModelImpl.getHiltInternalFactoryFactory();
   }
 
 }

@@ -1,5 +1,18 @@
 package inject;
 
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.alledor.aiartgenerator.aiartcreator.background.workmanager.DailyReminderWorker;
+import com.alledor.aiartgenerator.aiartcreator.background.workmanager.FullscreenReminderWorker;
+import com.alledor.aiartgenerator.aiartcreator.background.workmanager.SaturdayReminderWorker;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.ReminderDatastore;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
+
+import db.InspirationRepository;
+
 import work.WorkerCreator;
 
 /**
@@ -14,5 +27,22 @@ public final class IndexedProvider implements WorkerCreator {
   public IndexedProvider(AppProvider factory, int index) {
     this.index = index;
     this.factory = factory;
+  }
+
+  /**
+   * Builds the worker of this slot with its dependencies from the singleton component.
+   */
+  @Override
+  public ListenableWorker create(Context context, WorkerParameters parameters) {
+    SingletonComponent singletonImpl = factory.singletonImpl;
+    switch (index) {
+      case 0: return new DailyReminderWorker(context, parameters,
+          (ReminderDatastore) singletonImpl.workerSourceProvider.get(),
+          (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get(),
+          (SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get());
+      case 1: return new FullscreenReminderWorker(context, parameters);
+      case 2: return new SaturdayReminderWorker(context, parameters);
+      default: throw new AssertionError(index);
+    }
   }
 }

@@ -1,24 +1,29 @@
 package inject;
 
-import app.settings.SessionStore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SubscriptionDatastore;
 
 import androidx.compose.ui.platform.a1_2;
 
 import app.hilt.HiltAppComponent;
 import app.billing.BillingManager;
 import components.ComponentMarker;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import di.SettingsRepositoryProvider;
+import java.util.Collections;
+import java.util.Set;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 import entry.SingletonEntryPoint;
 import inject.InstanceProvider;
 import network.NetworkEntryPoint;
 import scoping.DoubleCheckedProvider;
 import scoping.SingleCheckedProvider;
-import usecase.AccessUseCase;
+import app.gallery.SubscriptionStatus;
 
 /**
  * Application wide component; each dependency is wrapped so repeated lookups reuse one instance.
  */
 public final class SingletonComponent implements ApplicationComponent, HiltAppComponent, NetworkEntryPoint,
-    SingletonEntryPoint, dagger.hilt.android.internal.managers.d_2,
+    SingletonEntryPoint, dagger.hilt.android.internal.managers.d_2, SettingsRepositoryProvider, fb.HiltEntryPoint,
     ComponentMarker {
   public final a1_2 applicationModule;
 
@@ -48,7 +53,7 @@ public final class SingletonComponent implements ApplicationComponent, HiltAppCo
 
   public final InstanceProvider provideSessionStoreProvider;
 
-  public final InstanceProvider bindAdsProvider;
+  public final InstanceProvider adsProviderProvider;
 
   public final InstanceProvider bindAdsRepositoryProvider;
 
@@ -84,7 +89,7 @@ public final class SingletonComponent implements ApplicationComponent, HiltAppCo
     this.provideSessionStoreProvider = DoubleCheckedProvider.wrap(new AppProvider(this, 13));
     // Field order does not dictate build order, because each provider is lazy and builds its
     // dependencies on first get.
-    this.bindAdsProvider = DoubleCheckedProvider.wrap(new AppProvider(this, 12));
+    this.adsProviderProvider = DoubleCheckedProvider.wrap(new AppProvider(this, 12));
     this.bindAdsRepositoryProvider = DoubleCheckedProvider.wrap(new AppProvider(this, 10));
     this.bindTemporaryImageRepositoryProvider = DoubleCheckedProvider.wrap(new AppProvider(this, 14));
     this.bindGeneratedImageLoaderProvider = DoubleCheckedProvider.wrap(new AppProvider(this, 15));
@@ -94,11 +99,32 @@ public final class SingletonComponent implements ApplicationComponent, HiltAppCo
     this.provideEnhanceServiceProvider = DoubleCheckedProvider.wrap(new AppProvider(this, 19));
   }
 
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(this);
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public javax.inject.Provider<SettingsRepository> getSettingRepository() {
+    return (javax.inject.Provider) bindDBSettingsRepositoryProvider;
+  }
+
+  @Override
+  public SettingsRepository getRepository() {
+    return (SettingsRepository) bindDBSettingsRepositoryProvider.get();
+  }
+
   /**
-   * Builds a new AccessUseCase on each call, though its billing and session dependencies are
+   * Builds a new SubscriptionStatus on each call, though its billing and session dependencies are
    * shared singletons.
    */
-  public static AccessUseCase createUseCase(SingletonComponent singletonImpl) {
-    return new AccessUseCase((BillingManager) singletonImpl.billingManagerProvider.get(), (SessionStore) singletonImpl.provideSessionStoreProvider.get());
+  public static SubscriptionStatus createUseCase(SingletonComponent singletonImpl) {
+    return new SubscriptionStatus((BillingManager) singletonImpl.billingManagerProvider.get(), (SubscriptionDatastore) singletonImpl.provideSessionStoreProvider.get());
   }
 }

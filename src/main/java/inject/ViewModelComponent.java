@@ -1,6 +1,20 @@
 package inject;
 
+import app.ui.main.HiltActivityBase;
+
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity_GeneratedInjector;
+
 import components.ComponentMarker;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import java.util.Set;
+
+import support.ViewModelHolder;
 
 import immutable.KeySet;
 
@@ -15,7 +29,8 @@ import widget.ReminderActivityInjector;
  * Holds the singleton and activity components so entry points reached through this object can
  * resolve dependencies from both scopes.
  */
-public final class ViewModelComponent implements ActivityInjector,
+public final class ViewModelComponent implements ActivityInjector, MainActivity_GeneratedInjector,
+    app.reminder.FullscreenReminderActivity_GeneratedInjector,
     ReminderActivityInjector, ActivityEntryPoint, ViewModelKeysEntryPoint, dagger.hilt.android.internal.managers.h_2,
     ComponentMarker {
   public final SingletonComponent singletonImpl;
@@ -31,6 +46,32 @@ public final class ViewModelComponent implements ActivityInjector,
       ActivityComponent activityRetainedImpl) {
     this.singletonImpl = singletonImpl;
     this.activityRetainedImpl = activityRetainedImpl;
+  }
+
+  @Override
+  public void injectMainActivity(MainActivity mainActivity) {
+    ((HiltActivityBase) (Object) mainActivity).injectOnce();
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentCBuilder(singletonImpl, this);
+  }
+
+  @Override
+  public Set<String> getViewModelKeys() {
+    return viewModelClasses();
+  }
+
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelHolder(singletonImpl, activityRetainedImpl);
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelClasses(),
+        new ViewModelHolder(singletonImpl, activityRetainedImpl));
   }
 
   /**

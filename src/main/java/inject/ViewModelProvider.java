@@ -18,20 +18,20 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettin
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.splash.SplashViewModel;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.viewInspiration.ViewInspirationViewModel;
 
-import db.AdsRepository;
-import db.EnhanceRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.RemoteConfigRepository;
+import db.ImageEnhanceRepository;
 import db.GeneratedImageLoader;
-import db.GeneratorRepository;
+import db.StyleRepository;
 import db.ImageGeneratorRepository;
 import db.InspirationRepository;
-import db.SettingsRepository;
-import db.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 
 import api.EnhanceService;
 import inject.InstanceProvider;
-import usecase.EnhancedImageUseCase;
-import usecase.GeneratedImageUseCase;
-import usecase.SaveImageUseCase;
+import app.gallery.EnhancedImageSaver;
+import app.gallery.GeneratedImageSaver;
+import app.gallery.ImageSaver;
 
 /**
  * Builds one view model per switchId, from 0 to 15, pulling shared singletons and per activity
@@ -64,36 +64,36 @@ public final class ViewModelProvider implements InstanceProvider {
       // other loaders are shared.
       case 1: return new CollectionViewModel((GeneratedImageLoader) singletonImpl.bindGeneratedImageLoaderProvider.get(), activityRetainedImpl.enhancedImageLoader(), (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get());
 
-      // The GeneratedImageUseCase and its access use case are built afresh for each view model,
+      // The GeneratedImageSaver and its access use case are built afresh for each view model,
       // not shared.
-      case 2: return new CreateArtViewModel(activityRetainedImpl.savedStateHandle, (GeneratorRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), (ImageGeneratorRepository) singletonImpl.bindImageGeneratorRepositoryProvider.get(), new GeneratedImageUseCase((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), (GeneratedImageLoader) activityRetainedImpl.singletonImpl.bindGeneratedImageLoaderProvider.get(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
+      case 2: return new CreateArtViewModel(activityRetainedImpl.savedStateHandle, (StyleRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), (ImageGeneratorRepository) singletonImpl.bindImageGeneratorRepositoryProvider.get(), new GeneratedImageSaver((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), (GeneratedImageLoader) activityRetainedImpl.singletonImpl.bindGeneratedImageLoaderProvider.get(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
 
       case 3: return new CropImageViewModel((TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get());
 
-      case 4: return new DoodleViewModel(activityRetainedImpl.savedStateHandle, (MyApplication) singletonImpl.provideApplicationProvider.get(), (ImageGeneratorRepository) singletonImpl.bindImageGeneratorRepositoryProvider.get(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new GeneratedImageUseCase((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), (GeneratedImageLoader) activityRetainedImpl.singletonImpl.bindGeneratedImageLoaderProvider.get(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)), (GeneratorRepository) singletonImpl.bindGeneratorRepositoryProvider.get());
+      case 4: return new DoodleViewModel(activityRetainedImpl.savedStateHandle, (MyApplication) singletonImpl.provideApplicationProvider.get(), (ImageGeneratorRepository) singletonImpl.bindImageGeneratorRepositoryProvider.get(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new GeneratedImageSaver((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), (GeneratedImageLoader) activityRetainedImpl.singletonImpl.bindGeneratedImageLoaderProvider.get(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)), (StyleRepository) singletonImpl.bindGeneratorRepositoryProvider.get());
 
-      case 5: return new FullscreenReminderViewModel((GeneratorRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (GeneratedImageLoader) singletonImpl.bindGeneratedImageLoaderProvider.get());
+      case 5: return new FullscreenReminderViewModel((StyleRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (GeneratedImageLoader) singletonImpl.bindGeneratedImageLoaderProvider.get());
 
-      // EnhanceRepository is built here on every call rather than held as a singleton, though it
+      // ImageEnhanceRepository is built here on every call rather than held as a singleton, though it
       // wraps the shared EnhanceService.
-      case 6: return new ImageEnhanceViewModel(activityRetainedImpl.savedStateHandle, new EnhanceRepository((EnhanceService) activityRetainedImpl.singletonImpl.provideEnhanceServiceProvider.get(), (MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get()), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new EnhancedImageUseCase((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), activityRetainedImpl.enhancedImageLoader(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
+      case 6: return new ImageEnhanceViewModel(activityRetainedImpl.savedStateHandle, new ImageEnhanceRepository((EnhanceService) activityRetainedImpl.singletonImpl.provideEnhanceServiceProvider.get(), (MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get()), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new EnhancedImageSaver((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), activityRetainedImpl.enhancedImageLoader(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
 
-      case 7: return new InspirationViewModel((GeneratorRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get());
+      case 7: return new InspirationViewModel((StyleRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get());
 
       case 8: return new LanguageSettingsViewModel((SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get());
 
-      case 9: return new MainViewModel((MyApplication) singletonImpl.provideApplicationProvider.get(), (GeneratorRepository) singletonImpl.bindGeneratorRepositoryProvider.get());
+      case 9: return new MainViewModel((MyApplication) singletonImpl.provideApplicationProvider.get(), (StyleRepository) singletonImpl.bindGeneratorRepositoryProvider.get());
 
       case 10: return new OnboardViewModel((SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get());
 
       case 11: return new SetWallpaperViewModel((MyApplication) singletonImpl.provideApplicationProvider.get(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get());
 
-      case 12: return new SplashViewModel((SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get(), (AdsRepository) singletonImpl.bindAdsRepositoryProvider.get());
+      case 12: return new SplashViewModel((SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get(), (RemoteConfigRepository) singletonImpl.bindAdsRepositoryProvider.get());
 
-      // Both view models that save images get their own SaveImageUseCase instance.
-      case 13: return new ViewEnhancedViewModel(activityRetainedImpl.savedStateHandle, activityRetainedImpl.enhancedImageLoader(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new SaveImageUseCase((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
+      // Both view models that save images get their own ImageSaver instance.
+      case 13: return new ViewEnhancedViewModel(activityRetainedImpl.savedStateHandle, activityRetainedImpl.enhancedImageLoader(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new ImageSaver((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
 
-      case 14: return new ViewGeneratedViewModel(activityRetainedImpl.savedStateHandle, (GeneratedImageLoader) singletonImpl.bindGeneratedImageLoaderProvider.get(), (GeneratorRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new SaveImageUseCase((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
+      case 14: return new ViewGeneratedViewModel(activityRetainedImpl.savedStateHandle, (GeneratedImageLoader) singletonImpl.bindGeneratedImageLoaderProvider.get(), (StyleRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new ImageSaver((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
 
       case 15: return new ViewInspirationViewModel(activityRetainedImpl.savedStateHandle, (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get());
 

@@ -7,11 +7,12 @@ import android.view.LayoutInflater;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard.OnboardContentFragment;
 
-import ib.AdsProvider;
+import ads2.AdsProvider;
 
-import pb.BaseFragment;
+import app.ads3.BaseFragment;
 
-import inject.FragmentComponentImpl;
+import inject.FragmentComponent;
+import onboard.OnboardEntryPoint;
 
 public abstract class HiltOnboardContentFragment extends BaseFragment {
     public dagger.hilt.android.internal.managers.i_2 componentManager;
@@ -26,8 +27,8 @@ public abstract class HiltOnboardContentFragment extends BaseFragment {
     public final void inject() {
         if(!this.injected) {
             this.injected = true;
-            OnboardContentFragmentInjector injector = (OnboardContentFragmentInjector) this.generatedComponent();
-            ((OnboardContentFragment)this).adsProvider = (AdsProvider) ((FragmentComponentImpl) injector).singletonImpl.adsProviderProvider.get();
+            OnboardEntryPoint injector = (OnboardEntryPoint) this.generatedComponent();
+            ((OnboardContentFragment)this).adsProvider = (AdsProvider) ((FragmentComponent) injector).singletonImpl.adsProviderProvider.get();
         }
     }
 

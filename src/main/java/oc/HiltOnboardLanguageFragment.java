@@ -7,11 +7,12 @@ import android.view.LayoutInflater;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard.OnboardLanguageFragment;
 
-import ib.AdsProvider;
+import ads2.AdsProvider;
 
-import pb.BaseFragment;
+import app.ads3.BaseFragment;
 
-import inject.FragmentComponentImpl;
+import inject.FragmentComponent;
+import onboard.OnboardPageEntryPoint;
 
 public abstract class HiltOnboardLanguageFragment extends BaseFragment {
     public dagger.hilt.android.internal.managers.i_2 componentManager;
@@ -25,8 +26,8 @@ public abstract class HiltOnboardLanguageFragment extends BaseFragment {
     public final void inject() {
         if(!this.injected) {
             this.injected = true;
-            OnboardLanguageFragmentInjector injector = (OnboardLanguageFragmentInjector) this.generatedComponent();
-            ((OnboardLanguageFragment)this).adsProvider = (AdsProvider) ((FragmentComponentImpl) injector).singletonImpl.adsProviderProvider.get();
+            OnboardPageEntryPoint injector = (OnboardPageEntryPoint) this.generatedComponent();
+            ((OnboardLanguageFragment)this).adsProvider = (AdsProvider) ((FragmentComponent) injector).singletonImpl.adsProviderProvider.get();
         }
     }
 

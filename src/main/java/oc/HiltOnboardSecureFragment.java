@@ -7,11 +7,12 @@ import android.view.LayoutInflater;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard.OnboardSecureFragment;
 
-import ib.AdsProvider;
+import ads2.AdsProvider;
 
-import pb.BaseFragment;
+import app.ads3.BaseFragment;
 
-import inject.FragmentComponentImpl;
+import inject.FragmentComponent;
+import onboard.OnboardDialogEntryPoint;
 
 public abstract class HiltOnboardSecureFragment extends BaseFragment {
     public dagger.hilt.android.internal.managers.i_2 componentManager;
@@ -25,8 +26,8 @@ public abstract class HiltOnboardSecureFragment extends BaseFragment {
     public final void inject() {
         if(!this.injected) {
             this.injected = true;
-            OnboardSecureFragmentInjector injector = (OnboardSecureFragmentInjector) this.generatedComponent();
-            ((OnboardSecureFragment)this).adsProvider = (AdsProvider) ((FragmentComponentImpl) injector).singletonImpl.adsProviderProvider.get();
+            OnboardDialogEntryPoint injector = (OnboardDialogEntryPoint) this.generatedComponent();
+            ((OnboardSecureFragment)this).adsProvider = (AdsProvider) ((FragmentComponent) injector).singletonImpl.adsProviderProvider.get();
         }
     }
 

@@ -1,18 +1,18 @@
 package oc;
 
-import app.settings.SaveLanguageAction;
-import app.settings.SettingsRepository;
+import app.settings.ItemCacheSaver;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard.OnboardLanguageFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard.OnboardViewModel;
 
-import db.LanguageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import di.FragmentUtils;
 
 import f0.AnalyticsLogger;
 
-import app.model.LanguageSetting;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Language;
 
 import km.Lambda;
 
@@ -42,19 +42,19 @@ public final class LanguageActionLambda extends Lambda implements jm.Function0 {
             }
             default: {
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: language_fo_scr_choose_click", null, "language_fo_scr_choose_click");
-                int v = OnboardLanguageFragment.stability;
+                int v = OnboardLanguageFragment.$stable;
                 OnboardViewModel onboardViewModel0 = arg2.getViewModel();
                 // The selected language must not be null; the check below fails before anything is
                 // saved.
-                LanguageSetting languageSetting0 = (LanguageSetting)onboardViewModel0.selectedLanguage.getValue();
-                LanguageRepository languageRepository0 = onboardViewModel0.languageRepository;
+                Language languageSetting0 = (Language)onboardViewModel0.selectedLanguage.getValue();
+                SettingsRepository languageRepository0 = onboardViewModel0.settingsRepository;
                 languageRepository0.getClass();
                 bg.n_2.n(languageSetting0, "language");
-                SettingsRepository settingsRepository0 = languageRepository0.settingsRepository;
+                SettingsDatastore settingsRepository0 = languageRepository0.store;
                 settingsRepository0.getClass();
                 // The save is passed to ig.e_2.M before the activity is recreated, so the
                 // recreated screens can read it.
-                ig.e_2.M(new SaveLanguageAction(settingsRepository0, languageSetting0, null));
+                ig.e_2.M(new ItemCacheSaver(settingsRepository0, languageSetting0, null));
                 // Recreation comes before navigation, so the move to the next screen runs from the
                 // recreated activity.
                 arg2.requireActivity().recreate();

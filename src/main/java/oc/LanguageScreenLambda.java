@@ -1,6 +1,6 @@
 package oc;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.ModifierBridge;
 import androidx.compose.ui.platform.o0_2;
 
 import c3.e0_2;
@@ -9,16 +9,17 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard.OnboardLanguage
 
 import df.AppComposables;
 
-import app.model.LanguageSetting;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Language;
 
 import h1.f1_2;
 
 import i2.w0_2;
 
-import ib.AdsLocals;
-import ib.AdsProvider;
+import ads2.AdsViewIds;
+import ads2.AdsProvider;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import km.Lambda;
 
@@ -31,7 +32,6 @@ import r1.ComposerImpl;
 import r1.r1_2;
 import r1.s1_2;
 
-import app.util.LanguageOptions;
 
 import v2.p0_2;
 
@@ -166,7 +166,7 @@ public final class LanguageScreenLambda extends Lambda implements jm.Function2 {
                     }
                 }
                 // The column fills the whole screen; the list takes the space left above the ad.
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                ModifierBridge fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(-483455358);
                 p0_2 measurePolicy = d0_2.a(z0.n_2.c, d2.b_2.n, composerImpl);
@@ -196,15 +196,15 @@ public final class LanguageScreenLambda extends Lambda implements jm.Function2 {
                     com.google.android.gms.internal.play_billing.a_2.l(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 r1.n_2.x(composerImpl, materializer, composerImpl, zero, 2058660585);
-                ArrayList languages = LanguageOptions.all();
-                int stability = OnboardLanguageFragment.stability;
+                List languages = Language.Companion.getSortedList();
+                int stability = OnboardLanguageFragment.$stable;
                 // The list shows every option with the current selection marked; a pick goes
                 // through the fragment.
-                com.facebook.applinks.b_2.e(languages, (LanguageSetting) fragment.getViewModel().selectedLanguage.getValue(), new o0_2(fragment, 22),
+                com.facebook.applinks.b_2.e(languages, (Language) fragment.getViewModel().selectedLanguage.getValue(), new o0_2(fragment, 22),
                         androidx.compose.foundation.layout.a_2.q(z0.e0_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 1.0F), 20), composerImpl, 8, 0);
                 // The ad is read from the composition's local ads provider and held at a fixed
                 // height of 250 below the list.
-                AppComposables.NativeAdContainer(((AdsProvider) composerImpl.m(AdsLocals.localAdsProvider)).nativeAdState, NativeAdsBindingInflaterCopy.instance,
+                AppComposables.NativeAdContainer(((AdsProvider) composerImpl.m(AdsViewIds.adsProviderHolder)).nativeLanguageGroup, NativeAdsBindingInflaterCopy.instance,
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 250, Float.NaN), Boolean.FALSE, composerImpl, 3464, 0);
                 // Closes the column's groups in the reverse order of opening.
                 com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);

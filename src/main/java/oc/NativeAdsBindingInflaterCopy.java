@@ -3,7 +3,7 @@ package oc;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import eb.NativeAdsWithMediaBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithMediaBinding;
 
 import km.FunctionReferenceImpl;
 

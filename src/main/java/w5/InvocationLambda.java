@@ -93,11 +93,11 @@ public final class InvocationLambda extends Lambda implements Function1 {
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 com.google.accompanist.permissions.c_2 permissionsState = (com.google.accompanist.permissions.c_2) firstArg;
-                permissionsState.e = (app.ui3.HostActivity) secondArg;
+                permissionsState.e = (androidx.activity.compose.ManagedActivityResultLauncher) secondArg;
                 return new app.ui3.DisposeHandle(permissionsState, 11);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                el.ComposeHost host = (el.ComposeHost) firstArg;
+                Object host = firstArg;
                 ComposeView composeView = (ComposeView) secondArg;
                 return new DisposableLambda(8, host, composeView);
         }
@@ -107,23 +107,23 @@ public final class InvocationLambda extends Lambda implements Function1 {
      * Used by ids 11 and 12. Both log the failure, then pass the same result to the callback in
      * secondArg. A null result is logged with a null message and still forwarded.
      */
-    public final void onAdFailedToShow(fa.AdErrorResult adErrorResult) {
+    public final void onAdFailedToShow(com.ads.control.ads.wrapper.ApAdError adErrorResult) {
         int id = this.switchId;
         Object secondArg = this.second;
         String message = null;
         Object firstArg = this.first;
         switch (id) {
             case 11:
-                sd.InterstitialAdGroup adGroup = (sd.InterstitialAdGroup) firstArg;
+                app.adwrapper.InterstitialWrapper adGroup = (app.adwrapper.InterstitialWrapper) firstArg;
                 String groupName = adGroup.name;
-                String adId = ((adloader.InterstitialAdUnit) adGroup.adUnit).adId;
+                String adId = ((adloader.InterstitialAdUnit) adGroup.adUnit).adUnitId;
                 String errorMessage = adErrorResult != null ? adErrorResult.getMessage() : message;
                 Log.e("InterstitialAdGroup",
                         f0.AnalyticsLogger.newBuilder("showAds: ", groupName, " ", adId, " onAdFailedToShow: ").append(errorMessage).toString());
                 ((Function1) secondArg).invoke(adErrorResult);
                 return;
             default:
-                Log.e("RewardAdGroup", "showAd: " + ((app.adgroup.RewardAdGroup) firstArg).name + " onAdFailedToShow: " + (adErrorResult != null ? adErrorResult.getMessage() : message));
+                Log.e("RewardAdGroup", "showAd: " + ((adgroup.RewardAdGroup) firstArg).name + " onAdFailedToShow: " + (adErrorResult != null ? adErrorResult.getMessage() : message));
                 ((Function1) secondArg).invoke(adErrorResult);
                 return;
         }
@@ -157,7 +157,7 @@ public final class InvocationLambda extends Lambda implements Function1 {
      * Id 8 clears the flag, sets the input, then calls canNavigateBack. Id 9 navigates first, then
      * clears the flag and sets the input.
      */
-    public final void onImageSelected(pd.ImageAsset imageAsset) {
+    public final void onImageSelected(gallery.ImageAsset imageAsset) {
         int id = this.switchId;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -165,7 +165,7 @@ public final class InvocationLambda extends Lambda implements Function1 {
             case 8:
                 Intrinsics.checkNotNullParameter(imageAsset, "it");
                 MutableState loadingState = (MutableState) secondArg;
-                int zero = IEResultFragment.ZERO;
+                int zero = IEResultFragment.$stable;
                 loadingState.setValue(Boolean.FALSE);
                 IEResultFragment iEResultFragment = (IEResultFragment) firstArg;
                 iEResultFragment.getImageEnhanceViewModel().setInputUri(imageAsset.uri);
@@ -174,9 +174,9 @@ public final class InvocationLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(imageAsset, "it");
                 ImageEnhanceFragment imageEnhanceFragment = (ImageEnhanceFragment) firstArg;
-                FragmentUtils.navigate(imageEnhanceFragment, R.id.action_imageEnhanceFragment_to_resultFragment);
+                FragmentUtils.navigateToAction(imageEnhanceFragment, R.id.action_imageEnhanceFragment_to_resultFragment);
                 ((MutableState) secondArg).setValue(Boolean.FALSE);
-                ((ImageEnhanceViewModel) imageEnhanceFragment.imageEnhanceViewModel.getValue()).setInputUri(imageAsset.uri);
+                ((ImageEnhanceViewModel) imageEnhanceFragment.enhanceViewModel$delegate.getValue()).setInputUri(imageAsset.uri);
                 return;
         }
     }
@@ -205,14 +205,14 @@ public final class InvocationLambda extends Lambda implements Function1 {
                     }
                     // Child i gets the offset of item getStartIndex() + i. For example, start 5
                     // places the first child at slot 5.
-                    PlacementScope.place(scope, (Placeable) item, gridState.offsetFor(gridState.getStartIndex() + index));
+                    PlacementScope.place(scope, (Placeable) item, gridState.itemOffset(gridState.firstVisibleIndex() + index));
                     index = next;
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Iterable slides = (Iterable) (List) firstArg;
-                app.slidingimages.SlidingState slidingState = (app.slidingimages.SlidingState) secondArg;
+                app.slidingimages.SlidingImagesStateHolder slidingState = (app.slidingimages.SlidingImagesStateHolder) secondArg;
                 int position = 0;
                 for (Object item : slides) {
                     int next = position + 1;
@@ -220,18 +220,18 @@ public final class InvocationLambda extends Lambda implements Function1 {
                         ig.CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    Placeable placeable = (Placeable) item;
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) item;
                     app.slidingimages.SlidingImagesState slidingImagesState = (app.slidingimages.SlidingImagesState) slidingState;
                     // Position counts from currentIndex(). For example, currentIndex 3 makes the
                     // third child index 5.
-                    int itemIndex = slidingImagesState.currentIndex() + position;
-                    float scrollValue = ((Number) slidingImagesState.scrollOffset.getCurrentValue()).floatValue();
+                    int itemIndex = slidingImagesState.getCurrentIndex() + position;
+                    float scrollValue = ((Number) slidingImagesState.animatable.getValue()).floatValue();
                     float itemPosition = itemIndex;
-                    float spacing = slidingImagesState.itemSpacing * itemPosition;
-                    float offset = r1.CommonUtils.lerpOffset(1, slidingImagesState.startOffset, spacing, scrollValue);
+                    float spacing = slidingImagesState.offset * itemPosition;
+                    float offset = runtime.MathUtils.interpolate(1, slidingImagesState.spacingFraction, spacing, scrollValue);
                     // x comes from itemIndex * itemWidth + offset, and y is always 0. For example,
                     // index 2, width 100 and offset 30 give 230 before conversion.
-                    PlacementScope.place(scope, placeable, com.bumptech.glide.e_2.a(com.bumptech.glide.d_2.G(itemPosition * slidingImagesState.snapSpec.itemWidth + offset), 0));
+                    PlacementScope.place(scope, placeable, com.bumptech.glide.e_2.a(com.bumptech.glide.d_2.G(itemPosition * slidingImagesState.contentSize.itemSpacing + offset), 0));
                     position = next;
                 }
                 return;
@@ -257,17 +257,17 @@ public final class InvocationLambda extends Lambda implements Function1 {
                 onCompletion((Throwable) obj);
                 return unit;
             case 3:
-                b1.LazyGridScope gridScope = (b1.LazyGridScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Reads the list once. One interval then covers all its items, with a key and a
                 // content type taken per index.
                 List list = (List) ((State) firstArg).getValue();
-                app.ads2.NameFormatter keySelector = app.ads2.NameFormatter.KEY_SELECTOR;
+                app.ads2.NameFormatter keySelector = app.ads2.NameFormatter.toStringMapper;
                 MutableState mutableState = (MutableState) secondArg;
-                app.ads2.NameFormatter typeSelector = app.ads2.NameFormatter.TYPE_SELECTOR;
+                app.ads2.NameFormatter typeSelector = app.ads2.NameFormatter.nullMapper;
                 int size = list.size();
-                app.clock.ListLambda keyLambda = new app.clock.ListLambda(3, list, keySelector);
-                app.clock.ListLambda typeLambda = new app.clock.ListLambda(4, list, typeSelector);
+                app.clock.IndexedItemMapper keyLambda = new app.clock.IndexedItemMapper(3, list, keySelector);
+                app.clock.IndexedItemMapper typeLambda = new app.clock.IndexedItemMapper(4, list, typeSelector);
                 z1.ComposableLambda content = f0.ComposeLambdas.composableLambda(699646206, new app.ads2.ListItemRenderer(list, mutableState, 0), true);
                 b1.LazyGridScopeImpl gridScopeImpl = (b1.LazyGridScopeImpl) gridScope;
                 b1.LazyGridInterval interval = new b1.LazyGridInterval(keyLambda, b1.SpanProvider.DEFAULT, typeLambda, content);
@@ -280,7 +280,7 @@ public final class InvocationLambda extends Lambda implements Function1 {
                 app.model.Inspiration inspiration = (app.model.Inspiration) obj;
                 Intrinsics.checkNotNullParameter(inspiration, "it");
                 MutableState selectedInspiration = (MutableState) firstArg;
-                int collectionFlag = CollectionFragment.stableFlag;
+                int collectionFlag = CollectionFragment.stable;
                 // Stores the tapped inspiration, then sets the flag in secondArg to true.
                 selectedInspiration.setValue(inspiration);
                 ((MutableState) secondArg).setValue(Boolean.TRUE);
@@ -289,9 +289,9 @@ public final class InvocationLambda extends Lambda implements Function1 {
                 Throwable error = (b0.CameraException) obj;
                 Intrinsics.checkNotNullParameter(error, "error");
                 app.ads3.BaseFragment fragment = (CameraFragment) firstArg;
-                int cameraFlag = CameraFragment.stableFlag;
+                int cameraFlag = CameraFragment.STABILITY;
                 // The cause is always logged.
-                Log.e(fragment.logTag, "CameraScreen: ", error.getCause());
+                Log.e(fragment.tag, "CameraScreen: ", error.getCause());
                 String localizedMessage = error.getLocalizedMessage();
                 // A toast is shown only when a message exists. Duration 0 is Toast.LENGTH_SHORT.
                 if (localizedMessage != null) {
@@ -299,33 +299,33 @@ public final class InvocationLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 7:
-                s2.PointerInputChange pointerInputChange = (s2.PointerInputChange) obj;
+                s2.y_2 pointerInputChange = (s2.y_2) obj;
                 Intrinsics.checkNotNullParameter(pointerInputChange, "pointerInputChange");
                 ((km.ObjectRef) firstArg).element = pointerInputChange;
                 ((Function1) secondArg).invoke(pointerInputChange);
                 return unit;
             case 8:
-                onImageSelected((pd.ImageAsset) obj);
+                onImageSelected((gallery.ImageAsset) obj);
                 return unit;
             case 9:
-                onImageSelected((pd.ImageAsset) obj);
+                onImageSelected((gallery.ImageAsset) obj);
                 return unit;
             case 10:
                 placeChildren((PlacementScope) obj);
                 return unit;
             case 11:
-                onAdFailedToShow((fa.AdErrorResult) obj);
+                onAdFailedToShow((com.ads.control.ads.wrapper.ApAdError) obj);
                 return unit;
             case 12:
-                onAdFailedToShow((fa.AdErrorResult) obj);
+                onAdFailedToShow((com.ads.control.ads.wrapper.ApAdError) obj);
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((i6.ViewBinding) obj, "$this$AndroidViewBinding");
+                Intrinsics.checkNotNullParameter((androidx.viewbinding.ViewBinding) obj, "$this$AndroidViewBinding");
                 km.ObjectRef adRef = (km.ObjectRef) firstArg;
                 // Destroys any held native ad first, then clears both the reference and the state.
-                fa.NativeResult nativeResult = (fa.NativeResult) adRef.element;
+                com.ads.control.ads.wrapper.ApNativeAd nativeResult = (com.ads.control.ads.wrapper.ApNativeAd) adRef.element;
                 if (nativeResult != null) {
-                    NativeAd nativeAd = nativeResult.nativeAd;
+                    NativeAd nativeAd = nativeResult.getAdmobNativeAd();
                     if (nativeAd != null) {
                         nativeAd.destroy();
                     }
@@ -359,7 +359,7 @@ public final class InvocationLambda extends Lambda implements Function1 {
                 // up. Unknown permissions are skipped, and b() runs only when the map holds a
                 // non-null value. The callback then receives the whole map.
                 for (String permission : (Set<String>) map.keySet()) {
-                    Iterator iterator = ((Iterable) permissionsState.a).iterator();
+                    Iterator iterator = ((Iterable) permissionsState.states).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {

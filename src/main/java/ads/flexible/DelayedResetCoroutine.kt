@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 suspend fun DelayedResetCoroutine(timer: FlexibleInterstitialGroup) {
     // The state is cleared only after the full cooldown. Cancellation during delay leaves it set.
     delay(timer.cooldownMillis)
-    timer.cooldownState.k(false)
+    timer.cooldownState.value = false
 }

@@ -46,7 +46,7 @@ public final class FlexibleActivityGroup {
         this.secondaryAds = list;
         this.fallbackAds = list2;
         this.name = str;
-        this.scope = scope;
+        this.scope = (TaskScope) scope;
         // Exposes the primary group's load state directly; secondary and fallback groups do not
         // affect it.
         this.cooldownState = nativeAdGroup.loadState;
@@ -71,17 +71,17 @@ public final class FlexibleActivityGroup {
         AdLoadRunner adLoadRunner = new AdLoadRunner(2, flows, this);
         TaskScope scope2 = this.scope;
         b0_2 a = new b0_2(3);
-        a.b(this.primaryAds.currentState());
+        a.b(this.primaryAds.getStatus());
         Iterable secondaryGroups = (Iterable) this.secondaryAds;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(secondaryGroups));
         for (NativeAdGroup group : (Iterable<NativeAdGroup>) secondaryGroups) {
-            arrayList.add(group.currentState());
+            arrayList.add(group.getStatus());
         }
         a.c(arrayList.toArray(new AdState[0]));
         Iterable fallbackGroups = (Iterable) this.fallbackAds;
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(fallbackGroups));
         for (NativeAdGroup group : (Iterable<NativeAdGroup>) fallbackGroups) {
-            arrayList2.add(group.currentState());
+            arrayList2.add(group.getStatus());
         }
         a.c(arrayList2.toArray(new AdState[0]));
         ArrayList states = a.a;

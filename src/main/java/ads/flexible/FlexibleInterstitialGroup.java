@@ -30,8 +30,8 @@ import flows.SharingStart;
 import flows.StateFlowFactory;
 import flows.ValueStream;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.compose.UiActionHandler;
 
@@ -61,7 +61,7 @@ public final class FlexibleInterstitialGroup {
         this.fallbackAds = fallbackAds;
         this.name = str;
         this.cooldownMillis = j;
-        this.scope = scope;
+        this.scope = (TaskScope) scope;
         this.cooldownState = StateFlowFactory.create(Boolean.FALSE);
         this.onCooldown = cooldownState;
         // Ready flows are gathered in a fixed order: primary, then secondaries, then fallbacks.
@@ -87,17 +87,17 @@ public final class FlexibleInterstitialGroup {
         AdLoadRunner adLoadRunner = new AdLoadRunner(1, flows, this);
         TaskScope scope2 = this.scope;
         b0_2 builder = new b0_2(3);
-        builder.b(this.primaryAds.currentState());
+        builder.b(this.primaryAds.getStatus());
         Iterable secondaryGroups = (Iterable) this.secondaryAds;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(secondaryGroups));
         for (InterstitialAdGroup group : (Iterable<InterstitialAdGroup>) secondaryGroups) {
-            arrayList.add(group.currentState());
+            arrayList.add(group.getStatus());
         }
         builder.c(arrayList.toArray(new AdState[0]));
         Iterable fallbackGroups = (Iterable) this.fallbackAds;
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(fallbackGroups));
         for (InterstitialAdGroup group : (Iterable<InterstitialAdGroup>) fallbackGroups) {
-            arrayList2.add(group.currentState());
+            arrayList2.add(group.getStatus());
         }
         builder.c(arrayList2.toArray(new AdState[0]));
         ArrayList states = builder.a;
@@ -112,7 +112,7 @@ public final class FlexibleInterstitialGroup {
      * Shows the first available group in this order: a ready secondary, then the primary if ready,
      * then a ready fallback. Every path that cannot show calls onFailedToLoad.
      */
-    public final void showAds(FragmentActivity activity, Action0 onLoaded, Action0 onFailedToLoad, Action0 onShowed, Action1 onDismissed, Action1 onAdClicked, Action1 onAdRevenuePaid) {
+    public final void showAds(FragmentActivity activity, Function0 onLoaded, Function0 onFailedToLoad, Function0 onShowed, Function1 onDismissed, Function1 onAdClicked, Function1 onAdRevenuePaid) {
         String str = this.name;
         Log.i("FlexibleInterstitial", "showAds: " + str);
         InterstitialAdGroup adGroup = this.primaryAds;
@@ -191,7 +191,7 @@ public final class FlexibleInterstitialGroup {
      * Reads the combined status, not any single group, so it is true when any one group is Ready.
      */
     public final boolean isReady() {
-        return ( (AdState) this.status.delegate.getValue()) == AdState.Ready;
+        return ( (AdState) this.status.getValue()) == AdState.Ready;
     }
 
 }

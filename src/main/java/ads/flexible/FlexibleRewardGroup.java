@@ -19,15 +19,15 @@ import adgroup.RewardAdGroup;
 
 import adloader.RewardEarnedListener;
 import adloader.RewardAdUnit;
-import adloader.RewardFullScreenCallback;
+import adloader.FullScreenCallback;
 
-import admodel.AdShowError;
-import admodel.LoadedRewardAd;
+import com.ads.control.ads.wrapper.ApAdError;
+import com.ads.control.ads.wrapper.ApRewardAd;
 
 import adstate.AdState;
 
-import adloader.AdUnit;
-import adunit.RewardAdUnitHolder;
+import app.adwrapper.AdWrapper;
+import adsources.RewardAdSource;
 
 import callbacks.RevenuePaidHandler;
 import callbacks.RewardEarnedAdapter;
@@ -43,8 +43,8 @@ import flows.ReadonlyState;
 import flows.SharingStart;
 import flows.ValueStream;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import listeners.ShowFailureHandler;
 
@@ -68,7 +68,7 @@ public final class FlexibleRewardGroup {
         this.secondaryAds = secondaryAds;
         this.fallbackAds = fallbackAds;
         this.name = str;
-        this.scope = scope;
+        this.scope = (TaskScope) scope;
 
         b0_2 flowsBuilder = new b0_2(3);
         // The primary flow is added first, so combineStatus can rely on index 0 being the
@@ -92,17 +92,17 @@ public final class FlexibleRewardGroup {
 
         TaskScope scope2 = this.scope;
         b0_2 a = new b0_2(3);
-        a.b(this.primaryAds.currentState());
+        a.b(this.primaryAds.getStatus());
         Iterable secondaryGroups = (Iterable) this.secondaryAds;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(secondaryGroups));
         for (RewardAdGroup group : (Iterable<RewardAdGroup>) secondaryGroups) {
-            arrayList.add(group.currentState());
+            arrayList.add(group.getStatus());
         }
         a.c(arrayList.toArray(new AdState[0]));
         Iterable fallbackGroups = (Iterable) this.fallbackAds;
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(fallbackGroups));
         for (RewardAdGroup group : (Iterable<RewardAdGroup>) fallbackGroups) {
-            arrayList2.add(group.currentState());
+            arrayList2.add(group.getStatus());
         }
         a.c(arrayList2.toArray(new AdState[0]));
         ArrayList states = a.a;
@@ -113,7 +113,7 @@ public final class FlexibleRewardGroup {
      * Every early exit before an ad unit is found reports through onDismiss. Later unit-level
      * exits either log only or report through onFailedToShow.
      */
-    public final void showAds(FragmentActivity activity, Action0 onDismiss, Action1 onRewardEarned, Action1 onFailedToShow, Action1 onShowed, Action1 onAdRevenuePaid, Action1 onAdClicked) {
+    public final void showAds(FragmentActivity activity, Function0 onDismiss, Function1 onRewardEarned, Function1 onFailedToShow, Function1 onShowed, Function1 onAdRevenuePaid, Function1 onAdClicked) {
         String str = this.name;
         Log.i("FlexibleReward", "showAds: " + str);
         RewardAdGroup adGroup = this.primaryAds;
@@ -168,23 +168,23 @@ public final class FlexibleRewardGroup {
             onDismiss.invoke();
             return;
         }
-        if (adToShow.currentState() != AdState.Ready) {
+        if (adToShow.getStatus() != AdState.Ready) {
             Log.e("RewardAdGroup", "showAd: " + groupName + " not ready");
             onDismiss.invoke();
             return;
         }
-        AdUnit[] adUnits = adToShow.adUnits;
-        AdUnit readyUnit = null;
+        AdWrapper[] adUnits = adToShow.wrappers;
+        AdWrapper readyUnit = null;
         // Takes the first unit whose status is Ready, so the order of the adUnits array decides
         // which unit is shown.
         for (int index = 0; index < adUnits.length; index++) {
-            AdUnit candidate = adUnits[index];
-            if ((AdState) ((RewardAdUnitHolder) candidate).status.delegate.getValue() == AdState.Ready) {
+            AdWrapper candidate = adUnits[index];
+            if ((AdState) ((RewardAdSource) candidate).statusFlow.getValue() == AdState.Ready) {
                 readyUnit = candidate;
                 break;
             }
         }
-        RewardAdUnitHolder holder = (RewardAdUnitHolder) readyUnit;
+        RewardAdSource holder = (RewardAdSource) readyUnit;
         // No ready unit means the group's state disagreed with its units. A reload is started, and
         // no callback fires for the caller.
         if (holder == null) {
@@ -203,13 +203,13 @@ public final class FlexibleRewardGroup {
             onDismiss.invoke();
             return;
         }
-        RewardAdUnit adUnit = (RewardAdUnit) holder.loader;
-        String unitName = adUnit.unitName;
+        RewardAdUnit adUnit = (RewardAdUnit) holder.adUnit;
+        String unitName = adUnit.name;
         Log.d("RewardAdUnit", "showAd: " + unitName);
         // The unit's state is checked by ordinal: 0 or 1 means not ready, 3 means failed to load,
         // 4 means already shown, and only 2 proceeds. The 0, 1 and 3 cases only log and call no
         // callback.
-        int ordinal = adUnit.state().ordinal();
+        int ordinal = adUnit.getState().ordinal();
         if (ordinal == 0 || ordinal == 1) {
             Log.e("RewardAdUnit", "showAd: " + unitName + " not ready");
             return;
@@ -219,7 +219,7 @@ public final class FlexibleRewardGroup {
             return;
         }
         if (ordinal == 4) {
-            failureHandler.invoke(new AdShowError("Reward ad is already shown"));
+            failureHandler.invoke(new ApAdError("Reward ad is already shown"));
             return;
         }
         if (ordinal != 2) {
@@ -227,21 +227,21 @@ public final class FlexibleRewardGroup {
         }
         // One callback serves both ad formats, carrying click, dismiss, failure, revenue and shown
         // events.
-        RewardFullScreenCallback callback = new RewardFullScreenCallback(activity, adUnit, onAdClicked, onDismiss, failureHandler, revenueHandler, onShowed);
+        FullScreenCallback callback = new FullScreenCallback(activity, adUnit, onAdClicked, onDismiss, failureHandler, revenueHandler, onShowed);
         // the unit either holds a rewarded ad (0) or a rewarded interstitial ad (1)
-        int formatOrdinal = adUnit.format.ordinal();
+        int formatOrdinal = adUnit.adType.ordinal();
         if (formatOrdinal == 0) {
-            LoadedRewardAd loadedAd = (LoadedRewardAd) adUnit.loadedAd;
+            ApRewardAd loadedAd = (ApRewardAd) adUnit.loadedAd;
             RewardedAd rewardedAd;
             if (loadedAd != null) {
-                rewardedAd = loadedAd.rewardedAd;
+                rewardedAd = loadedAd.getAdmobReward();
             } else {
                 rewardedAd = null;
             }
             // A unit in state 2 may still lack the loaded object for this format; that case goes
             // to onFailedToShow.
             if (rewardedAd == null) {
-                failureHandler.invoke(new AdShowError("Reward ad is null"));
+                failureHandler.invoke(new ApAdError("Reward ad is null"));
                 return;
             }
             rewardedAd.setFullScreenContentCallback(callback);
@@ -254,15 +254,15 @@ public final class FlexibleRewardGroup {
         if (formatOrdinal != 1) {
             return;
         }
-        LoadedRewardAd loadedAd = (LoadedRewardAd) adUnit.loadedAd;
+        ApRewardAd loadedAd = (ApRewardAd) adUnit.loadedAd;
         RewardedInterstitialAd interstitialAd;
         if (loadedAd != null) {
-            interstitialAd = loadedAd.rewardedInterstitialAd;
+            interstitialAd = loadedAd.getAdmobRewardInter();
         } else {
             interstitialAd = null;
         }
         if (interstitialAd == null) {
-            failureHandler.invoke(new AdShowError("Reward ad is null"));
+            failureHandler.invoke(new ApAdError("Reward ad is null"));
             return;
         }
         interstitialAd.setFullScreenContentCallback(callback);
@@ -272,7 +272,7 @@ public final class FlexibleRewardGroup {
      * True when any group in the combined status is Ready, not only the primary.
      */
     public final boolean isReady() {
-        return (AdState) this.status.delegate.getValue() == AdState.Ready;
+        return (AdState) this.status.getValue() == AdState.Ready;
     }
     // Ready wins over Loading; otherwise the first state is used.
     public static AdState combineStatus(AdState... statuses) {

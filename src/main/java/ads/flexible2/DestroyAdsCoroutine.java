@@ -32,7 +32,7 @@ public final class DestroyAdsCoroutine extends cm.i_2 implements jm.e_2{
 
     @Override
     public final Object i(Object $result){
-        bm.a_2 coroutineSingletons = bm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r6.f_2.I($result);
         this.group.loadAds(this.activity);
         return p_2.a;

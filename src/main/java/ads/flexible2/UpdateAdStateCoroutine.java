@@ -46,7 +46,7 @@ public final class UpdateAdStateCoroutine extends cm.i_2 implements jm.e_2{
 
     @Override
     public final Object i(Object $result){
-        bm.a_2 coroutineSingletons = bm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r6.f_2.I($result);
         // Guarding on a null adUnitState means at most one ad is taken per cleared state.
         if (this.adState.getValue() == AdState.Ready &&

@@ -2,7 +2,7 @@ package androidx.work
 
 import activityresult.LauncherCalls
 import ads.AdCallbacks
-import adsource.AdProvider
+import ads2.AdsProvider
 import adstate.AdState
 import adstate.AdStateLocal
 import android.app.Activity
@@ -11,8 +11,6 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.o0_2
 import androidx.compose.ui.platform.z0_2
 import banner.BannerParts
@@ -121,6 +119,7 @@ import styles.StyleImages
 import styles.StylePageCount
 import textalign.TextAlign
 import textinput.TextFields
+import textinput.StyleRows
 import textstyle.TextStyle
 import theme.AppStyles
 import topbar.ScreenSlotContent
@@ -473,6 +472,7 @@ abstract class a0_2 {
          * Remembers one state per permission plus a combined state. The per-permission states are
          * rebuilt only when the permissions list changes.
          */
+        @JvmStatic @JvmName("O")
         fun rememberPermissions(
             permissions: List<String>,
             onPermissionsResult: (Map<String, Boolean>) -> Unit,
@@ -556,6 +556,7 @@ abstract class a0_2 {
          * restored value wins over init. Later, init runs again whenever inputs differ from the
          * stored ones.
          */
+        @JvmStatic @JvmName("P")
         fun rememberSaveableValue(
             inputs: Array<Any?>,
             saver: Saver,
@@ -578,7 +579,7 @@ abstract class a0_2 {
             // Restoring runs only when nothing is remembered yet. After that the holder is the
             // source of the value.
             if (remembered == emptySlot) {
-                val saved: Any?
+                var saved: Any? = null
                 val restored: Any? = if (registry != null && registry.consumeRestored(key).also { saved = it } != null) {
                     currentSaver.restore.invoke(saved)
                 } else {
@@ -614,6 +615,7 @@ abstract class a0_2 {
          * Each parameter takes three bits of dirty. In each group, 4 means changed, 2 means
          * unchanged, and a default parameter sets both low bits.
          */
+        @JvmStatic @JvmName("a")
         fun promoBanner(modifier: Modifier, onClick: () -> Unit, parentComposer: Composer, changed: Int, defaults: Int) {
             val composer = parentComposer as ComposerImpl
             composer.startRestartGroup(1350892607)
@@ -746,6 +748,7 @@ abstract class a0_2 {
          * The three dirty bits for each of four parameters decide whether the whole card can be
          * skipped; 0x16db checks that all four are unchanged.
          */
+        @JvmStatic @JvmName("c")
         fun inspirationCard(
             inspiration: Inspiration,
             modifier: Modifier,
@@ -873,9 +876,9 @@ abstract class a0_2 {
                     com.google.android.gms.internal.play_billing.a_2.l(columnHash, composer, columnHash, setKeyHash)
                 }
                 ContentCalls.materialize(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
-                val title = inspiration.title
+                val title = inspiration.text
                 val labelStyle = AppStyles.labelStyle(composer)
-                val titleSize = ResourceCalls.sp(10)
+                val titleSize = ResourceCalls.sp(10f)
                 val white = Color.White
                 val titleStyle = TextStyle.copy(
                     16777212, white, titleSize, 0L, 0L, null, null, labelStyle, null, null, null, null, null, null
@@ -921,7 +924,7 @@ abstract class a0_2 {
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                 }
-                val weighted = buttonHeight.then(LayoutWeightElement(UtilCalls.coerceAtMost(1.0f, Float.MAX_VALUE), true))
+                val weighted = buttonHeight.then(ColumnWeights.weight(ModifierCompanion.INSTANCE, UtilCalls.coerceAtMost(1.0f, Float.MAX_VALUE)))
                 val buttonCorner = 5f
                 val buttonModifier = androidx.compose.foundation.a_2.i(
                     androidx.compose.foundation.a_2.c(
@@ -960,13 +963,13 @@ abstract class a0_2 {
                 val buttonStyle = AppStyles.buttonStyle(composer)
                 Texts.text(
                     buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(16777212, white, ResourceCalls.sp(14), 0L, 0L, null, null, buttonStyle, null, null, null, null, null, null),
+                    TextStyle.copy(16777212, white, ResourceCalls.sp(14f), 0L, 0L, null, null, buttonStyle, null, null, null, null, null, null),
                     composer, 0, 0, 65534
                 )
                 com.google.android.gms.internal.play_billing.a_2.u(composer, false, true, false, false)
                 // The icon follows the favorite flag, so the card has to recompose when that flag
                 // changes.
-                val favoritePainter = ResourceCalls.painterResource(if (inspiration.favorite) 2131231190 else 2131231189, composer)
+                val favoritePainter = ResourceCalls.painterResource(if (inspiration.favourite) 2131231190 else 2131231189, composer)
                 val favoriteDescription = UtilCalls.localizedString(2132017481, composer)
                 val favoriteModifier = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.d_2.j(base, 24f), CornerShapes.CircleShape
@@ -1001,6 +1004,7 @@ abstract class a0_2 {
             }
         }
 
+        @JvmStatic @JvmName("d")
         fun inspirationGrid(
             inspirations: List<*>,
             modifier: Modifier,
@@ -1081,7 +1085,7 @@ abstract class a0_2 {
             }
             ContentCalls.materialize(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
             val description = UtilCalls.resourceText(2132017838, composer)
-            val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+            val fill = androidx.compose.foundation.layout.d_2.c
             androidx.compose.foundation.a_2.b(imagePainter, description, fill, null, ContentScales.Crop, 0.0f, null, composer, 24968, 104)
             val sidePadding = 20f
             val columnModifier = androidx.compose.foundation.layout.a_2.t(fill, sidePadding, 30f, sidePadding, sidePadding)
@@ -1114,7 +1118,7 @@ abstract class a0_2 {
             composer.startReplaceableGroup(2058660585)
             // The date is read each time this function composes, so the text only updates on
             // recomposition.
-            val date = LocalDateTime.now().format(DateFormats.DISPLAY)
+            val date = LocalDateTime.now().format(DateFormats.time)
             val dateStyle = AppStyles.dateStyle(composer)
             val white = Color.White
             Texts.text(
@@ -1179,6 +1183,7 @@ abstract class a0_2 {
          * A text field that limits input to the given length. maxLength defaults to 500 when bit
          * 0x10 of defaults is set.
          */
+        @JvmStatic @JvmName("f")
         fun promptField(
             text: String,
             onTextChanged: (String) -> Unit,
@@ -1264,6 +1269,7 @@ abstract class a0_2 {
             }
         }
 
+        @JvmStatic @JvmName("g")
         fun setWallpaperScreen(
             imageUri: Uri,
             onBackClick: () -> Unit,
@@ -1404,6 +1410,7 @@ abstract class a0_2 {
             }
         }
 
+        @JvmStatic @JvmName("q")
         fun generateScreen(
             state: GenerateState,
             selectedStyle: Style,
@@ -1530,7 +1537,7 @@ abstract class a0_2 {
             }
             ContentCalls.materialize(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
             val description = UtilCalls.resourceText(2132017838, composer)
-            val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+            val fill = androidx.compose.foundation.layout.d_2.c
             androidx.compose.foundation.a_2.b(painter, description, fill, null, ContentScales.Crop, 0.0f, null, composer, 24968, 104)
             val sidePadding = 20f
             val columnModifier = androidx.compose.foundation.layout.a_2.t(fill, sidePadding, 30f, sidePadding, sidePadding)
@@ -1659,6 +1666,7 @@ abstract class a0_2 {
          * A pager with one page. The top padding is 10% of pageHeight; for example, a height of
          * 500 gives 50.
          */
+        @JvmStatic @JvmName("s")
         fun fixedPager(pageWidth: Float, pageHeight: Float, pageSpacing: Float, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as ComposerImpl
             composer.startRestartGroup(66803420)
@@ -1699,6 +1707,7 @@ abstract class a0_2 {
             }
         }
 
+        @JvmStatic @JvmName("t")
         fun homeScreen(
             onCreateClick: () -> Unit,
             modifier: Modifier,
@@ -1823,6 +1832,22 @@ abstract class a0_2 {
          * A clickable rounded card. The image fills it, and the style name sits 15 from the top
          * and left edges.
          */
+        /** The set-wallpaper screen's apply dialog (see app.ads.SetWallpaperDialog). */
+        @JvmStatic @JvmName("v")
+        fun setWallpaperDialog(
+            showDialog: Boolean,
+            onDialogDismiss: () -> Unit,
+            status: com.alledor.aiartgenerator.aiartcreator.common.Status,
+            progressPercent: Float,
+            parentComposer: Any?,
+            changed: Int
+        ) {
+            widgets.callComposable(parentComposer, changed) {
+                app.ads.SetWallpaperDialog(showDialog, onDialogDismiss, status, progressPercent)
+            }
+        }
+
+        @JvmStatic @JvmName("u")
         fun styleCard(style: Style, modifier: Modifier, onClick: (Style) -> Unit, parentComposer: Composer, changed: Int, defaults: Int) {
             val composer = parentComposer as ComposerImpl
             composer.startRestartGroup(-157923754)
@@ -1889,7 +1914,7 @@ abstract class a0_2 {
         fun nativeAdDialog(
             visible: Boolean,
             onDismiss: () -> Unit,
-            adProvider: AdProvider,
+            adProvider: AdsProvider,
             width: Float,
             parentComposer: Composer,
             changed: Int
@@ -1948,7 +1973,7 @@ abstract class a0_2 {
             val composer = parentComposer as ComposerImpl
             composer.startRestartGroup(-561017585)
             val base = ModifierCompanion.INSTANCE
-            val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+            val fill = androidx.compose.foundation.layout.d_2.c
             composer.startReplaceableGroup(733328855)
             val topStart = Alignments.TopStart
             val boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composer)
@@ -2126,7 +2151,7 @@ abstract class a0_2 {
             com.google.android.gms.internal.play_billing.a_2.u(composer, false, true, false, false)
             val pickerArea = ColumnWeights.weight(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 3.0f)
             val pickerTop = 16f
-            TextFields.styleRow(
+            StyleRows.styleRow(
                 styles, androidx.compose.foundation.layout.a_2.u(pickerArea, 0.0f, pickerTop, 0.0f, 0.0f, 13), currentStyle,
                 onStyleSelected, 0.0f, sidePadding, composer,
                 (shiftedChanged and 0x380) or 0x30208 or (shiftedChanged and 0x1c00), 16
@@ -2159,7 +2184,7 @@ abstract class a0_2 {
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
             }
-            val weight = LayoutWeightElement(UtilCalls.coerceAtMost(1.0f, Float.MAX_VALUE), true)
+            val weight = ColumnWeights.weight(ModifierCompanion.INSTANCE, UtilCalls.coerceAtMost(1.0f, Float.MAX_VALUE))
             composer.startReplaceableGroup(1157296644)
             val tryChanged = composer.changed(onTryClick)
             var tryClick = composer.rememberedValue()
@@ -2169,7 +2194,7 @@ abstract class a0_2 {
             composer.end(false)
             @Suppress("UNCHECKED_CAST")
             Buttons.gradientButton(tryLabel, weight, null, null, 0.0f, false, 0.0f, 0L, null, tryClick as () -> Unit, composer, 0, 508)
-            val favoritePainter = ResourceCalls.painterResource(if (inspiration.favorite) 2131231190 else 2131231189, composer)
+            val favoritePainter = ResourceCalls.painterResource(if (inspiration.favourite) 2131231190 else 2131231189, composer)
             val favoriteDescription = UtilCalls.localizedString(2132017481, composer)
             val favoriteModifier = androidx.compose.ui.draw.a_2.b(
                 androidx.compose.foundation.layout.d_2.j(base, 50f), CornerShapes.CircleShape

@@ -15,7 +15,7 @@ import xm.a0_2;
 import xm.f0_2;
 import xm.n0_2;
 
-import app.admodel.AdState;
+import adstate.AdState;
 import app.adwrapper.AdWrapper;
 import app.ui.main.StateTransitionCoroutine;
 
@@ -102,7 +102,7 @@ public abstract class AdGroup {
         int index = 0;
         for (AdWrapper wrapper : this.wrappers) {
             boolean enabled = configs[index];
-            wrapper.configHolder.k(enabled);
+            wrapper.configHolder.setValue(enabled);
             index = index + 1;
         }
     }
@@ -125,7 +125,7 @@ public abstract class AdGroup {
         for (AdWrapper wrapper : wrappersCopy) {
             // This reads each wrapper's current value with no suspension, so the result is a
             // snapshot.
-            statuses.add((AdState) wrapper.statusFlow.c.getValue());
+            statuses.add((AdState) wrapper.statusFlow.getValue());
         }
         return combineStatus(statuses);
     }

@@ -42,24 +42,24 @@ public final class AdLoadRunner implements Flow {
                 Flow[] factories = (Flow[]) targets;
                 // The ArrayFactory scheme is always kind plus one, so each combine gets an AdState
                 // array with one slot per flow.
-                Object result = ig.e_2.j(ret, new ArrayFactory(factories, 1), new CreateArtRoutes(0, (AdGroup) flow, null), collector, factories);
+                Object result = ig.e_2.j(ret, new ArrayFactory(factories, 1), new FlowCombiner(0, flow), collector, factories);
                 // A suspended result is passed back unchanged so the caller's coroutine can resume
                 // later; any completed result becomes Unit.
                 return result == coroutine ? result : Unit.INSTANCE;
             }
             case 1: {
                 Flow[] factories = (Flow[]) targets;
-                Object result = ig.e_2.j(ret, new ArrayFactory(factories, 2), new CreateArtRoutes(1, (FlexibleInterstitialGroup) flow, null), collector, factories);
+                Object result = ig.e_2.j(ret, new ArrayFactory(factories, 2), new FlowCombiner(1, flow), collector, factories);
                 return result == coroutine ? result : Unit.INSTANCE;
             }
             case 2: {
                 Flow[] factories = (Flow[]) targets;
-                Object result = ig.e_2.j(ret, new ArrayFactory(factories, 3), new CreateArtRoutes(2, (FlexibleActivityGroup) flow, null), collector, factories);
+                Object result = ig.e_2.j(ret, new ArrayFactory(factories, 3), new FlowCombiner(2, flow), collector, factories);
                 return result == coroutine ? result : Unit.INSTANCE;
             }
             case 3: {
                 Flow[] factories = (Flow[]) targets;
-                Object result = ig.e_2.j(ret, new ArrayFactory(factories, 4), new CreateArtRoutes(3, (FlexibleRewardGroup) flow, null), collector, factories);
+                Object result = ig.e_2.j(ret, new ArrayFactory(factories, 4), new FlowCombiner(3, flow), collector, factories);
                 return result == coroutine ? result : Unit.INSTANCE;
             }
             default: {

@@ -2,12 +2,20 @@ package app.adgroup
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AlternativeAdLoader(
     private val timeoutMillis: Long,
     private val group: InterstitialAdGroup,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The group launches it as a job; the trailing argument is the unused completion.
+    constructor(timeoutMillis: Long, group: InterstitialAdGroup, context: Context, completion: Continuation<*>?) :
+        this(timeoutMillis, group, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadAlternatives()
+
     suspend fun loadAlternatives() {
         // The time budget is shared by all adapters in order; each failed attempt subtracts its
         // own elapsed time.

@@ -1,6 +1,6 @@
 package app.adgroup;
 
-import app.admodel.AdState;
+import adstate.AdState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

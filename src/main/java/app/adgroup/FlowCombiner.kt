@@ -3,31 +3,35 @@ package app.adgroup
 import ads.flexible.FlexibleActivityGroup
 import ads.flexible.FlexibleInterstitialGroup
 import ads.flexible.FlexibleRewardGroup
+import adstate.AdState
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCombiner(
     private val kind: Int,
     private val operand: Any,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The groups hand it to combine as the transform of their state flows.
+    override suspend fun invoke(collector: FlowCollector<Any?>, values: Any?) = dispatch(collector, values)
+
     suspend fun dispatch(collector: FlowCollector<Any?>, values: Any?) {
         // Kinds 0 to 3 expect values to be an array of AdState; kinds 1 to 3 pass a copy, so the
         // group cannot change the shared array.
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                collector.emit((operand as AdGroup).combineStatus((values as Array<AdState>).toList()))
+                collector.emit(AdGroup.combineStatus((values as Array<AdState>).toList()))
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                collector.emit((operand as FlexibleInterstitialGroup).combineStatus((values as Array<AdState>).copyOf()))
+                collector.emit(FlexibleInterstitialGroup.combineStatus(*(values as Array<AdState>).copyOf()))
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                collector.emit((operand as FlexibleActivityGroup).combineStatus((values as Array<AdState>).copyOf()))
+                collector.emit(FlexibleActivityGroup.combineStatus(*(values as Array<AdState>).copyOf()))
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                collector.emit((operand as FlexibleRewardGroup).combineStatus((values as Array<AdState>).copyOf()))
+                collector.emit(FlexibleRewardGroup.combineStatus(*(values as Array<AdState>).copyOf()))
             }
             // Kind 4 passes values to the one-argument function unchanged.
             4 -> {

@@ -2,6 +2,7 @@
 
 package app.adgroup
 
+import app.alledor.createart.AnyTrueJob
 import java.io.Serializable
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -36,7 +37,7 @@ class FlowOperator : Flow<Any?> {
                 collector.combineInternal(
                     flows = flows,
                     arrayFactory = { arrayOfNulls<Any?>(flows.size) },
-                    transform = ConditionalResultJob(1, null)
+                    transform = { values -> (this as FlowCollector<Boolean>).AnyTrueJob(Array(values.size) { values[it] == true }) }
                 )
             }
             1 -> {

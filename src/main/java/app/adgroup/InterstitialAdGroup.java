@@ -1,14 +1,14 @@
 package app.adgroup;
 
-import app.adcallback.InterstitialCallbacks;
+import ads.AdCallbacks;
 import app.adcontrol.AdManager;
 import app.adcontrol.AdmobShowCallback;
 import app.adcontrol.MaxShowCallback;
 import app.admob.AdmobContentCallback;
 import app.admob.AdmobManager;
-import app.admodel.AdState;
+import adstate.AdState;
 import app.admodel.LoadStrategy;
-import app.adresult.InterstitialResult;
+import com.ads.control.ads.wrapper.ApInterstitialAd;
 import app.adtrack.AdRegistry;
 import adloader.AdUnit;
 import adloader.InterstitialAdUnit;
@@ -66,14 +66,17 @@ public final class InterstitialAdGroup extends AdGroup {
     public final LoadStrategy mode;
 
     public InterstitialAdGroup(InterstitialWrapper[] wrappers, String str, long interval, int flag) {
+        this(wrappers, str, interval, flag, bg.n_2.a(i0_2.b));
+    }
+
+    private InterstitialAdGroup(InterstitialWrapper[] wrappers, String str, long interval, int flag, CoroutineScope scope) {
+        // The array is copied, so later changes to the caller's array do not affect the group.
+        super(Arrays.copyOf(wrappers, wrappers.length), scope);
         // Bit 4 of flag forces the interval to zero and bit 16 turns on same-time loading.
         if ((flag & 4) != 0) {
             interval = 0L;
         }
-        CoroutineScope scope = bg.n_2.a(i0_2.b);
         boolean sameTime = (flag & 16) != 0;
-        // The array is copied, so later changes to the caller's array do not affect the group.
-        super(Arrays.copyOf(wrappers, wrappers.length), scope);
         this.name = str;
         this.intervalMillis = interval;
         // The mode is always Alternative, so only case 1 below runs; the sameTimeLoading flag does
@@ -83,6 +86,11 @@ public final class InterstitialAdGroup extends AdGroup {
         this.scope = scope;
         this.cooldownFlow = k0_2.b(Boolean.FALSE);
         this.cooldownState = new f0_2(cooldownFlow);
+    }
+
+    /** The wrappers in load order, as AlternativeAdLoader walks them. */
+    public final InterstitialWrapper[] getAdapters() {
+        return Arrays.copyOf(this.wrappers, this.wrappers.length, InterstitialWrapper[].class);
     }
 
     public final void loadAds(Context context) {
@@ -151,7 +159,7 @@ public final class InterstitialAdGroup extends AdGroup {
         int len = wrappersArr.length;
         while (i < len) {
             AdWrapper wrapper = wrappersArr[i];
-            if (((AdState) ((InterstitialWrapper) wrapper).statusFlow.c.getValue()) == AdState.Ready) {
+            if (((AdState) ((InterstitialWrapper) wrapper).statusFlow.getValue()) == AdState.Ready) {
                 found = wrapper;
                 break;
             }
@@ -163,7 +171,7 @@ public final class InterstitialAdGroup extends AdGroup {
             ClickHandler clickHandler = new ClickHandler(ready, onClick, this, 19);
             WrapperCallback loadedCallback = new WrapperCallback(11, ready, onLoaded);
             CloseHandler closeHandler = new CloseHandler(ready, onClose, isSplash, this, activity, 2);
-            UiActionHandler uiActionHandler = new UiActionHandler(ready, onImpression);
+            UiActionHandler uiActionHandler = new UiActionHandler(ready, onImpression::invoke);
             String name = ready.name;
             Log.d("InterstitialAdWrapper", "showAds group:" + name);
 
@@ -184,22 +192,24 @@ public final class InterstitialAdGroup extends AdGroup {
                         onFailed.invoke();
                         return;
                     case 2:
-                        InterstitialResult result = (InterstitialResult) adUnit.loadedAd;
-                        InterstitialAd adObject = result != null ? result.admobInterstitial : null;
+                        ApInterstitialAd result = (ApInterstitialAd) adUnit.loadedAd;
+                        InterstitialAd adObject = result != null ? result.getInterstitialAd() : null;
 
                         AdManager presentation = AdManager.getInstance();
-                        InterstitialResult loadedResult = (InterstitialResult) adUnit.loadedAd;
-                        InterstitialCallbacks listeners = a0_2.x(
+                        ApInterstitialAd loadedResult = (ApInterstitialAd) adUnit.loadedAd;
+                        // Unused slots get no-ops: the Kotlin builder rejects null for its
+                        // function parameters.
+                        AdCallbacks listeners = a0_2.Companion.adCallbacks(
                                 onFailed,
                                 onShown,
-                                null,
+                                AdCallbacks.NO_RESULT,
                                 new AdEventCallback(loadedCallback, adUnit, adObject, 27),
-                                null,
-                                null,
-                                uiActionHandler,
-                                new UiActionHandler(11, adUnit, closeHandler),
-                                null,
-                                clickHandler,
+                                AdCallbacks.NO_ACTION,
+                                AdCallbacks.NO_RESULT,
+                                (Function0) uiActionHandler,
+                                (Function0) new UiActionHandler(11, adUnit, closeHandler),
+                                AdCallbacks.NO_RESULT,
+                                (Function0) clickHandler,
                                 16772340
                         );
 
@@ -219,20 +229,20 @@ public final class InterstitialAdGroup extends AdGroup {
                         // impression with a 30 s interval, rejects the show.
                         if (elapsed < intervalSecs) {
                             Log.i("AperoAd", "forceShowInterstitial: ignore by interval impression interstitial time");
-                            listeners.onFailed.invoke();
+                            listeners.onNextAction();
                             return;
                         }
 
                         if (loadedResult == null || !loadedResult.isReady()) {
                             Log.e("AperoAd", "forceShowInterstitial: ApInterstitialAd is not ready");
-                            listeners.onFailed.invoke();
+                            listeners.onNextAction();
                             return;
                         }
 
                         // Show through the configured mediation network
                         int revenueType = presentation.config.mediationProvider;
                         p_2 resumed = p_2.RESUMED;
-                        Function0 onBeforeShow = listeners.onBeforeShow;
+                        Function0 onBeforeShow = listeners.onInterstitialShow;
                         FragmentActivity fragmentActivity = activity;
 
                         // 0 shows through AdMob and 1 through AppLovin. Any other value returns
@@ -242,7 +252,7 @@ public final class InterstitialAdGroup extends AdGroup {
                             AdmobShowCallback fallback = new AdmobShowCallback(listeners, fragmentActivity, loadedResult);
                             AdmobManager helper = AdmobManager.getInstance();
 
-                            InterstitialAd interstitial = loadedResult.admobInterstitial;
+                            InterstitialAd interstitial = loadedResult.getInterstitialAd();
                             // The count is set to 3 and then incremented, so newCount is at least
                             // 4 and the limit branch is always taken.
                             helper.impressionCount = 3;
@@ -399,7 +409,7 @@ public final class InterstitialAdGroup extends AdGroup {
 
                             AdRegistry.getInstance();
 
-                            MaxInterstitialAd interstitial = loadedResult.maxInterstitial;
+                            MaxInterstitialAd interstitial = loadedResult.getMaxInterstitialAd();
                             // AppLovin also requires the ad itself to report ready, not only the
                             // loaded result.
                             if (interstitial == null || !interstitial.isReady()) {

@@ -3,7 +3,7 @@ package app.adgroup;
 import android.app.Activity;
 import android.util.Log;
 
-import app.admodel.AdState;
+import adstate.AdState;
 import app.admodel.LoadStrategy;
 import adloader.NativeAdUnit;
 import app.adwrapper.AdWrapper;
@@ -25,9 +25,12 @@ public final class NativeAdGroup extends AdGroup {
     public final LoadStrategy mode;
 
     public NativeAdGroup(NativeWrapper[] wrappers, String str, int flag) {
-        CoroutineScope scope = bg.n_2.a(i0_2.b);
-        boolean preferReady = (flag & 8) != 0;
+        this(wrappers, str, flag, bg.n_2.a(i0_2.b));
+    }
+
+    private NativeAdGroup(NativeWrapper[] wrappers, String str, int flag, CoroutineScope scope) {
         super(Arrays.copyOf(wrappers, wrappers.length), scope);
+        boolean preferReady = (flag & 8) != 0;
         this.name = str;
         // The mode is fixed to Alternative, so loadAds always uses NativeAdLoader.
         this.mode = LoadStrategy.Alternative;
@@ -44,7 +47,7 @@ public final class NativeAdGroup extends AdGroup {
         
         for(int i=0, n=ads.length; i<n; i++) {
             AdWrapper ad = ads[i];
-            if(((AdState) ad.statusFlow.c.getValue() == AdState.Ready)) {
+            if(((AdState) ad.statusFlow.getValue() == AdState.Ready)) {
                 // Returns the first Ready unit in wrapper order without changing its state.
                 return (NativeAdUnit) ad.adUnit;
             }

@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.media.util.BitmapUtil
+import com.alledor.aiartgenerator.aiartcreator.common.Status
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SetWallpaperViewModel
 import kotlinx.coroutines.delay
 
@@ -13,10 +14,10 @@ class ApplyWallpaperJob(
     private val height: Int,
 ) {
     suspend fun execute() {
-        viewModel.status.value = ProcessStatus.Processing
+        viewModel.saveState.value = Status.Processing
         delay(100)
-        viewModel.status.value = viewModel.imageUri?.let {
-            val context = viewModel.context
+        viewModel.saveState.value = viewModel.imageUri?.let {
+            val context = viewModel.application
             val inputStream = context.contentResolver.openInputStream(it)
             if (inputStream != null) {
                 val wallpaperManager = WallpaperManager.getInstance(context)
@@ -53,7 +54,7 @@ class ApplyWallpaperJob(
                 }
                 // Home and lock screens are set separately by flag, so either, both or neither may
                 // be applied from the view model's toggles.
-                if (viewModel.homeScreen.value) {
+                if (viewModel.homeScreenChecked.value as Boolean) {
                     wallpaperManager.setBitmap(
                         bitmap,
                         null,
@@ -61,7 +62,7 @@ class ApplyWallpaperJob(
                         WallpaperManager.FLAG_SYSTEM
                     )
                 }
-                if (viewModel.lockScreen.value) {
+                if (viewModel.lockScreenChecked.value as Boolean) {
                     wallpaperManager.setBitmap(
                         bitmap,
                         null,
@@ -70,10 +71,10 @@ class ApplyWallpaperJob(
                     )
                 }
                 // Success is reported even when neither screen toggle is on and nothing is set.
-                ProcessStatus.Success
+                Status.Success
             } else {
-                ProcessStatus.Failure
+                Status.Failure
             }
-        } ?: ProcessStatus.Failure
+        } ?: Status.Failure
     }
 }

@@ -13,7 +13,7 @@ import r1.f1_2;
 
 import x2.d0_2;
 
-import za.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
  * Kind 0 confirms the wallpaper choice and starts the timer. Any other kind cancels and resets the
@@ -42,7 +42,7 @@ public final class ConfirmWallpaperAction extends Lambda implements Function0 {
                 try {
                     // The timer starts before the state flips. If start throws, the confirmed
                     // state stays unchanged.
-                    this.fragment.confirmTimer.start();
+                    this.fragment.backCallback.start();
                     this.confirmedState.setValue(Boolean.TRUE);
                     return;
                 } catch (Exception unused) {
@@ -51,10 +51,10 @@ public final class ConfirmWallpaperAction extends Lambda implements Function0 {
             default:
                 // Reset order: the status goes to None first, then confirmed is cleared, the timer
                 // is cancelled, and the apply request is cleared.
-                this.fragment.getViewModel().processStatus.setValue(ProcessStatus.None);
+                this.fragment.getViewModel().saveState.setValue(Status.None);
                 this.confirmedState.setValue(Boolean.FALSE);
-                this.fragment.confirmTimer.cancel();
-                this.fragment.applyRequested.setValue(Boolean.FALSE);
+                this.fragment.backCallback.cancel();
+                this.fragment.isSaving.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SetWallpaperFragment;
 
-import ib.AdsProvider;
+import ads2.AdsProvider;
 
-import pb.BaseFragment;
+import app.ads3.BaseFragment;
 
 import inject.FragmentComponent;
 
@@ -23,18 +23,18 @@ public abstract class HiltFragmentBase extends BaseFragment {
     public boolean injectionDone = false;
 
     @Override
-    public final void injectOnce() {
+    public final void inject() {
         // Attach can arrive through both onAttach overloads. This flag keeps the second call from
         // injecting again.
         if (this.injectionDone) {
             return;
         }
         this.injectionDone = true;
-        HiltComponent component = (HiltComponent) generatedComponent();
+        ads.AdsEntryPoint component = (ads.AdsEntryPoint) generatedComponent();
         // The cast assumes the only concrete subclass is SetWallpaperFragment. Any other subclass
         // fails here.
         SetWallpaperFragment fragment = (SetWallpaperFragment) this;
-        fragment.adsProvider = (AdsProvider) ((FragmentComponent) component).singletonComponent.adsProviderProvider.get();
+        fragment.adsProvider = (AdsProvider) ((FragmentComponent) component).singletonImpl.adsProviderProvider.get();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -66,14 +66,14 @@ public abstract class HiltFragmentBase extends BaseFragment {
         boolean z = componentManagerHolder == null || dagger.hilt.android.internal.managers.g_2.b(componentManagerHolder) == activity;
         bg.n_2.p(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
-        injectOnce();
+        inject();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
         initComponentManager();
-        injectOnce();
+        inject();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -3,7 +3,7 @@ package app.ads;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import eb.NativeAdsWithoutMediaBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;

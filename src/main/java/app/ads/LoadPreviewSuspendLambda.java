@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the wallpaper job for the set-wallpaper screen, but only when an
  * apply was requested.
  */
-public final class LoadPreviewSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadPreviewSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetWallpaperFragment fragment;
     public final p3.b_2 density;
     public final int width;
@@ -48,10 +48,10 @@ public final class LoadPreviewSuspendLambda extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in the resumed result before the body runs.
         r6.f_2.I(obj);
-        int stable = SetWallpaperFragment.stable;
+        int stable = SetWallpaperFragment.$stable;
         SetWallpaperFragment setWallpaperFragment = this.fragment;
         // When no apply is pending, it returns without starting a job.
-        if (((Boolean) setWallpaperFragment.applyRequested.getValue()).booleanValue()) {
+        if (((Boolean) setWallpaperFragment.isSaving.getValue()).booleanValue()) {
             SetWallpaperViewModel viewModel = setWallpaperFragment.getViewModel();
             float widthDp = this.width;
             p3.b_2 density = this.density;
@@ -60,7 +60,7 @@ public final class LoadPreviewSuspendLambda extends SuspendLambda implements Fun
             int heightPx = (int) density.l0(this.height);
             // Launched in the view model's scope, so the job lives as long as the view model, not
             // the fragment.
-            ig.e_2.A(x7.g_2.c0(viewModel), null, 0, new ApplyWallpaperJob(viewModel, widthPx, heightPx, null), 3);
+            ig.e_2.A(x7.g_2.c0(viewModel), null, 0, (kbridge.SuspendBlock) c -> new ApplyWallpaperJob(viewModel, widthPx, heightPx).execute(c), 3);
         }
         return Unit.INSTANCE;
     }

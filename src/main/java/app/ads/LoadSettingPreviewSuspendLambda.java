@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same as the set-wallpaper preview loader, but it reads the view model through the setting
  * fragment's lazy holder.
  */
-public final class LoadSettingPreviewSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadSettingPreviewSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingWallpaperFragment fragment;
     public final p3.b_2 density;
     public final int width;
@@ -47,12 +47,12 @@ public final class LoadSettingPreviewSuspendLambda extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r6.f_2.I(obj);
-        int stable = SettingWallpaperFragment.stable;
+        int stable = SettingWallpaperFragment.$stable;
         SettingWallpaperFragment settingWallpaperFragment = this.fragment;
         // Skips the job unless an apply was requested.
-        if (((Boolean) settingWallpaperFragment.applyRequested.getValue()).booleanValue()) {
+        if (((Boolean) settingWallpaperFragment.isSheetVisible.getValue()).booleanValue()) {
             // Calling getValue on the lazy holder may create the view model on first use.
-            SetWallpaperViewModel setWallpaperViewModel = (SetWallpaperViewModel) settingWallpaperFragment.viewModelLazy.getValue();
+            SetWallpaperViewModel setWallpaperViewModel = (SetWallpaperViewModel) settingWallpaperFragment.viewModel.getValue();
             float widthDp = this.width;
             p3.b_2 density = this.density;
             // Sizes are converted to pixels before the wallpaper job runs
@@ -60,7 +60,7 @@ public final class LoadSettingPreviewSuspendLambda extends SuspendLambda impleme
             int heightPx = (int) density.l0(this.height);
             // Started in the view model's scope, with width and height converted through the
             // captured density.
-            ig.e_2.A(x7.g_2.c0(setWallpaperViewModel), null, 0, new ApplyWallpaperJob(setWallpaperViewModel, widthPx, heightPx, null), 3);
+            ig.e_2.A(x7.g_2.c0(setWallpaperViewModel), null, 0, (kbridge.SuspendBlock) c -> new ApplyWallpaperJob(setWallpaperViewModel, widthPx, heightPx).execute(c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.ads;
 
-import ib.AdsCompositionLocals;
-import ib.AdsProvider;
+import ads2.AdsProvider;
+import ads2.AdsViewIds;
+import composition.StaticLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.NativeAdComposables;
 
-import r1.m3_2;
 
 /**
  * Composable body that shows the native ad from the current ads provider, using the shared
@@ -27,7 +27,7 @@ public final class NativeAdsComposable extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 11) == 2 && (skippingComposer = (r1.t_2) composer).C()) {
             skippingComposer.O();
         } else {
-            m3_2 adsProviderLocal = AdsCompositionLocals.localAdsProvider;
+            StaticLocal adsProviderLocal = AdsViewIds.adsProviderHolder;
             r1.t_2 composerImpl = (r1.t_2) composer;
             // The view fills the full width and is 150 tall. The NaN leaves the maximum height
             // unbounded.

@@ -3,7 +3,7 @@ package app.ads;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.NativeAdsWithMediaBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithMediaBinding;
 
 import functions.Function3;
 

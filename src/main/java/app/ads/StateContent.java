@@ -2,8 +2,8 @@ package app.ads;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import adstate.AdsProvider;
-import adstate.LocalAdsProvider;
+import ads2.AdsProvider;
+import ads2.AdsViewIds;
 
 import app.compose.util.UiUtils;
 
@@ -107,7 +107,7 @@ public final class StateContent extends Lambda implements Function2 {
                     0x186000 | flags >> 6 & 0xe, 44);
             // The ad is full width and 250 tall; NaN leaves the maximum height unbounded. It reads
             // the native ad from the composition local.
-            UiUtils.nativeAdView(((AdsProvider) columnComposer.consume(LocalAdsProvider.local)).nativeAd, NativeAdsInflater.INSTANCE,
+            UiUtils.nativeAdView(((AdsProvider) columnComposer.consume(AdsViewIds.adsProviderHolder)).nativeAd, NativeAdsInflater.INSTANCE,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 250,
                     Float.NaN), null, columnComposer, 392, 8);
             // This closes the column node and the groups opened above, in reverse order.

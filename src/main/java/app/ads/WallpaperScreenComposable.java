@@ -2,14 +2,14 @@ package app.ads;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SettingWallpaperFragment;
 
-import ib.AdsCompositionLocals;
-import ib.AdsProvider;
+import ads2.AdsProvider;
+import ads2.AdsViewIds;
+import composition.StaticLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r1.u1_2;
 
 import app.theme.AppTheme;
 
@@ -55,7 +55,7 @@ public final class WallpaperScreenComposable extends Lambda implements Function2
                         return;
                     }
                 }
-                SettingWallpaperFragment.screenContent(this.fragment, createArtUiState, 8);
+                SettingWallpaperFragment.Content(this.fragment, createArtUiState, 8);
                 return;
             case 1:
                 if ((num & 11) == 2) {
@@ -65,7 +65,7 @@ public final class WallpaperScreenComposable extends Lambda implements Function2
                         return;
                     }
                 }
-                u1_2 adsProviderLocal = AdsCompositionLocals.localAdsProvider;
+                StaticLocal adsProviderLocal = AdsViewIds.adsProviderHolder;
                 SettingWallpaperFragment settingWallpaperFragment = this.fragment;
                 AdsProvider adsProvider = settingWallpaperFragment.adsProvider;
                 // The ads provider must be injected before composition. If it was not, the code
@@ -73,7 +73,7 @@ public final class WallpaperScreenComposable extends Lambda implements Function2
                 if (adsProvider != null) {
                     // Provides the ads provider as a composition local, so the nested content
                     // reads this fragment's instance.
-                    km.k_2.a(adsProviderLocal.b(adsProvider), f0.g_2.G(createArtUiState, 1364833694, new WallpaperScreenComposable(settingWallpaperFragment, 0)), createArtUiState, 56);
+                    km.k_2.a(adsProviderLocal.provides(adsProvider), f0.g_2.G(createArtUiState, 1364833694, new WallpaperScreenComposable(settingWallpaperFragment, 0)), createArtUiState, 56);
                     return;
                 } else {
                     bg.n_2.s0("adsProvider");
@@ -89,7 +89,7 @@ public final class WallpaperScreenComposable extends Lambda implements Function2
                 }
                 // Builds the nesting from the outside in: the theme first, then the ads provider,
                 // then the content.
-                AppTheme.theme(false, false, f0.g_2.G(createArtUiState, -342535970, new WallpaperScreenComposable(this.fragment, 1)), createArtUiState, 384, 3);
+                AppTheme.ThemeContent(false, false, f0.g_2.G(createArtUiState, -342535970, new WallpaperScreenComposable(this.fragment, 1)), createArtUiState, 384, 3);
                 return;
         }
     }

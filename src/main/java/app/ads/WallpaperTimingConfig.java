@@ -9,6 +9,7 @@ import app.media.util.TimedRecord;
  */
 public final class WallpaperTimingConfig extends TimedRecord {
     public final SettingWallpaperFragment fragment;
+    public android.os.CountDownTimer countDownTimer;
 
     public WallpaperTimingConfig(SettingWallpaperFragment fragment) {
         this.fragment = fragment;

@@ -118,7 +118,7 @@ public final class BottomSheetContent3 extends Lambda implements Function3 {
             // The ad appears only when items is not empty; its slot is full width and 250 dp high,
             // with NaN leaving the maximum height unconstrained.
             if (!((Collection) items).isEmpty()) {
-                app.compose.util.NativeAdViews.nativeAdView(((ib.AdsProvider) composerImpl.consume(ib.AdsLocals.localAdsProvider)).nativeAd, InflaterFunction.INFLATE,
+                app.compose.util.NativeAdViews.nativeAdView(((ads2.AdsProvider) composerImpl.consume(ads2.AdsViewIds.adsProviderHolder)).nativeAd, InflaterFunction.INFLATE,
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
                         250, Float.NaN), null, composerImpl, 392, 8);
             }

@@ -14,7 +14,7 @@ import km.FunctionReferenceImpl;
  * the native ad layout is expected.
  */
 public final class InflaterFunction extends FunctionReferenceImpl implements Function3 {
-    public static final InflaterFunction INFLATE = new InflaterFunction(3, eb.NativeAdsWithMediaBinding.class, "inflate",
+    public static final InflaterFunction INFLATE = new InflaterFunction(3, com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithMediaBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/alledor/aiartgenerator/aiartcreator/databinding/NativeAdsWithMediaBinding;",
             0);
 
@@ -26,7 +26,7 @@ public final class InflaterFunction extends FunctionReferenceImpl implements Fun
         boolean attach = (Boolean) attachArg;
         // Only the inflater is null-checked; the parent group may be null.
         Intrinsics.checkNotNullParameter(inflater, "p0");
-        return eb.NativeAdsWithMediaBinding.inflate(inflater, group, attach);
+        return com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithMediaBinding.inflate(inflater, group, attach);
     }
 
     public InflaterFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -71,8 +71,8 @@ import markers.EmptyMarker;
 import app.model.GeneratedImage;
 import app.model.Style;
 
-import ads.AdsLocals;
-import ads.AdsProvider;
+import ads2.AdsProvider;
+import ads2.AdsViewIds;
 
 import shared.CallbackFactory;
 import shared.Composables;
@@ -560,7 +560,7 @@ public final class InfoContentLambda extends Lambda implements Function2 {
                     com.google.android.gms.internal.play_billing.a_2.u(impl, false, true, false, false);
                     // The ad unit id comes from the ads provider in the composition locals; the ad
                     // takes the full width and a height of 250.
-                    NativeAdViews.nativeAd(((AdsProvider) impl.consume(AdsLocals.localAdsProvider)).adUnitId,
+                    NativeAdViews.nativeAd(((AdsProvider) impl.consume(AdsViewIds.adsProviderHolder)).adUnitId,
                             AdPlacements.infoScreen,
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 250, Float.NaN), null, impl, 392, 8);

@@ -72,10 +72,10 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     }
                     // The index comes from the lazy layout, so it has to be within items;
                     // otherwise get throws.
-                    pd.ImageAsset asset = (pd.ImageAsset) items.get(itemIndex);
+                    gallery.ImageAsset asset = (gallery.ImageAsset) items.get(itemIndex);
                     gf.ImageItems.imageItem(asset,
                             androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.d(d2.ModifierCompanion.instance,
-                            1.0F), 1.0F), new ItemClickAction(23, asset, selected)), Intrinsics.areEqual((pd.ImageAsset) selected.getValue(), asset), baseComposer, 8, 0);
+                            1.0F), 1.0F), new ItemClickAction(23, asset, selected)), Intrinsics.areEqual((gallery.ImageAsset) selected.getValue(), asset), baseComposer, 8, 0);
                     return unit;
                 }
             default:
@@ -97,10 +97,10 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                             return unit;
                         }
                     }
-                    app.model.AspectRatioOption option = (app.model.AspectRatioOption) items.get(itemIndex);
+                    com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio option = (com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio) items.get(itemIndex);
                     // Reference comparison: the option counts as selected only when the state
                     // holds this exact instance.
-                    boolean isSelected = (app.model.AspectRatioOption) selected.getValue() == option;
+                    boolean isSelected = (com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio) selected.getValue() == option;
                     Composer composerImpl = (Composer) baseComposer;
                     composerImpl.startReplaceableGroup(511388516);
                     // The click action is recreated when either the selection state or the option
@@ -108,7 +108,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     boolean changedAny = composerImpl.changed(selected) | composerImpl.changed(option);
                     Object onClick = composerImpl.nextSlot();
                     if (changedAny || onClick == r1.ComposerCompanion.empty) {
-                        onClick = new RatioSelectAction(option, selected, 1);
+                        onClick = new RatioSelectAction(option, (runtime.MutableState) selected, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.end(false);

@@ -25,7 +25,7 @@ public final class NameFormatter extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    pd.ImageAsset asset = (pd.ImageAsset) value;
+                    gallery.ImageAsset asset = (gallery.ImageAsset) value;
                     // A null argument throws here, before asset.id is read.
                     Intrinsics.checkNotNullParameter(asset, "it");
                     return String.valueOf(asset.id);

@@ -38,7 +38,7 @@ public class BaseFragment extends BaseHiltFragment {
      * Draws nothing by default. It skips when bit 0 of i is clear and the composer allows it. The
      * restart lambda re-runs it with the same i.
      */
-    public void renderScreen(CreateArtUiState artUiState, int i) {
+    public void Content(runtime.Composer artUiState, int i) {
         ComposerInstance composerImpl = (ComposerInstance) artUiState;
         composerImpl.startRestartGroup(2004678551);
         if ((i & 1) == 0 && composerImpl.getSkipping()) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ads.SettingWallpaperInjector;
+import ads.AdsDialogEntryPoint;
 
 import ads2.AdsProvider;
 
@@ -20,11 +20,11 @@ import app.hilt.GeneratedComponentOwner;
 
 import app.holders.ValueHolder;
 
-import app.integration.ActivityComponentImpl;
-import app.integration.FragmentComponentImpl;
+import inject.ViewModelComponent;
+import inject.FragmentComponent;
 
 import app.messaging.ContextFixes;
-import app.messaging.ViewModelBuilder;
+import support.ViewModelHolder;
 
 import app.viewmodels.ViewModelEntryPoint;
 import app.viewmodels.ViewModelFactory;
@@ -41,7 +41,7 @@ import java.util.Objects;
  * Hilt base for two fragment types. The variant picks the injector and the cast target.
  */
 public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentOwner {
-    public ViewComponentManager.FragmentContextWrapper componentManagerHolder;
+    public dagger.hilt.android.internal.managers.i_2 componentManagerHolder;
     public boolean contextInjected;
     /**
      * Volatile, so the unlocked first read in componentManager() sees a fully built manager.
@@ -69,10 +69,10 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         return this.generatedComponentManager;
     }
 
-    public final void initComponentManager() {
+    private void initComponentManager() {
         if (this.componentManagerHolder == null) {
             // Calls super.getContext() so the overridden getContext below is not entered again.
-            this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManagerHolder = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
             // Records the platform context-fix setting. Later, getContext returns the wrapper even
             // without a base context.
             this.contextInjected = ContextFixes.isGetContextFixDisabled(super.getContext());
@@ -81,7 +81,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
 
     public final void initWallpaperComponentManager() {
         if (this.componentManagerHolder == null) {
-            this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManagerHolder = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
             this.contextInjected = ContextFixes.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -96,14 +96,14 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
                     // Variant 0 requires the instance to be a BaseFragment, or the cast throws
                     // ClassCastException.
                     BaseFragmentInjector injector = (BaseFragmentInjector) generatedComponent();
-                    ((BaseFragment) this).adsProvider = (AdsProvider) ((FragmentComponentImpl) injector).singletonImpl.adsProviderProvider.get();
+                    ((BaseFragment) this).adsProvider = (AdsProvider) ((FragmentComponent) injector).singletonImpl.adsProviderProvider.get();
                 }
                 return;
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    SettingWallpaperInjector injector = (SettingWallpaperInjector) generatedComponent();
-                    ((SettingWallpaperFragment) this).adsProvider = (AdsProvider) ((FragmentComponentImpl) injector).singletonImpl.adsProviderProvider.get();
+                    AdsDialogEntryPoint injector = (AdsDialogEntryPoint) generatedComponent();
+                    ((SettingWallpaperFragment) this).adsProvider = (AdsProvider) ((FragmentComponent) injector).singletonImpl.adsProviderProvider.get();
                 }
                 return;
         }
@@ -129,9 +129,9 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         ViewModelProvider.Factory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
         // Builds a factory that serves the activity component's ViewModel classes and falls back
         // to the default factory for others.
-        ActivityComponentImpl activityComponent = ((FragmentComponentImpl) (ViewModelEntryPoint) c_2.C(ViewModelEntryPoint.class, this)).activityImpl;
+        ViewModelComponent activityComponent = ((FragmentComponent) (ViewModelEntryPoint) c_2.C(ViewModelEntryPoint.class, this)).viewModelImpl;
         KeySet viewModelClasses = activityComponent.viewModelClasses();
-        ViewModelBuilder builder = new ViewModelBuilder(activityComponent.singletonImpl, activityComponent.activityRetainedImpl);
+        ViewModelHolder builder = new ViewModelHolder(activityComponent.singletonImpl, activityComponent.activityRetainedImpl);
         ValueHolder holder = new ValueHolder(viewModelClasses, builder, 19);
         return new ViewModelFactory(viewModelClasses, Objects.requireNonNull(defaultProviderFactory), (ComponentBuilder) holder.value);
     }
@@ -147,7 +147,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         // wrapper.
         boolean z8 = true;
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManagerHolder;
+        dagger.hilt.android.internal.managers.i_2 contextWrapper = this.componentManagerHolder;
         if (contextWrapper != null) {
             if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z8 = false;
@@ -168,7 +168,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     public LayoutInflater onGetLayoutInflater(android.os.Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters are cloned with a Hilt wrapper so inflated views can be injected.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import um.i0_2
 
 class BillingManager(app: MyApplication) {
-    val scope = CoroutineScope(i0_2.b)
+    @JvmField val scope = CoroutineScope(i0_2.b)
     val subscriptionIds: List<String> = listOf(
         "aiartviridis.premium.yearly", "aiartviridis.premium.weekly"
     )
@@ -26,24 +26,24 @@ class BillingManager(app: MyApplication) {
     val inAppIds: Set<String> = emptySet()
 
     val _purchased = MutableStateFlow(false)
-    val purchased = _purchased
+    @JvmField val purchased = _purchased
 
     val _loading = MutableStateFlow(false)
-    val loading = _loading
+    @JvmField val loading = _loading
 
     val _events = MutableSharedFlow<String>()
     val events = _events
 
     // Product type ("subs" or "inapp") by product id
-    val productDetailsById: Map<String, String> = buildMap {
+    @JvmField val productDetailsById: Map<String, String> = buildMap {
         putAll(subscriptionIds.map { id -> id to BillingClient.ProductType.SUBS })
         putAll(inAppIds.map { id -> id to BillingClient.ProductType.INAPP })
     }
 
     val productDetailsCache = mutableMapOf<String, ProductDetails>()
-    val purchasesByProductId = mutableMapOf<String, Purchase>()
+    @JvmField val purchasesByProductId: LinkedHashMap<String, Purchase> = LinkedHashMap()
 
-    val billingClient: BillingClient = BillingClient.newBuilder(app)
+    @JvmField val billingClient: BillingClient = BillingClient.newBuilder(app)
         .setListener { billingResult, purchases ->
             when (billingResult.responseCode) {
                 BillingClient.BillingResponseCode.OK -> purchases?.forEach { purchase ->

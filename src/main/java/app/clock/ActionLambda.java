@@ -14,7 +14,6 @@ import core.Unit;
 
 import functions.Function2;
 
-import headers.Headers;
 
 import lambdas.Lambda;
 
@@ -99,7 +98,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                     Banners.Banner(this.modifier, createArtUiState, ComposeUtils.updateChangedFlags(this.changed | 1), this.label);
                     return;
                 case 1:
-                    Headers.Header(this.modifier, createArtUiState, ComposeUtils.updateChangedFlags(this.changed | 1), this.label);
+                    UpgradeDialogKt.PremiumHeader((d2.s_2) this.modifier, (r1.m_2) createArtUiState, ComposeUtils.updateChangedFlags(this.changed | 1), this.label);
                     return;
                 case 2:
                     Components.Divider(this.modifier, createArtUiState, ComposeUtils.updateChangedFlags(this.changed | 1), this.label);
@@ -128,7 +127,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 // Any mode not listed above, including negative values, falls through to this
                 // target.
                 default:
-                    UpgradeDialogKt.PremiumHeader(this.modifier, createArtUiState, ComposeUtils.updateChangedFlags(this.changed | 1), this.label);
+                    UpgradeDialogKt.PremiumHeader((d2.s_2) this.modifier, (r1.m_2) createArtUiState, ComposeUtils.updateChangedFlags(this.changed | 1), this.label);
                     return;
             }
         }

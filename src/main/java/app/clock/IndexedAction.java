@@ -39,13 +39,13 @@ public final class IndexedAction extends Lambda implements Function0 {
             default:
                 ImageGridState imageGridState = (ImageGridState) obj;
                 // The index must be within the styles list or get throws.
-                Object clicked = imageGridState.styles.get(index);
-                SelectedStyleState selectedStyleState = imageGridState.selectedStyle;
+                Object clicked = imageGridState.items.get(index);
+                SelectedStyleState selectedStyleState = (SelectedStyleState) imageGridState.selectedItem;
                 // tapping the selected style again clears the selection
-                selectedStyleState.setValue(Intrinsics.areEqual(clicked, (Style) selectedStyleState.getValue()) ? null : (Style) imageGridState.styles.get(index));
+                selectedStyleState.setValue(Intrinsics.areEqual(clicked, (Style) selectedStyleState.getValue()) ? null : (Style) imageGridState.items.get(index));
                 // The listener always receives the new value, which is null when the selection was
                 // cleared.
-                imageGridState.onStyleSelected.invoke((Style) selectedStyleState.getValue());
+                imageGridState.onItemSelected.invoke((Style) selectedStyleState.getValue());
                 return;
         }
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import alledor.entity.EnhancedImageEntity;
 
 import w5.f0_2;
-import w5.k0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Kind 0 returns every row as a list; any other kind returns the first row or null.
@@ -16,9 +16,9 @@ import w5.k0_2;
 public final class ItemQuery implements Callable {
     public final int kind;
     public final ValueHolder dao;
-    public final k0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ItemQuery(ValueHolder dao, k0_2 query, int kind) {
+    public ItemQuery(ValueHolder dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

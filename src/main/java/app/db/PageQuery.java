@@ -10,7 +10,7 @@ import alledor.entity.InspirationEntityAssociations;
 import alledor.entity.StyleEntity;
 
 import w5.f0_2;
-import w5.k0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Kinds 0 and 1 load every inspiration with its style; kinds 2 and above load the first one.
@@ -18,9 +18,9 @@ import w5.k0_2;
 public final class PageQuery implements Callable {
     public final int kind;
     public final InspirationDao dao;
-    public final k0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PageQuery(InspirationDao dao, k0_2 query, int kind) {
+    public PageQuery(InspirationDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

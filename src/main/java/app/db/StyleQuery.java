@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import alledor.entity.GeneratedImageEntity;
 
 import w5.f0_2;
-import w5.k0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Kinds 0 and 2 and above return one style row or null; kind 1 returns all rows.
@@ -16,9 +16,9 @@ import w5.k0_2;
 public final class StyleQuery implements Callable {
     public final int kind;
     public final GeneratedImageDao dao;
-    public final k0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public StyleQuery(GeneratedImageDao dao, k0_2 query, int kind) {
+    public StyleQuery(GeneratedImageDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

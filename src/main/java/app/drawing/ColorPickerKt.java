@@ -1,5 +1,6 @@
 package app.drawing;
 
+import coroutines.CoroutineScope;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutHelpers;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -85,7 +86,6 @@ import runtime.StructuralEquality;
 import runtime.UpdaterScope;
 import runtime.VectorPathBuilder;
 
-import scope.CoroutineScope;
 
 import shapes.CornerShape;
 import shapes.Shapes;
@@ -414,7 +414,7 @@ public abstract class ColorPickerKt {
             LocalsMap compositionLocals = composer.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-            ComposableLambda materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposableLambda materialized = androidx.compose.ui.layout.a_2.l(paddedModifier);
             // Layout nodes require a NodeApplier, and any other applier fails at once.
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();

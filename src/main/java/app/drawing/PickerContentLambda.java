@@ -67,7 +67,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
             if (isOpenChanged || objNext == SlotMarkers.EMPTY) {
                 int i = 1;
                 // The trailing 1 is passed straight through as the handler's mode argument.
-                objNext = new ClickActionHandler(onAddColorClick, isOpen, i);
+                objNext = new ClickActionHandler((jm.a_2) onAddColorClick, isOpen, i);
                 composerImpl.updateRememberedValue(objNext);
             }
             composerImpl.end(false);

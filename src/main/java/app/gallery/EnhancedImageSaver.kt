@@ -7,8 +7,8 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import alledor.entity.EnhancedImageEntity
-import app.helpers.isConfigValid
-import app.loader.PersistentStorage
+import app.helpers.FragmentUtils.isConfigValid
+import com.alledor.aiartgenerator.aiartcreator.data.file.AppFileProvider
 import app.media.util.BitmapUtil
 import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication
@@ -88,22 +88,24 @@ class EnhancedImageSaver(
             }
 
             // copy the images into the app's persistent storage
-            val persistedFile = PersistentStorage.enhancedImageUri(app, name)
+            val persistedFile = AppFileProvider.getSaveEnhancedFileUri(app, name)
             // A false result ends the save before any database record is made.
-            if (!com.facebook.applinks.b_2.s(outputPath, persistedFile, app)) {
+            if (!com.alledor.aiartgenerator.aiartcreator.util.FileUtil.copyFile(app, outputPath, persistedFile)) {
                 return Result.failure(Exception("Cannot save to persistence storage"))
             }
-            val persistedSourceFile = PersistentStorage.sourceImageUri(app, name)
-            if (!com.facebook.applinks.b_2.s(sourcePath, persistedSourceFile, app)) {
+            val persistedSourceFile = AppFileProvider.getSaveSourceFileUri(app, name)
+            if (!com.alledor.aiartgenerator.aiartcreator.util.FileUtil.copyFile(app, sourcePath, persistedSourceFile)) {
                 return Result.failure(Exception("Cannot save source image"))
             }
 
             // This is read again, so createTime can be later than the timestamp in name.
             val currentTime = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC)
+            // Id 0 lets SQLite assign the id on insert.
             repository.insert(EnhancedImageEntity(
-                isPersisted = persistedFile.toString(),
-                createTime = currentTime,
-                isSourcePersisted = persistedSourceFile.toString()
+                0L,
+                persistedFile.toString(),
+                persistedSourceFile.toString(),
+                currentTime
             ))
 
             return Result.success(Unit)

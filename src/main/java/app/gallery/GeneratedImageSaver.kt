@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
-import app.helpers.isConfigValid
-import app.loader.PersistentStorage
+import app.helpers.FragmentUtils.isConfigValid
+import com.alledor.aiartgenerator.aiartcreator.data.file.AppFileProvider
 import app.media.util.BitmapUtil
 import app.model.Style
 import alledor.entity.GeneratedImageEntity
@@ -92,18 +92,18 @@ class GeneratedImageSaver(
             }
 
             // copy the images into the app's persistent storage
-            val persistedFile = PersistentStorage.generatedImageUri(app, name)
+            val persistedFile = AppFileProvider.getSaveGeneratedFileUri(app, name)
             // A false result ends the save before any database record is made.
-            if (!com.facebook.applinks.b_2.s(outputPath, persistedFile, app)) {
+            if (!com.alledor.aiartgenerator.aiartcreator.util.FileUtil.copyFile(app, outputPath, persistedFile)) {
                 return Result.failure(Exception("Cannot save to persistence storage"))
             }
             // Without a sourcePath no source copy is made, and the record stores null for
             // isSourcePersisted.
             val persistedSourceFile = if(sourcePath != null) {
-                PersistentStorage.sourceImageUri(app, name)
+                AppFileProvider.getSaveSourceFileUri(app, name)
             } else null
             if(persistedSourceFile != null) {
-                if (!com.facebook.applinks.b_2.s(sourcePath, persistedSourceFile, app)) {
+                if (!com.alledor.aiartgenerator.aiartcreator.util.FileUtil.copyFile(app, sourcePath!!, persistedSourceFile)) {
                     return Result.failure(Exception("Cannot save source image"))
                 }
             }
@@ -111,12 +111,14 @@ class GeneratedImageSaver(
             // This is read again, so createTime can be later than the timestamp in name.
             val currentTime = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC)
             generatedImageRepository.insert(
+                // Id 0 lets SQLite assign the id on insert.
                 GeneratedImageEntity(
-                    isPersisted = persistedFile.toString(),
-                    createTime = currentTime,
-                    isSourcePersisted = persistedSourceFile?.toString(),
-                    styleId = styleId,
-                    prompt = prompt
+                    0L,
+                    persistedFile.toString(),
+                    persistedSourceFile?.toString(),
+                    styleId,
+                    prompt,
+                    currentTime
                 )
             )
 

@@ -12,7 +12,7 @@ import bg.n_2;
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.data.file.AppFileProvider;
 
-import app.messaging.FragmentUtils;
+import app.helpers.FragmentUtils;
 
 import app.media.util.BitmapUtil;
 import app.media.util.DateFormats;
@@ -27,14 +27,13 @@ import java.util.Locale;
 
 import sm.j_2;
 
-import app.loader.AppSupport;
 
 import wl.p_2;
 
 public final class ImageSaver
 {
     static {
-        int type = MyApplication.TYPE_NONE;
+        int type = MyApplication.$stable;
     }
 
     public final MyApplication app;
@@ -115,8 +114,8 @@ public final class ImageSaver
                 os.close();
             }
 
-            int flags = AppFileProvider.DEFAULT_FLAGS;
-            Uri rememberedUri = AppSupport.fileUri(app, filename);
+            int flags = AppFileProvider.stable;
+            Uri rememberedUri = AppFileProvider.getSaveGeneratedFileUri(app, filename);
 
             // The second copy is the raw source bytes, so it never carries the watermark.
             InputStream inStream = app.getContentResolver().openInputStream(uri);

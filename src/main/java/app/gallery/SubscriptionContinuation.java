@@ -27,7 +27,7 @@ public final class SubscriptionContinuation extends cm.c_2
         // takes its state from this object.
         label |= Integer.MIN_VALUE;
         Object obj2 = owner.saveEnhancedImage(null, null, false, this);
-        if (obj2 == bm.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         return new j_2(obj2);

@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.settings.ReadSessionInfo;
 import app.settings.WriteSessionInfo;
-import app.settings.SessionStore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SubscriptionDatastore;
 
 import am.l_2;
 
@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 
 import app.billing.BillingManager;
-import app.billing.ItemsSnapshot;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
 /**
  * Works out the current subscription, taking it from live billing data when available and
@@ -27,9 +27,9 @@ import app.billing.ItemsSnapshot;
 public final class SubscriptionStatus
 {
     public final BillingManager appBilling;
-    public final SessionStore subscriptionDatastore;
+    public final SubscriptionDatastore subscriptionDatastore;
 
-    public SubscriptionStatus(BillingManager appBilling, SessionStore subscriptionDatastore)
+    public SubscriptionStatus(BillingManager appBilling, SubscriptionDatastore subscriptionDatastore)
     {
         n_2.n(appBilling, "appBilling");
         n_2.n(subscriptionDatastore, "subscriptionDatastore");
@@ -37,12 +37,12 @@ public final class SubscriptionStatus
         this.subscriptionDatastore = subscriptionDatastore;
     }
 
-    public final ItemsSnapshot getActiveSubscription()
+    public final Subscription getActiveSubscription()
     {
-        ItemsSnapshot itemsSnapshot;
+        Subscription itemsSnapshot;
         BillingManager appBilling = this.appBilling;
         boolean purchased = (Boolean) appBilling.purchased.getValue();
-        SessionStore sessionStore = subscriptionDatastore;
+        SubscriptionDatastore sessionStore = subscriptionDatastore;
         // Live purchases are used only when both purchased and loading are true. In any other
         // state the stored snapshot is read.
         if (purchased && (Boolean) appBilling.loading.getValue()) {
@@ -53,10 +53,10 @@ public final class SubscriptionStatus
                 // Yearly takes precedence when both products are present.
                 if (yearly != null) {
                     // Expiry is purchaseTime plus 31556952000 ms (365.2425 days × 86400000 ms).
-                    itemsSnapshot = new ItemsSnapshot("aiartviridis.premium.yearly", yearly.c.optLong("purchaseTime"), yearly.c.optLong("purchaseTime") + 31556952000L, Calendar.getInstance().getTimeInMillis());
+                    itemsSnapshot = new Subscription("aiartviridis.premium.yearly", yearly.c.optLong("purchaseTime"), yearly.c.optLong("purchaseTime") + 31556952000L, Calendar.getInstance().getTimeInMillis());
                 } else if (weekly != null) {
                     // Expiry is purchaseTime plus 604800000 ms (7 × 86400000 ms).
-                    itemsSnapshot = new ItemsSnapshot("aiartviridis.premium.weekly", weekly.c.optLong("purchaseTime"), weekly.c.optLong("purchaseTime") + 604800000, Calendar.getInstance().getTimeInMillis());
+                    itemsSnapshot = new Subscription("aiartviridis.premium.weekly", weekly.c.optLong("purchaseTime"), weekly.c.optLong("purchaseTime") + 604800000, Calendar.getInstance().getTimeInMillis());
                 } else {
                     itemsSnapshot = null;
                 }
@@ -65,7 +65,7 @@ public final class SubscriptionStatus
             }
         } else {
             sessionStore.getClass();
-            itemsSnapshot = (ItemsSnapshot) e_2.L(l_2.c, new ReadSessionInfo(sessionStore, null));
+            itemsSnapshot = (Subscription) e_2.L(l_2.c, new ReadSessionInfo(sessionStore, null));
         }
         Log.d("GetSubscription", String.valueOf(itemsSnapshot));
         sessionStore.getClass();

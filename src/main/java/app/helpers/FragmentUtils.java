@@ -23,7 +23,7 @@ import android.view.Window;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import billing.BillingInfo;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 import app.integration.TaggedHolder;
 import layout.WindowInsetsHolder;
 import app.popup.PopupDialogContent;
@@ -38,7 +38,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.StructuralPolicy;
 import app.util.ResourceLoader;
-import app.util.ViewModelResult;
+import androidx.navigation.NavController;
 
 import com.google.android.gms.tasks.Task;
 import com.vungle.warren.AdConfig;
@@ -374,7 +374,7 @@ public abstract class FragmentUtils {
             // Moving this block up would use the caller's raw knobColor and knobAlpha instead of
             // the defaulted ones.
             if (defaultKnobPaint != 0) {
-               paint = androidx.compose.ui.graphics.a_2.i();
+               paint = graphics.Paint.of(androidx.compose.ui.graphics.a_2.i());
                paint.setColor(knobColor);
                paint.setAlpha(knobAlpha);
             } else {
@@ -393,14 +393,14 @@ public abstract class FragmentUtils {
          refs.ValueRef events = new refs.ValueRef();
          events.value = coroutines.Flows.mutableShared(0, 0);
          composer.startReplaceableGroup(-1029750245);
-         graphics.Paint borderPaint = androidx.compose.ui.graphics.a_2.i();
+         graphics.Paint borderPaint = graphics.Paint.of(androidx.compose.ui.graphics.a_2.i());
          borderPaint.setStyle(1);
          // borderWidth goes through the current Density's toPx. For example, the default 5 at
          // density 2.0 gives a 10 px stroke.
          borderPaint.setStrokeWidth(Float.valueOf(((units.Density) composer.consume(androidx.compose.ui.platform.p1_2.e)).toPx(borderWidth)).floatValue());
          borderPaint.setColor(borderColor);
          composer.end(false);
-         graphics.Paint colorPaint = androidx.compose.ui.graphics.a_2.i();
+         graphics.Paint colorPaint = graphics.Paint.of(androidx.compose.ui.graphics.a_2.i());
          // colorPaint takes the controller's currently selected color each time this body runs.
          colorPaint.setColor(((graphics.Color) controller.selectedColor.getValue()).value);
          composer.startReplaceableGroup(-492369756);
@@ -723,11 +723,11 @@ public abstract class FragmentUtils {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new UpgradeDialogContent(changed, 0);
+         scope.block = new popup.LabelListRestart(changed, 0);
       }
    }
 
-   public static final void PromoCard(BillingInfo info, functions.Function0 onClick, functions.Function0 onClose, runtime.Composer composerParam, int changed) {
+   public static final void PromoCard(Subscription info, functions.Function0 onClick, functions.Function0 onClose, runtime.Composer composerParam, int changed) {
       runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
       composer.startRestartGroup(1177413373);
       int dirty;
@@ -777,7 +777,7 @@ public abstract class FragmentUtils {
       }
    }
 
-   public static final void PurchaseDialog(boolean showDialog, functions.Function1 onShowDialogChange, functions.Function0 onButtonClick, functions.Function0 onSubTextClick, BillingInfo billingInfo, String price, String originalPrice, runtime.Composer composerParam, int changed, int defaults) {
+   public static final void PurchaseDialog(boolean showDialog, functions.Function1 onShowDialogChange, functions.Function0 onButtonClick, functions.Function0 onSubTextClick, Subscription billingInfo, String price, String originalPrice, runtime.Composer composerParam, int changed, int defaults) {
       checks.NullChecks.checkParameter(onShowDialogChange, "onShowDialogChange");
       checks.NullChecks.checkParameter(onButtonClick, "onButtonClick");
       checks.NullChecks.checkParameter(onSubTextClick, "onSubTextClick");
@@ -813,7 +813,7 @@ public abstract class FragmentUtils {
       }
 
       int defaultInfo = defaults & 0x10;
-      BillingInfo info;
+      Subscription info;
       if (defaultInfo != 0) {
          dirty |= 0x6000;
          info = billingInfo;
@@ -849,9 +849,9 @@ public abstract class FragmentUtils {
          // When info is present, has not ended, and starts within the next 24 hours (86400000 ms),
          // nothing is shown. A startTime one hour ahead returns here; one two days ahead falls
          // through and the dialog can show.
-         if (info != null && Calendar.getInstance().getTimeInMillis() <= info.endTime) {
+         if (info != null && Calendar.getInstance().getTimeInMillis() <= info.getExpiryTimestamp()) {
             long dayAhead = Calendar.getInstance().getTimeInMillis() + 86400000;
-            if (info.startTime <= dayAhead) {
+            if (info.getFetchTimestamp() <= dayAhead) {
                // The early exit must still end the restart group and set a restart block, or the
                // groups go out of balance and this call never recomposes. This exit passes 0 as
                // the last argument, and the normal exit passes 1.
@@ -875,7 +875,7 @@ public abstract class FragmentUtils {
             }
 
             composer.end(false);
-            dialog.Dialogs.show((functions.Function0) onDismiss, null, composables.ComposableLambdas.composableLambda(composer, 653165337, new SwitchLambda(onShowDialogChange, dirty, onButtonClick, onSubTextClick, price, originalPrice)), composer, 384, 2);
+            dialog.Dialogs.show((functions.Function0) onDismiss, null, composables.ComposableLambdas.composableLambda(composer, 653165337, new popup.PurchaseContent(onShowDialogChange, dirty, onButtonClick, onSubTextClick, price, originalPrice)), composer, 384, 2);
          }
       }
 
@@ -1211,11 +1211,11 @@ public abstract class FragmentUtils {
    public static com.bumptech.glide.Registry createGlideRegistry(com.bumptech.glide.Glide glide, List modules) {
       // The registry's decoders depend on the SDK level, an experiment flag and whether the code
       // runs under Robolectric.
-      pool.BitmapPool bitmapPool = glide.c;
-      com.bumptech.glide.GlideContext glideContext = glide.e;
+      com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool = glide.getBitmapPool();
+      com.bumptech.glide.GlideContext glideContext = com.bumptech.glide.GlideAccess.glideContext(glide);
       Context applicationContext = glideContext.getApplicationContext();
-      experiments.ExperimentSet experimentSet = glideContext.g;
-      com.bumptech.glide.Registry registry = new com.bumptech.glide.Registry();
+      com.bumptech.glide.GlideExperiments experimentSet = glideContext.getExperiments();
+      glidex.Registries registry = new glidex.Registries();
       codecs.HeaderParser headerParser = new codecs.HeaderParser();
       runtime.ParserRegistry parserRegistry = registry.g;
       synchronized (parserRegistry) {
@@ -1234,7 +1234,7 @@ public abstract class FragmentUtils {
 
       Resources resources = applicationContext.getResources();
       List parsers = registry.e();
-      pool.ArrayPool arrayPool = glide.f;
+      com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool = glide.getArrayPool();
       gif.ByteBufferDecoder byteBufferGifDecoder = new gif.ByteBufferDecoder(applicationContext, parsers, bitmapPool, arrayPool);
       codecs.VideoFrameDecoder parcelVideoDecoder = new codecs.VideoFrameDecoder(bitmapPool, new factories.KeyedFactory(28));
       codecs.BitmapDownsampler downsampler = new codecs.BitmapDownsampler(registry.e(), resources.getDisplayMetrics(), bitmapPool, arrayPool);
@@ -1242,7 +1242,7 @@ public abstract class FragmentUtils {
       decoding.Decoder streamBitmapDecoder;
       // From API 28, and only with the experiment class present, platform decoders replace the
       // downsampler-based ones for both ByteBuffer and InputStream.
-      if (sdk >= 28 && experimentSet.entries.containsKey(com.bumptech.glide.c_2.class)) {
+      if (sdk >= 28 && experimentSet.isEnabled(com.bumptech.glide.GlideAccess.IMAGE_DECODER_FOR_BITMAPS)) {
          streamBitmapDecoder = new codecs.PlatformBitmapDecoder(1);
          byteBufferBitmapDecoder = new codecs.PlatformBitmapDecoder(0);
       } else {
@@ -1574,14 +1574,15 @@ public abstract class FragmentUtils {
       return flagged;
    }
 
-   public static final boolean isConfigValid(BillingInfo info) {
-      if (info != null && Calendar.getInstance().getTimeInMillis() <= info.endTime) {
+   public static final boolean isConfigValid(Subscription info) {
+      if (info != null && Calendar.getInstance().getTimeInMillis() <= info.getExpiryTimestamp()) {
          long dayAhead = Calendar.getInstance().getTimeInMillis() + 86400000;
-         if (info.startTime <= dayAhead) {
+         if (info.getFetchTimestamp() <= dayAhead) {
+            return true;
          }
       }
 
-      return true;
+      return false;
    }
 
    /**
@@ -1605,7 +1606,7 @@ public abstract class FragmentUtils {
       checks.NullChecks.checkParameter(fragment, "<this>");
       navlambdas.NavControllerProvider provider = new navlambdas.NavControllerProvider(fragment, 3);
       try {
-         ((ViewModelResult) provider.invoke()).navigate(actionId, null, null);
+         ((NavController) provider.invoke()).navigate(actionId, null, null);
       } catch (Exception exception) {
          exception.printStackTrace();
       }
@@ -1618,7 +1619,7 @@ public abstract class FragmentUtils {
       checks.NullChecks.checkParameter(fragment, "<this>");
       navlambdas.NavControllerProvider provider = new navlambdas.NavControllerProvider(fragment, 4);
       try {
-         ((ViewModelResult) provider.invoke()).navigate(actionId, bundle, null);
+         ((NavController) provider.invoke()).navigate(actionId, bundle, null);
       } catch (Exception exception) {
          exception.printStackTrace();
       }
@@ -1630,19 +1631,19 @@ public abstract class FragmentUtils {
     * the fragment's view, then the decor view of a DialogFragment's dialog window. When all of
     * these fail it throws IllegalStateException.
     */
-   public static final ViewModelResult findNavController(Fragment fragment) {
+   public static final NavController findNavController(Fragment fragment) {
       checks.NullChecks.checkParameter(fragment, "<this>");
-      int hostMarker = NavHostFragment.g;
-      ViewModelResult controller;
+      Object hostMarker = NavHostFragment.Companion;
+      NavController controller;
       for (Fragment current = fragment; current != null; current = current.getParentFragment()) {
          if (current instanceof NavHostFragment) {
-            controller = ((NavHostFragment) current).b();
+            controller = ((NavHostFragment) current).getNavController();
             return controller;
          }
 
-         Fragment primaryNavigation = current.getParentFragmentManager().y;
+         Fragment primaryNavigation = current.getParentFragmentManager().getPrimaryNavigationFragment();
          if (primaryNavigation instanceof NavHostFragment) {
-            controller = ((NavHostFragment) primaryNavigation).b();
+            controller = ((NavHostFragment) primaryNavigation).getNavController();
             return controller;
          }
       }
@@ -1680,9 +1681,9 @@ public abstract class FragmentUtils {
       return controller;
    }
 
-   public static final ViewModelResult findNavControllerForView(View view) {
+   public static final NavController findNavControllerForView(View view) {
       // Walks from view up through its parents and takes the first controller found.
-      ViewModelResult controller = (ViewModelResult) sequences.Sequences.firstOrNull(sequences.Sequences.mapNotNull(sequences.SequenceBuilders.generate(view, ResourceLoader.parentView), ResourceLoader.viewController));
+      NavController controller = (NavController) sequences.Sequences.firstOrNull(sequences.Sequences.mapNotNull(sequences.SequenceBuilders.generate(view, ResourceLoader.parentView), ResourceLoader.viewController));
       if (controller == null) {
          throw new IllegalStateException("View " + view + " does not have a NavController set");
       }
@@ -1718,7 +1719,7 @@ public abstract class FragmentUtils {
    /**
     * Returns false instead of throwing when no controller is found or navigateUp throws.
     */
-   public static final boolean canNavigateBack(screens.BaseFragment fragment) {
+   public static final boolean canNavigateBack(app.ads3.BaseFragment fragment) {
       checks.NullChecks.checkParameter(fragment, "<this>");
       boolean navigated;
       try {

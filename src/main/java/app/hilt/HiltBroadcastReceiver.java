@@ -7,11 +7,11 @@ import android.content.Intent;
 
 import com.alledor.aiartgenerator.aiartcreator.background.receiver.FullscreenReminderReceiver;
 
-import app.settings.IntSettingKeys;
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.ReminderDatastore;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 import inject.SingletonComponent;
 import sf.ContextUtils;
-import tl.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for receivers that get their fields from the application's singleton component rather than
@@ -53,8 +53,8 @@ public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
                     // any other subclass throws ClassCastException here.
                     FullscreenReminderReceiver receiver = (FullscreenReminderReceiver)this;
                     SingletonComponent singletonComponent = (SingletonComponent)component;
-                    receiver.settingsRepository = (SettingsRepository)singletonComponent.settingsRepositoryProvider.get();
-                    receiver.intSettingKeys = (IntSettingKeys)singletonComponent.intSettingKeysProvider.get();
+                    receiver.settingsRepository = (SettingsRepository)singletonComponent.bindDBSettingsRepositoryProvider.get();
+                    receiver.intSettingKeys = (ReminderDatastore)singletonComponent.workerSourceProvider.get();
                     // Set last, after both fields are assigned, so a thread that sees true never
                     // reads a half-injected receiver.
                     this.injected = true;

@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.AllInspirationsFragment;
 
-import app.ads.AdsProvider;
-import app.base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import bg.n_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.i_2;
 import inject.FragmentComponent;
 
 /**
@@ -19,7 +19,7 @@ import inject.FragmentComponent;
  * dependencies once.
  */
 public abstract class AllInspirationsFragmentBase extends BaseFragment {
-   public ViewComponentManager.FragmentContextWrapper componentManager;
+   public i_2 componentManager;
    public boolean contextReady;
    public boolean injected = false;
 
@@ -30,7 +30,7 @@ public abstract class AllInspirationsFragmentBase extends BaseFragment {
    public final void inject() {
       if(!injected) {
          injected = true;
-         AllInspirationsComponent hilt_EntryPoint = (AllInspirationsComponent)this.generatedComponent();
+         inspiration.InspirationListEntryPoint hilt_EntryPoint = (inspiration.InspirationListEntryPoint)this.generatedComponent();
          ((AllInspirationsFragment)this).adsProvider = (AdsProvider)((FragmentComponent)hilt_EntryPoint).singletonImpl.adsProviderProvider.get();
       }
 
@@ -53,7 +53,7 @@ public abstract class AllInspirationsFragmentBase extends BaseFragment {
    public final void ensureHiltManager() {
       if(this.componentManager == null) {
          Context parent = super.getContext();
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(parent, this);
+         this.componentManager = new i_2(parent, this);
          this.contextReady = r6.f_2.C(super.getContext());
       }
 
@@ -62,7 +62,7 @@ public abstract class AllInspirationsFragmentBase extends BaseFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+      i_2 componentManager = this.componentManager;
       // Retaining the fragment across activities would leave the wrapper bound to the old
       // activity, so this is rejected.
       n_2.p(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
@@ -84,6 +84,6 @@ public abstract class AllInspirationsFragmentBase extends BaseFragment {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle inflater) {
       LayoutInflater result = super.onGetLayoutInflater(inflater);
-      return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+      return result.cloneInContext(new i_2(result, this));
    }
 }

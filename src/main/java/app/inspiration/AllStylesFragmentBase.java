@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.AllStylesFragment;
 
-import app.ads.AdsProvider;
-import app.base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import bg.n_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.i_2;
 import inject.FragmentComponent;
 
 /**
@@ -19,7 +19,7 @@ import inject.FragmentComponent;
  * screens.
  */
 public abstract class AllStylesFragmentBase extends BaseFragment {
-   public ViewComponentManager.FragmentContextWrapper componentManager;
+   public i_2 componentManager;
    public boolean contextReady;
    public boolean injected = false;
 
@@ -30,7 +30,7 @@ public abstract class AllStylesFragmentBase extends BaseFragment {
    public final void inject() {
       if(!injected) {
          injected = true;
-         AllStylesComponent hilt_EntryPoint = (AllStylesComponent)this.generatedComponent();
+         inspiration.InspirationListEntryPoint hilt_EntryPoint = (inspiration.InspirationListEntryPoint)this.generatedComponent();
          ((AllStylesFragment)this).adsProvider = (AdsProvider)((FragmentComponent)hilt_EntryPoint).singletonImpl.adsProviderProvider.get();
       }
 
@@ -54,7 +54,7 @@ public abstract class AllStylesFragmentBase extends BaseFragment {
    public final void ensureHiltManager() {
       if(this.componentManager == null) {
          Context parent = super.getContext();
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(parent, this);
+         this.componentManager = new i_2(parent, this);
          this.contextReady = r6.f_2.C(super.getContext());
       }
 
@@ -66,7 +66,7 @@ public abstract class AllStylesFragmentBase extends BaseFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+      i_2 componentManager = this.componentManager;
       n_2.p(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureHiltManager();
@@ -86,6 +86,6 @@ public abstract class AllStylesFragmentBase extends BaseFragment {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle inflater) {
       LayoutInflater result = super.onGetLayoutInflater(inflater);
-      return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+      return result.cloneInContext(new i_2(result, this));
    }
 }

@@ -2,21 +2,25 @@ package app.inspiration
 
 import com.ads.control.admob.AppOpenManager
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
  * Shows the inspiration-screen interstitial; callback codes 9 and 10 mark show and dismiss.
  */
-internal class InspirationAdCheckJob(private val fragment: InspirationFragment) {
-    suspend operator fun invoke(showAds: Boolean) {
+internal class InspirationAdCheckJob(private val fragment: InspirationFragment) : suspend (Boolean) -> Unit {
+    // Java starts this as the collector of the fragment's flag: (fragment, completion).
+    constructor(fragment: InspirationFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(showAds: Boolean) {
         if (showAds.not()) return
-        val ads = fragment.viewModel.inspirationAdGroup
-        // Not ready: clear loading, run onDismiss once and null it so the action is not repeated.
+        val ads = fragment.adsProvider.styleFlexibleInterstitial
+        // Not ready: clear loading, run pendingAction once and null it so the action is not repeated.
         if (ads.isReady().not()) {
-            fragment.adLoading.value = false
-            fragment.onDismiss?.invoke()
-            fragment.onDismiss = null
-            ads.primaryAds.show(fragment.requireContext())
+            fragment.adCheckFlag.value = false
+            fragment.pendingAction?.invoke()
+            fragment.pendingAction = null
+            ads.primaryAds.loadAds(fragment.requireContext())
             return
         }
 
@@ -25,13 +29,13 @@ internal class InspirationAdCheckJob(private val fragment: InspirationFragment) 
         delay(200)
 
         ads.showAds(
-            activity = fragment.requireActivity(),
-            onShowContent = InspirationCallback(fragment, 9),
-            onDismiss = InspirationCallback(fragment, 10),
-            featureName = CreateArtRoutes.inspirationFeature,
-            event1 = TemplateManager.inspirationFirstEvent,
-            event2 = TemplateManager.inspirationSecondEvent,
-            event3 = TemplateManager.inspirationThirdEvent,
+            fragment.requireActivity(),
+            InspirationClickAction2(fragment, 9),
+            InspirationClickAction2(fragment, 10),
+            CreateArtRoutes.inspirationFeature,
+            TemplateManager.inspirationFirstEvent,
+            TemplateManager.inspirationSecondEvent,
+            TemplateManager.inspirationThirdEvent,
         )
     }
 }

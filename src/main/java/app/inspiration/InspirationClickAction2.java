@@ -6,13 +6,13 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.Inspiration
 
 import app.billing.BillingManager;
 import app.billing.PurchaseCallback;
-import app.settings.PreferencesStore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
 import app.settings.ResetOwnerJob;
 import app.settings.SetSecondaryFlag;
 import bg.n_2;
 import di.FragmentUtils;
 import ig.e_2;
-import jm.Function0;
+import functions.Function0;
 import km.Lambda;
 import wl.Unit;
 
@@ -42,15 +42,15 @@ public final class InspirationClickAction2 extends Lambda implements Function0 {
         int i = InspirationFragment.$stable;
         // The UI state is set first, so the screen updates before the preference write, which runs
         // asynchronously.
-        fragment.secondaryFlagState.setValue(Boolean.TRUE);
-        PreferencesStore preferencesStore = fragment.sharedViewModel().preferencesStore;
+        fragment.showBanner.setValue(Boolean.TRUE);
+        SettingsDatastore preferencesStore = fragment.getSettingsRepository().preferences;
         preferencesStore.getClass();
         e_2.M(new SetSecondaryFlag(preferencesStore, true, null));
         return;
       case 1:
         int i2 = InspirationFragment.$stable;
-        fragment.ownerFlagState.setValue(Boolean.TRUE);
-        PreferencesStore preferencesStore2 = fragment.sharedViewModel().preferencesStore;
+        fragment.showNative.setValue(Boolean.TRUE);
+        SettingsDatastore preferencesStore2 = fragment.getSettingsRepository().preferences;
         preferencesStore2.getClass();
         e_2.M(new ResetOwnerJob(preferencesStore2, true, null));
         return;
@@ -62,7 +62,7 @@ public final class InspirationClickAction2 extends Lambda implements Function0 {
           FragmentActivity activity = fragment.requireActivity();
           n_2.m(activity, "requireActivity(...)");
           String sku = "aiartviridis.premium.yearly";
-          billingManager.launchPurchase(activity, sku, callback);
+          billingManager.launchPurchaseFlow(activity, sku, callback);
           return;
         }
         n_2.s0("appBilling");
@@ -71,7 +71,7 @@ public final class InspirationClickAction2 extends Lambda implements Function0 {
         FragmentUtils.navigate(fragment, 2131361869);
         return;
       case 4:
-        fragment.dialogState.k(Boolean.FALSE);
+        fragment.showDialog.setValue(Boolean.FALSE);
         return;
       case 6:
         f0.f_2.v("EventTracking", "logEvent: inspi_scr_all_style_click", null, "inspi_scr_all_style_click");
@@ -94,35 +94,35 @@ public final class InspirationClickAction2 extends Lambda implements Function0 {
         fragment.mainActivity().handleDialogAction();
         return;
       case 10:
-        fragment.showStyleDialog.k(Boolean.FALSE);
+        fragment.adCheckFlag.setValue(Boolean.FALSE);
 
         // Runs the style action deferred while the dialog was open, then clears it so it runs at
         // most once.
-        Function0 completeIfPending = fragment.pendingStyleAction;
+        Function0 completeIfPending = fragment.pendingAction;
         if (completeIfPending != null) {
           completeIfPending.invoke();
         }
-        fragment.pendingStyleAction = null;
+        fragment.pendingAction = null;
         return;
       case 11:
         fragment.mainActivity().handleDialogAction();
         return;
       case 12:
-        fragment.showTryDialog.k(Boolean.FALSE);
+        fragment.refreshFlag.setValue(Boolean.FALSE);
 
         // The pending try action runs once, and it is cleared even if it was null.
-        Function0 function05 = fragment.pendingTryAction;
+        Function0 function05 = fragment.pendingAction2;
         if (function05 != null) {
           function05.invoke();
         }
-        fragment.pendingTryAction = null;
+        fragment.pendingAction2 = null;
         return;
       case 13:
         fragment.mainActivity().handleDialogAction();
         return;
       default:
         // Default branch: closes the prompt, then navigates.
-        fragment.promptState.k(Boolean.FALSE);
+        fragment.premiumPromptFlag.setValue(Boolean.FALSE);
         FragmentUtils.navigate(fragment, 2131361860);
         return;
     }

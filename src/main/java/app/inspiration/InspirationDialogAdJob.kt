@@ -3,25 +3,28 @@ package app.inspiration
 import com.ads.control.admob.AppOpenManager
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment
 import di.FragmentUtils
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
  * Dialog ad flow; without a ready ad it navigates directly instead of invoking a stored dismiss
  * action.
  */
-internal class InspirationDialogAdJob(private val fragment: InspirationFragment) {
+internal class InspirationDialogAdJob(private val fragment: InspirationFragment) : suspend (Boolean) -> Unit {
+    // Java starts this as the collector of the fragment's flag: (fragment, completion).
+    constructor(fragment: InspirationFragment, completion: Continuation<*>?) : this(fragment)
 
-    suspend operator fun invoke(showAds: Boolean) {
+    override suspend fun invoke(showAds: Boolean) {
         if (showAds.not()) return
 
-        val ads = fragment.viewModel.dialogAdGroup
+        val ads = fragment.adsProvider.collectionFlexibleInterstitial
         if (ads.isReady().not()) {
             // Resets the retry count before navigating away, so a later attempt starts again from
             // zero.
             fragment.viewModel.retryCount = 0
-            fragment.dialogLoading.value = false
+            fragment.premiumPromptFlag.value = false
             FragmentUtils.navigate(fragment, 2131361860)
-            ads.primaryAds.show(fragment.requireContext())
+            ads.primaryAds.loadAds(fragment.requireContext())
             return
         }
 
@@ -30,13 +33,13 @@ internal class InspirationDialogAdJob(private val fragment: InspirationFragment)
         delay(200)
 
         ads.showAds(
-            activity = fragment.requireActivity(),
-            onShowContent = InspirationCallback(fragment, 13),
-            onDismiss = InspirationCallback(fragment, 14),
-            featureName = CreateArtRoutes.dialogAdFeature,
-            event1 = TemplateManager.dialogAdFirstEvent,
-            event2 = TemplateManager.dialogAdSecondEvent,
-            event3 = TemplateManager.dialogAdThirdEvent,
+            fragment.requireActivity(),
+            InspirationClickAction2(fragment, 13),
+            InspirationClickAction2(fragment, 14),
+            CreateArtRoutes.dialogAdFeature,
+            TemplateManager.dialogAdFirstEvent,
+            TemplateManager.dialogAdSecondEvent,
+            TemplateManager.dialogAdThirdEvent,
         )
     }
 }

@@ -13,7 +13,7 @@ import app.ui.compose.UiActionHandler;
 import bg.n_2;
 import ig.e_2;
 import jm.Function0;
-import jm.Function1;
+import functions.Function1;
 import km.Lambda;
 import wl.Unit;
 
@@ -44,16 +44,16 @@ public final class InspirationEventAction extends Lambda implements Function1 {
         x2.d0_2.c(name, "inspiration", "EventTracking", "logEvent: inspi_scr_try_click")
             .logEvent((Bundle) x2.d0_2.i(22, "inspiration", name).d, "inspi_scr_try_click");
         // Deferred until the try dialog is dismissed, where it runs and is then cleared.
-        fragment.pendingTryAction = new UiActionHandler(7, fragment, inspiration);
+        fragment.pendingAction2 = new UiActionHandler(7, fragment, inspiration);
         Boolean bool_2 = Boolean.TRUE;
-        fragment.showTryDialog.k(bool_2);
+        fragment.refreshFlag.setValue(bool_2);
         return;
       default:
         n_2.n(inspiration, "it");
         Log.d("EventTracking", "logEvent: inspi_scr_add_favor_click");
         Analytics.get().logEvent(null, "inspi_scr_add_favor_click");
         int i = InspirationFragment.$stable;
-        InspirationViewModel viewModel = (InspirationViewModel) fragment.viewModelLazy.getValue();
+        InspirationViewModel viewModel = (InspirationViewModel) fragment.viewModel$delegate.getValue();
         // The update runs in the view model's scope, so it outlives this click.
         e_2.A(x7.g_2.c0(viewModel), null, 0, new InspirationUpdateJob(viewModel, inspiration, null), 3);
         return;
@@ -71,26 +71,26 @@ public final class InspirationEventAction extends Lambda implements Function1 {
         // Unboxing throws on a null argument.
         boolean booleanValue = (Boolean) obj;
 
-        // This inner switch uses the same caseId, so case 0 always sets toggleState.
+        // This inner switch uses the same caseId, so case 0 always sets showStyleTip.
         switch (i) {
           case 0:
-            inspirationFragment.toggleState.k(booleanValue);
+            inspirationFragment.showStyleTip.setValue(booleanValue);
             break;
           default:
-            inspirationFragment.promptState.k(booleanValue);
+            inspirationFragment.premiumPromptFlag.setValue(booleanValue);
             break;
         }
         return obj2;
       case 1:
         boolean booleanValue2 = (Boolean) obj;
 
-        // Here caseId is 1, so only the default branch runs and it sets promptState.
+        // Here caseId is 1, so only the default branch runs and it sets premiumPromptFlag.
         switch (i) {
           case 0:
-            inspirationFragment.toggleState.k(booleanValue2);
+            inspirationFragment.showStyleTip.setValue(booleanValue2);
             break;
           default:
-            inspirationFragment.promptState.k(booleanValue2);
+            inspirationFragment.premiumPromptFlag.setValue(booleanValue2);
             break;
         }
         return obj2;
@@ -104,17 +104,17 @@ public final class InspirationEventAction extends Lambda implements Function1 {
         Analytics.get().logEvent(null, "ai_result_style_click");
 
         // Stored first so that the dialog path can run it when the dialog is dismissed.
-        inspirationFragment.pendingStyleAction = new UiActionHandler(6, inspirationFragment, style);
+        inspirationFragment.pendingAction = new UiActionHandler(6, inspirationFragment, style);
         // After the first selection the dialog is shown before the pending action runs
         if (inspirationFragment.mainActivity().styleSelectCount > 0) {
           Boolean value_2 = Boolean.TRUE;
-          inspirationFragment.showStyleDialog.k(value_2);
+          inspirationFragment.adCheckFlag.setValue(value_2);
         } else {
-          Function0 pendingAction = inspirationFragment.pendingStyleAction;
+          Function0 pendingAction = inspirationFragment.pendingAction;
           if (pendingAction != null) {
             pendingAction.invoke();
           }
-          inspirationFragment.pendingStyleAction = null;
+          inspirationFragment.pendingAction = null;
         }
         // Counted after the check, so only the very first selection skips the dialog.
         inspirationFragment.mainActivity().styleSelectCount++;

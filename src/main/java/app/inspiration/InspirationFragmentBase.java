@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
 
-import app.ads.AdsProvider;
-import app.base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import app.billing.BillingManager;
 import bg.n_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import db.SettingsRepository;
+import dagger.hilt.android.internal.managers.i_2;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 import inject.FragmentComponent;
 import inject.SingletonComponent;
 
@@ -21,7 +21,7 @@ import inject.SingletonComponent;
  * Hilt base for the inspiration fragment. It injects ads, billing and settings once on attach.
  */
 public abstract class InspirationFragmentBase extends BaseFragment {
-   public ViewComponentManager.FragmentContextWrapper componentManager;
+   public i_2 componentManager;
    public boolean contextReady;
    public boolean injected = false;
 
@@ -33,14 +33,14 @@ public abstract class InspirationFragmentBase extends BaseFragment {
    public final void inject() {
       if(!injected) {
          injected = true;
-         InspirationComponent hilt_EntryPoint = (InspirationComponent)this.generatedComponent();
+         inspiration.InspirationEntryPoint hilt_EntryPoint = (inspiration.InspirationEntryPoint)this.generatedComponent();
          InspirationFragment fragment = (InspirationFragment)this;
          // All three dependencies come from the singleton component, so they are shared across the
          // app.
          SingletonComponent singletonComponent = ((FragmentComponent)hilt_EntryPoint).singletonImpl;
          fragment.adsProvider = (AdsProvider)singletonComponent.adsProviderProvider.get();
          fragment.appBilling = (BillingManager)singletonComponent.billingManagerProvider.get();
-         fragment.settingsRepository = (SettingsRepository)singletonComponent.settingsRepositoryProvider.get();
+         fragment.settingsRepository = (SettingsRepository)singletonComponent.bindDBSettingsRepositoryProvider.get();
       }
 
    }
@@ -63,7 +63,7 @@ public abstract class InspirationFragmentBase extends BaseFragment {
    public final void ensureHiltManager() {
       if(this.componentManager == null) {
          Context parent = super.getContext();
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(parent, this);
+         this.componentManager = new i_2(parent, this);
          this.contextReady = r6.f_2.C(super.getContext());
       }
 
@@ -75,7 +75,7 @@ public abstract class InspirationFragmentBase extends BaseFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+      i_2 componentManager = this.componentManager;
       n_2.p(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureHiltManager();
@@ -95,6 +95,6 @@ public abstract class InspirationFragmentBase extends BaseFragment {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle inflater) {
       LayoutInflater result = super.onGetLayoutInflater(inflater);
-      return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+      return result.cloneInContext(new i_2(result, this));
    }
 }

@@ -2,22 +2,26 @@ package app.inspiration
 
 import com.ads.control.admob.AppOpenManager
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
- * Same flow as the first ad check but uses adGroup, secondAdLoading and onSecondDismiss, with
- * codes 11 and 12.
+ * Same flow as the first ad check but uses the inspiration group, refreshFlag and pendingAction2,
+ * with codes 11 and 12.
  */
-internal class InspirationSecondAdCheckJob(private val fragment: InspirationFragment) {
-    suspend operator fun invoke(showAds: Boolean) {
+internal class InspirationSecondAdCheckJob(private val fragment: InspirationFragment) : suspend (Boolean) -> Unit {
+    // Java starts this as the collector of the fragment's flag: (fragment, completion).
+    constructor(fragment: InspirationFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(showAds: Boolean) {
         if (showAds.not()) return
-        val ads = fragment.viewModel.adGroup
-        // Not ready: run onSecondDismiss once, then null it so it cannot fire again.
+        val ads = fragment.adsProvider.inspirationFlexibleInterstitial
+        // Not ready: run pendingAction2 once, then null it so it cannot fire again.
         if (ads.isReady().not()) {
-            fragment.secondAdLoading.value = false
-            fragment.onSecondDismiss?.invoke()
-            fragment.onSecondDismiss = null
-            ads.primaryAds.show(fragment.requireContext())
+            fragment.refreshFlag.value = false
+            fragment.pendingAction2?.invoke()
+            fragment.pendingAction2 = null
+            ads.primaryAds.loadAds(fragment.requireContext())
             return
         }
 
@@ -26,13 +30,13 @@ internal class InspirationSecondAdCheckJob(private val fragment: InspirationFrag
         delay(200)
 
         ads.showAds(
-            activity = fragment.requireActivity(),
-            onShowContent = InspirationCallback(fragment, 11),
-            onDismiss = InspirationCallback(fragment, 12),
-            featureName = CreateArtRoutes.secondAdFeature,
-            event1 = TemplateManager.secondAdFirstEvent,
-            event2 = TemplateManager.secondAdSecondEvent,
-            event3 = TemplateManager.secondAdThirdEvent,
+            fragment.requireActivity(),
+            InspirationClickAction2(fragment, 11),
+            InspirationClickAction2(fragment, 12),
+            CreateArtRoutes.secondAdFeature,
+            TemplateManager.secondAdFirstEvent,
+            TemplateManager.secondAdSecondEvent,
+            TemplateManager.secondAdThirdEvent,
         )
     }
 }

@@ -4,7 +4,7 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.Inspiration
 
 import am.Continuation;
 import bg.n_2;
-import bm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cm.SuspendLambda;
 import jm.Function2;
 import wl.Unit;

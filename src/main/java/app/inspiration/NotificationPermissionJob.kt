@@ -27,7 +27,7 @@ internal class NotificationPermissionJob(
                     Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                fragment.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                fragment.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
         // Stop the job that keeps repeating this check

@@ -1,25 +1,32 @@
 package app.inspiration
 
 import android.util.Log
-import app.state.ProcessStatus
+import com.alledor.aiartgenerator.aiartcreator.common.Status
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads styles once, moving processStatus through Processing to Success or Failure.
  */
-internal class StyleFetchJob(private val viewModel: InspirationViewModel) {
+internal class StyleFetchJob(private val viewModel: InspirationViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches this load as a coroutine block: (viewModel, completion).
+    constructor(viewModel: InspirationViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        viewModel.processStatus.value = ProcessStatus.Processing
+        viewModel.loadStatus.value = Status.Processing
 
         // On failure the previous styles value is kept; only the status changes.
         viewModel.styleRepository.fetchStyles()
             .onSuccess { styles ->
-                viewModel.styles.value = styles
-                viewModel.processStatus.value = ProcessStatus.Success
+                viewModel.stylesState.value = styles
+                viewModel.loadStatus.value = Status.Success
             }
             .onFailure { error ->
                 Log.e("InspirationViewModel", "Get styles: ${error.message}")
-                viewModel.processStatus.value = ProcessStatus.Failure
+                viewModel.loadStatus.value = Status.Failure
             }
     }
 }

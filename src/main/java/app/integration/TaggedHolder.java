@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.R;
 import androidx.lifecycle.g0_2;
 
 import access.AccessHelper;
@@ -377,11 +377,11 @@ public final class TaggedHolder implements ResultCallback, AppsFlyerRequestListe
     public final void applyAttributes(AttributeSet attributeSet, int i) {
         EditText editText = (EditText) holder;
 
-        TypedArray obtainStyledAttributes = editText.getContext().obtainStyledAttributes(attributeSet, R$styleable.i, i, 0);
+        TypedArray obtainStyledAttributes = editText.getContext().obtainStyledAttributes(attributeSet, R.styleable.AppCompatTextView, i, 0);
         boolean z;
         try {
             // The flag defaults to true when the attribute is absent.
-            z = obtainStyledAttributes.hasValue(14) ? obtainStyledAttributes.getBoolean(14, true) : true;
+            z = obtainStyledAttributes.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled) ? obtainStyledAttributes.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true) : true;
         } finally {
             obtainStyledAttributes.recycle();
         }
@@ -403,7 +403,7 @@ public final class TaggedHolder implements ResultCallback, AppsFlyerRequestListe
             LockEntry entry;
             synchronized (this) {
                 Object obj = ((Map) holder).get(str);
-                UiUtils.requireNotNull(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
                 entry = (LockEntry) obj;
                 int i = entry.interestedThreads;
                 if (i < 1) {

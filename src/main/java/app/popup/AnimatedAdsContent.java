@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t0.x_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * AnimatedContent body for a boolean state. Both states show the same native ad with the same
@@ -28,7 +28,7 @@ public final class AnimatedAdsContent extends Lambda implements Function4 {
     }
 
     public final Object invoke(Object scope, Object targetState, Object composer, Object changed) {
-        x_2 contentScope = (x_2) scope;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scope;
         boolean state = (Boolean) targetState;
         Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
@@ -38,12 +38,12 @@ public final class AnimatedAdsContent extends Lambda implements Function4 {
             r1.t_2 composerImpl = (r1.t_2) composerArg;
             // The two branches pass different constants here; keep them distinct from each other.
             composerImpl.T(769227396);
-            UiUtils.showFlexibleNativeAd(((AdsProvider) composerImpl.m(AdsViewIds.adsProviderHolder)).nativeAd, NativeAdsInflater.inflateFunction, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 120, Float.NaN), null, composerImpl, 392, 8);
+            UiUtils.showFlexibleNativeAd(((AdsProvider) composerImpl.m(AdsViewIds.adsProviderHolder)).creatingFlexibleActivity, NativeAdsInflater.inflateFunction, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 120, Float.NaN), null, composerImpl, 392, 8);
             composerImpl.u(false);
         } else {
             r1.t_2 composerImpl = (r1.t_2) composerArg;
             composerImpl.T(769227882);
-            UiUtils.showFlexibleNativeAd(((AdsProvider) composerImpl.m(AdsViewIds.adsProviderHolder)).nativeAd, NativeAdsWithoutMediaInflater2.inflateFunction, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 120, Float.NaN), null, composerImpl, 392, 8);
+            UiUtils.showFlexibleNativeAd(((AdsProvider) composerImpl.m(AdsViewIds.adsProviderHolder)).creatingFlexibleActivity, NativeAdsWithoutMediaInflater2.inflateFunction, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 120, Float.NaN), null, composerImpl, 392, 8);
             composerImpl.u(false);
         }
         return Unit.INSTANCE;

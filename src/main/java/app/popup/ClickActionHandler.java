@@ -6,7 +6,7 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.IEResultFr
 
 import java.util.List;
 
-import model.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import r1.f1_2;
 
@@ -32,7 +32,7 @@ public final class ClickActionHandler extends km.l_2 implements jm.a_2 {
         switch (variant) {
             case 0:
                 // While processing, the click is ignored so the action cannot start twice.
-                if (((ProcessStatus) stateHolder.getValue()) != ProcessStatus.Processing) {
+                if (((Status) stateHolder.getValue()) != Status.Processing) {
                     onAction.invoke();
                     return;
                 }
@@ -44,7 +44,7 @@ public final class ClickActionHandler extends km.l_2 implements jm.a_2 {
                 stateHolder.setValue(Boolean.TRUE);
                 return;
             default:
-                int status = IEResultFragment.status;
+                int status = IEResultFragment.$stable;
                 // Other variants clear the state to false before running the action, so the action
                 // already sees false.
                 stateHolder.setValue(Boolean.FALSE);

@@ -20,8 +20,8 @@ public final class ContentTransform extends Lambda implements Function1 {
     public final int classId;
 
     public ContentTransform(int classId) {
-        this.classId = classId;
         super(1);
+        this.classId = classId;
     }
 
     public final j0_2 transform(t0.w_2 scope) {

@@ -29,7 +29,7 @@ public final class DismissLoadingCoroutine extends cm.i_2 implements jm.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        bm.a_2 suspended = bm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any failure passed in as the resume value is rethrown here before the state is touched.
         r6.f_2.I(obj);
         Boolean bool = Boolean.FALSE;

@@ -3,7 +3,7 @@ package app.popup;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.NativeAdsWithoutMediaBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -3,7 +3,7 @@ package app.popup;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.NativeAdsWithoutMediaBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding;
 
 /**
  * Function reference that inflates the binding with the inflater, parent and attach flag, in that

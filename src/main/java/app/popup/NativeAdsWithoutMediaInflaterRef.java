@@ -3,7 +3,7 @@ package app.popup;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.NativeAdsWithoutMediaBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding;
 
 /**
  * Same inflation as NativeAdsWithoutMediaInflater, held as a separate instance so variant 2 gets

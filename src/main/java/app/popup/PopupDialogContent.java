@@ -1,15 +1,15 @@
 package app.popup;
 
-import app.billing.BillingInfo;
-import app.ui.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
+import app.helpers.FragmentUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable wrapper that re-invokes FragmentUtils.PopupDialog with the captured arguments; both
+ * Composable wrapper that re-invokes FragmentUtils.PurchaseDialog with the captured arguments; both
  * variant branches currently do the same thing, so the variant value does not change behaviour.
  */
 public final class PopupDialogContent extends Lambda implements Function2 {
@@ -19,13 +19,13 @@ public final class PopupDialogContent extends Lambda implements Function2 {
     public final Function1 $onDismiss;
     public final Function0 $onConfirm;
     public final Function0 $onCancel;
-    public final BillingInfo $billingInfo;
+    public final Subscription $billingInfo;
     public final String $title;
     public final String $description;
     public final int $$changed;
     public final int $$default;
 
-    public PopupDialogContent(boolean visible, Function1 onDismiss, Function0 onConfirm, Function0 onCancel, BillingInfo billingInfo, String title,
+    public PopupDialogContent(boolean visible, Function1 onDismiss, Function0 onConfirm, Function0 onCancel, Subscription billingInfo, String title,
             String description, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
@@ -63,10 +63,10 @@ public final class PopupDialogContent extends Lambda implements Function2 {
                 // The low bit is forced on in the captured change flags before they are passed on,
                 // so the callee always sees them as set by a re-invocation; the caller's own
                 // changed argument is ignored.
-                FragmentUtils.PopupDialog(this.$visible, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$billingInfo, this.$title, this.$description, composer, r1.u_2.n(flags | 1), this.$$default);
+                FragmentUtils.PurchaseDialog(this.$visible, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$billingInfo, this.$title, this.$description, composer, r1.u_2.n(flags | 1), this.$$default);
                 return;
             default:
-                FragmentUtils.PopupDialog(this.$visible, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$billingInfo, this.$title, this.$description, composer, r1.u_2.n(flags | 1), this.$$default);
+                FragmentUtils.PurchaseDialog(this.$visible, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$billingInfo, this.$title, this.$description, composer, r1.u_2.n(flags | 1), this.$$default);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.popup;
 
-import ads.AdsLocals;
-import ads.AdsProvider;
+import ads2.AdsViewIds;
+import ads2.AdsProvider;
 
 import app.compose.util.UiUtils;
 import app.theme.ColorTokens;
@@ -119,7 +119,7 @@ public final class ResultAnimationLambdas extends km.l_2 implements jm.e_2 {
                 if ((i & 11) != 2 || !((r1.t_2) composer).C()) {
                     // Width fills the parent and height is fixed at 120 while the second size
                     // bound is NaN, leaving it unconstrained.
-                    UiUtils.showFlexibleNativeAd(((AdsProvider) ((r1.t_2) composer).m(AdsLocals.LocalAdsProvider)).nativeAd, NativeAdsWithoutMediaInflater.INSTANCE, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 120, Float.NaN), null, (r1.t_2) composer, 392, 8);
+                    UiUtils.showFlexibleNativeAd(((AdsProvider) ((r1.t_2) composer).m(AdsViewIds.adsProviderHolder)).creatingFlexibleActivity, NativeAdsWithoutMediaInflater.INSTANCE, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 120, Float.NaN), null, (r1.t_2) composer, 392, 8);
                     return;
                 }
                 ((r1.t_2) composer).O();
@@ -127,7 +127,7 @@ public final class ResultAnimationLambdas extends km.l_2 implements jm.e_2 {
             case 2:
                 if ((i & 11) != 2 || !((r1.t_2) composer).C()) {
                     // Identical to variant 1 except for the inflater reference passed in.
-                    UiUtils.showFlexibleNativeAd(((AdsProvider) ((r1.t_2) composer).m(AdsLocals.LocalAdsProvider)).nativeAd, NativeAdsWithoutMediaInflaterRef.INSTANCE, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 120, Float.NaN), null, (r1.t_2) composer, 392, 8);
+                    UiUtils.showFlexibleNativeAd(((AdsProvider) ((r1.t_2) composer).m(AdsViewIds.adsProviderHolder)).creatingFlexibleActivity, NativeAdsWithoutMediaInflaterRef.INSTANCE, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 120, Float.NaN), null, (r1.t_2) composer, 392, 8);
                     return;
                 }
                 ((r1.t_2) composer).O();

@@ -8,7 +8,7 @@ import app.theme.GradientPresets;
 
 import m2.q0_2;
 
-import model.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import app.ratings.s3_2;
 
@@ -21,7 +21,7 @@ import u0.o0_2;
 import v2.p0_2;
 
 /**
- * Panel body whose text, icon and loader follow the current ProcessStatus held in the state
+ * Panel body whose text, icon and loader follow the current Status held in the state
  * holder.
  */
 public final class ResultPanelContent extends km.l_2 implements jm.e_2 {
@@ -173,7 +173,7 @@ public final class ResultPanelContent extends km.l_2 implements jm.e_2 {
         }
         f0.f_2.s(0, innerColumnContent, new p2_2(composer), composer, 2058660585);
         f1_2 stateHolder = this.$stateHolder;
-        int ordinal = ((ProcessStatus) stateHolder.getValue()).ordinal();
+        int ordinal = ((Status) stateHolder.getValue()).ordinal();
         qi.e_2 empty = r1.l_2.c;
         int changed = this.$changed;
         // Ordinals 0 and 1 share the title and loader branch, 2 shows the subtitle with an icon, 3
@@ -188,7 +188,7 @@ public final class ResultPanelContent extends km.l_2 implements jm.e_2 {
                     // The changed flags for message sit at bit 24; shifting and masking with 14
                     // extracts its stability bits.
                     s3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            c3.e0_2.a(16744447, 0L, 0L, 0L, 0L, null, null, AppTypography.font(14, 700), null, null, null, null,
+                            c3.e0_2.a(16744447, 0L, 0L, 0L, 0L, null, null, AppTypography.createTextStyle(14, 700), null, null, null, null,
                             new n3.l_2(3), null), composer, changed >> 24 & 14, 0, 65534);
                     s3_2.b(footer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, df.k_2.v(composer),
                             composer, changed >> 27 & 14, 0, 65534);
@@ -219,7 +219,7 @@ public final class ResultPanelContent extends km.l_2 implements jm.e_2 {
             composer.T(-747361472);
             // Title flags come from bit 18 of the changed value.
             s3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    c3.e0_2.a(16744447, 0L, 0L, 0L, 0L, null, null, AppTypography.font(14, 700), null, null, null, null,
+                    c3.e0_2.a(16744447, 0L, 0L, 0L, 0L, null, null, AppTypography.createTextStyle(14, 700), null, null, null, null,
                     new n3.l_2(3), null), composer, changed >> 18 & 14, 0, 65534);
             composer.T(305542449);
             d2.j_2 center = d2.b_2.f;
@@ -254,9 +254,9 @@ public final class ResultPanelContent extends km.l_2 implements jm.e_2 {
         }
         com.google.android.gms.internal.play_billing.a_2.u(composer, false, true, false, false);
         composer.u(false);
-        // The animation is keyed on ProcessStatus itself, so any status change triggers a
+        // The animation is keyed on Status itself, so any status change triggers a
         // transition.
-        t0.r_2.a((ProcessStatus) stateHolder.getValue(), null, ContentTransform.COMPACT, null, "AnimatedContent", null,
+        t0.r_2.a((Status) stateHolder.getValue(), null, ContentTransform.COMPACT, null, "AnimatedContent", null,
                 f0.g_2.G(composer, -155045728, new q0_2(this.$context, 3)), composer, 1597824, 42);
         com.google.android.gms.internal.play_billing.a_2.u(composer, false, true, false, false);
         Object[] keys = new Object[4];

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that logs the store_iap_popup event once per invocation.
  */
-public final class StoreIapPopupLogger extends SuspendLambda implements Function2 {
+public final class StoreIapPopupLogger extends SuspendLambda implements Function2<Object, Object, Object> {
   public StoreIapPopupLogger(int arity, Continuation continuation) {
     super(arity, continuation);
   }

@@ -40,12 +40,12 @@ public final class UpgradeDialogContent extends Lambda implements Function2 {
      * caller's dirty mask.
      */
     public UpgradeDialogContent(Function0 onUpgrade, Function0 onDismissRequest, int index, Function0 onWatchAds) {
+        super(2);
         this.classId = 0;
         this.$onUpgrade = onUpgrade;
         this.$onDismissRequest = onDismissRequest;
         this.index = index;
         this.$onWatchAds = onWatchAds;
-        super(2);
     }
 
     /**
@@ -53,12 +53,12 @@ public final class UpgradeDialogContent extends Lambda implements Function2 {
      * restart lambda of the other dialog bodies.
      */
     public UpgradeDialogContent(Function0 onUpgrade, Function0 onDismissRequest, Function0 onWatchAds, int index, int classId) {
+        super(2);
         this.classId = classId;
         this.$onUpgrade = onUpgrade;
         this.$onDismissRequest = onDismissRequest;
         this.$onWatchAds = onWatchAds;
         this.index = index;
-        super(2);
     }
 
     @Override
@@ -190,36 +190,36 @@ public final class UpgradeDialogContent extends Lambda implements Function2 {
                     String upgradeLabel = f0.g_2.c0(2132017186, composerImpl);
                     float borderWidth = 1;
                     d2.s_2 upgradeModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    z1.b_2 upgradeSlot = ComposableSingletonsTwo.topBarLambda;
+                    z1.b_2 upgradeSlot = ComposableSingletonsTwo.ivoryStepIconLambda;
                     composerImpl.T(511388516);
                     // The | operator evaluates both g() calls, so the composer records both
                     // callbacks even when the first one already differs.
                     boolean upgradeChanged = composerImpl.g(onUpgrade) | composerImpl.g(onDismissRequest);
                     Object upgradeAction = composerImpl.E();
                     qi.e_2 empty = r1.l_2.c;
-                    // A new DismissingAction is built only when a callback changed or nothing is
+                    // A new StoreIapPopupAction is built only when a callback changed or nothing is
                     // stored yet; otherwise the remembered one is reused, which keeps the button's
                     // action stable.
                     if (upgradeChanged || upgradeAction == empty) {
                         // The last argument, 0, marks this as the upgrade variant; the watch-ads
                         // button below uses 1.
-                        upgradeAction = new DismissingAction(onUpgrade, onDismissRequest, 0);
+                        upgradeAction = new StoreIapPopupAction(onUpgrade, onDismissRequest, 0);
                         composerImpl.f0(upgradeAction);
                     }
                     composerImpl.u(false);
-                    components.DialogComponentsKt.FilledActionButton(upgradeLabel, upgradeModifier, upgradeSlot, null, 0.0F, false, borderWidth, 0L, null, (Function0) upgradeAction, composerImpl, 1573296, 440);
+                    widgets.Buttons.gradientButton(upgradeLabel, upgradeModifier, upgradeSlot, null, 0.0F, false, borderWidth, 0L, null, (Function0) upgradeAction, composerImpl, 1573296, 440);
                     String watchAdsLabel = f0.g_2.c0(2132017181, composerImpl);
                     d2.s_2 watchAdsModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    z1.b_2 watchAdsSlot = ComposableSingletonsTwo.bottomBarLambda;
+                    z1.b_2 watchAdsSlot = ComposableSingletonsTwo.greenStepIconLambda;
                     composerImpl.T(511388516);
                     boolean watchAdsChanged = composerImpl.g(onWatchAds) | composerImpl.g(onDismissRequest);
                     Object watchAdsAction = composerImpl.E();
                     if (watchAdsChanged || watchAdsAction == empty) {
-                        watchAdsAction = new DismissingAction(onWatchAds, onDismissRequest, 1);
+                        watchAdsAction = new StoreIapPopupAction(onWatchAds, onDismissRequest, 1);
                         composerImpl.f0(watchAdsAction);
                     }
                     composerImpl.u(false);
-                    components.DialogComponentsKt.OutlinedActionButton(watchAdsLabel, watchAdsModifier, watchAdsSlot, borderWidth, (Function0) watchAdsAction, composerImpl, 3504, 0);
+                    widgets.Buttons.outlinedButton(watchAdsLabel, watchAdsModifier, watchAdsSlot, borderWidth, (Function0) watchAdsAction, composerImpl, 3504, 0);
                     // The two calls close the column and then the box, in reverse order of
                     // opening, so the group stack stays balanced.
                     com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
@@ -227,7 +227,7 @@ public final class UpgradeDialogContent extends Lambda implements Function2 {
                     composerImpl.u(false);
                     // Keyed on Unit, so the effect starts once when the body enters composition
                     // and is not restarted on recomposition.
-                    r1.u_2.d(Unit.INSTANCE, new DialogLaunchedEffect(2, null), composerImpl);
+                    r1.u_2.d(Unit.INSTANCE, new StoreIapPopupLogger(2, null), composerImpl);
                     return;
                 }
             case 1:

@@ -24,13 +24,13 @@ public final class UpgradeDialogHost extends Lambda implements Function2 {
     public final int $$changed;
 
     public UpgradeDialogHost(int changed, int classId, Function0 onDismissRequest, Function0 onUpgrade, Function0 onWatchAds, boolean show) {
+        super(2);
         this.classId = classId;
         this.$show = show;
         this.$onDismissRequest = onDismissRequest;
         this.$onUpgrade = onUpgrade;
         this.$onWatchAds = onWatchAds;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

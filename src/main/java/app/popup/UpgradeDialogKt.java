@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ratings.o0_2;
+import app.ratings.ContentLambda2;
 import app.ratings.s3_2;
 
 import r1.p2_2;
@@ -84,7 +84,7 @@ public abstract class UpgradeDialogKt {
                 composerImpl.f0(dismiss);
             }
             composerImpl.u(false);
-            x7.g_2.e((Function0) dismiss, null, f0.g_2.G(composerImpl, 553680032, new o0_2(onUpgrade, onShowDialogChange, allDirty, onWatchAds, onSaveWithWatermark, 3)), composerImpl, 384, 2);
+            x7.g_2.e((Function0) dismiss, null, f0.g_2.G(composerImpl, 553680032, new ContentLambda2(onUpgrade, onShowDialogChange, onWatchAds, onSaveWithWatermark, allDirty, 3)), composerImpl, 384, 2);
         }
         x1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -245,5 +245,13 @@ public abstract class UpgradeDialogKt {
             // restart sees the same input.
             scope.d = new ActionLambda(currentModifier, changed, defaults, 1);
         }
+    }
+
+    /**
+     * Restart target of app.clock.ActionLambda mode 6. No composable in the tree builds that mode
+     * (the dialog restarts only through mode 1, the header), so the footer has no known content: it
+     * composes nothing and takes no space.
+     */
+    public static final void PremiumFooter(ui.Modifier modifier, runtime.CreateArtUiState composer, int changed, int defaults) {
     }
 }

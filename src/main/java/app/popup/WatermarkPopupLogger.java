@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs the watermark popup impression once each time it is launched.
  */
-public final class WatermarkPopupLogger extends SuspendLambda implements Function2 {
+public final class WatermarkPopupLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public WatermarkPopupLogger(int i, Continuation continuation) {
         super(i, continuation);
     }

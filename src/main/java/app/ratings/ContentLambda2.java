@@ -1,17 +1,17 @@
 package app.ratings;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.ModifierBridge;
 
 import java.util.List;
 
 import app.alledor.createart.DefaultValueProvider;
 import app.alledor.createart.LaunchBlockCoroutine;
 import app.alledor.createart.LaunchBlockCoroutineTwo;
-import app.components.Buttons;
+import widgets.Buttons;
 import app.popup.ComposableSingletonsTwo;
 import app.popup.UpgradeDialogKt;
 import app.popup.WatermarkPopupLogger;
-import app.settings.screen.ScreenAction;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 import app.theme.AppTypography;
 
 /**
@@ -80,6 +80,17 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
         this.$onStart = onStart;
         this.$onComplete = onComplete;
         this.$onRetry = onRetry;
+    }
+
+    /** The same overload for a click action given as a plain Function0 (AppUtils.ConfirmDialog). */
+    public ContentLambda2(String progress, int changedFlags, String onStart, String onComplete, functions.Function0 onRetry) {
+        super(2);
+        this.$this = 2;
+        this.$progress = progress;
+        this.$$changed = changedFlags;
+        this.$onStart = onStart;
+        this.$onComplete = onComplete;
+        this.$onRetry = onRetry instanceof jm.a_2 ? onRetry : (jm.a_2) onRetry::invoke;
     }
 
     @Override
@@ -273,7 +284,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     composerImpl.u(false);
                     // 0x30 is ORed into the button's flags for the modifier argument, which is
                     // created locally here.
-                    Buttons.PrimaryButton(buttonText, buttonModifier, null, null, 0.0F, false, 0.0F, 0L, null, (jm.a_2) clickHandler, composerImpl, flags >> 12 & 0xe | 0x30,
+                    Buttons.gradientButton(buttonText, buttonModifier, null, null, 0.0F, false, 0.0F, 0L, null, (jm.a_2) clickHandler, composerImpl, flags >> 12 & 0xe | 0x30,
                             508);
                     // Closes the column and node groups opened for the card.
                     com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
@@ -294,7 +305,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     // cornerPadding is used both as the clip corner radius and as the inner
                     // padding, so changing it changes both at once.
                     d2.s_2 dialogModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(widthModifier,
-                            g1.g_2.b(cornerPadding)), UpgradeDialogKt.dialogBackground), cornerPadding);
+                            g1.g_2.b(cornerPadding)), UpgradeDialogKt.dialogBrush), cornerPadding);
                     jm.a_2 onFirstOption = (jm.a_2) progress;
                     jm.c_2 onOptionSelected = (jm.c_2) onStart;
                     jm.a_2 onSecondOption = (jm.a_2) onComplete;
@@ -357,7 +368,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     }
                     r1.n_2.x(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                     // Aspect ratio 1.9 keeps the header image height tied to the dialog width.
-                    UpgradeDialogKt.DialogHeaderImage(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.d(emptyModifier,
+                    UpgradeDialogKt.PremiumHeader(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                             1.0F), 1.9F), g1.g_2.b(15)), composerImpl, 0, 0);
                     p1.s3_2.b(f0.g_2.c0(2132017808, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null,
@@ -366,7 +377,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     String firstLabel = f0.g_2.c0(2132017186, composerImpl);
                     float borderWidth = 1;
                     d2.s_2 firstModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
-                    z1.b_2 firstIcon = ComposableSingletonsTwo.firstOptionIcon;
+                    z1.b_2 firstIcon = ComposableSingletonsTwo.ivoryStepIconCopyLambda;
                     composerImpl.T(511388516);
                     boolean firstChanged = composerImpl.g(onFirstOption) | composerImpl.g(onOptionSelected);
                     Object firstRemembered = composerImpl.E();
@@ -377,25 +388,25 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     composerImpl.u(false);
                     // The first option uses the primary style; the other two use the secondary
                     // style with the same border width.
-                    Buttons.PrimaryButton(firstLabel, firstModifier, firstIcon, null, 0.0F, false, borderWidth, 0L, null, (jm.a_2) firstClick, composerImpl, 1573296, 440);
+                    Buttons.gradientButton(firstLabel, firstModifier, firstIcon, null, 0.0F, false, borderWidth, 0L, null, (jm.a_2) firstClick, composerImpl, 1573296, 440);
                     String secondLabel = f0.g_2.c0(2132017187, composerImpl);
                     d2.s_2 secondModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
-                    z1.b_2 secondIcon = ComposableSingletonsTwo.secondOptionIcon;
+                    z1.b_2 secondIcon = ComposableSingletonsTwo.greenStepIconCopyLambda;
                     composerImpl.T(511388516);
                     boolean secondChanged = composerImpl.g(onSecondOption) | composerImpl.g(onOptionSelected);
                     Object secondRemembered = composerImpl.E();
                     Object secondClick = secondChanged || secondRemembered == empty ? r1.n_2.o(onSecondOption, onOptionSelected, 3, composerImpl) : secondRemembered;
                     composerImpl.u(false);
-                    Buttons.SecondaryButton(secondLabel, secondModifier, secondIcon, borderWidth, (jm.a_2) secondClick, composerImpl, 3504, 0);
+                    Buttons.outlinedButton(secondLabel, secondModifier, secondIcon, borderWidth, (jm.a_2) secondClick, composerImpl, 3504, 0);
                     String thirdLabel = f0.g_2.c0(2132017183, composerImpl);
                     d2.s_2 thirdModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
-                    z1.b_2 thirdIcon = ComposableSingletonsTwo.thirdOptionIcon;
+                    z1.b_2 thirdIcon = ComposableSingletonsTwo.greenMarkIconLambda;
                     composerImpl.T(511388516);
                     boolean thirdChanged = composerImpl.g(onThirdOption) | composerImpl.g(onOptionSelected);
                     Object thirdRemembered = composerImpl.E();
                     Object thirdClick = thirdChanged || thirdRemembered == empty ? r1.n_2.o(onThirdOption, onOptionSelected, 4, composerImpl) : thirdRemembered;
                     composerImpl.u(false);
-                    Buttons.SecondaryButton(thirdLabel, thirdModifier, thirdIcon, borderWidth, (jm.a_2) thirdClick, composerImpl, 3504, 0);
+                    Buttons.outlinedButton(thirdLabel, thirdModifier, thirdIcon, borderWidth, (jm.a_2) thirdClick, composerImpl, 3504, 0);
                     // Closes the inner column and then the outer box, in that order, before the
                     // final group close.
                     com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
@@ -416,8 +427,8 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    ScreenAction state = (ScreenAction) progress;
+                    ModifierBridge fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Status state = (Status) progress;
                     jm.a_2 onError = (jm.a_2) onStart;
                     jm.a_2 onCompleted = (jm.a_2) onComplete;
                     jm.a_2 onActionClick = (jm.a_2) onRetry;
@@ -652,7 +663,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                             com.google.android.gms.internal.play_billing.a_2.l(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                         }
                         r1.n_2.x(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                        com.bumptech.glide.d_2.d(DefaultValueProvider.loadingImage, androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), null,
+                        com.bumptech.glide.d_2.d(DefaultValueProvider.iconProvider, androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), null,
                                 null, null, null, null, new il.n_2(v2.l_2.b, 123), false, null, 0, null, null, null, composerImpl,
                                 12582966, 0, 16252);
                         com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
@@ -682,7 +693,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                         }
                     }
                     List list = (List) progress;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    ModifierBridge fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     float topPadding = 18;
                     // The mask 13 leaves only the top padding supplied, so the list is offset
                     // downward by 18 and keeps the other sides at their defaults.
@@ -696,7 +707,8 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     // at 0x200 becomes 0x1000, which falls inside the 0x1c00 mask. The three masks
                     // keep only those positions.
                     int shiftedFlags = flags << 3;
-                    androidx.work.a0_2.d(list, listModifier, contentPadding, onItemClick, onItemAction, itemContent, composer,
+                    androidx.work.a0_2.d(list, listModifier, (layout.PaddingValues) contentPadding, (kotlin.jvm.functions.Function1) onItemClick,
+                            (kotlin.jvm.functions.Function1) onItemAction, (kotlin.jvm.functions.Function2) itemContent, composer,
                             shiftedFlags & 0x1c00 | 0x1b8 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000, 0);
                     return;
                 }

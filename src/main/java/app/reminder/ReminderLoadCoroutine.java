@@ -1,6 +1,6 @@
 package app.reminder;
 
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,10 +1,19 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore as SettingsRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
 
 /**
- * Edits dataStore, not remoteConfig; the change is applied atomically.
+ * Edits dataStore, not remoteConfig; the change is applied atomically. Marks the app as rated,
+ * which ProfileFlagCheck reads back.
  */
 suspend fun forcedProfileRoutine(repository: SettingsRepository, forced: Boolean) {
-    repository.dataStore.edit { it.lastDoodleRotateResetHigh(forced) }
+    repository.dataStore.edit { it[SettingsRepository.userRatedAppKey] = forced }
+}
+
+/** The same write as a coroutine block, as Java and the rating dialog start it. */
+class ForcedProfileRoutine(private val store: SettingsRepository, private val forced: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = forcedProfileRoutine(store, forced)
 }

@@ -1,6 +1,9 @@
 package app.settings
 
-import app.billing.SessionInfo
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription as SessionInfo
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SubscriptionDatastore as SessionStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -11,9 +14,14 @@ suspend fun SessionStore.ReadSessionInfo(): SessionInfo? {
     // Takes one snapshot so all four fields come from the same stored state.
     val prefs = dataStore.data.first()
     // Any missing field yields null, so a partly written session is never returned.
-    val id = prefs[SessionStore.userIdKey] ?: return null
-    val created = prefs[SessionStore.createdAtKey] ?: return null
-    val lastSeen = prefs[SessionStore.lastSeenKey] ?: return null
-    val expires = prefs[SessionStore.expiresAtKey] ?: return null
+    val id = prefs[SessionStore.subscriptionIdKey] ?: return null
+    val created = prefs[SessionStore.subscriptionPurchaseTimeKey] ?: return null
+    val lastSeen = prefs[SessionStore.subscriptionExpiryTimeKey] ?: return null
+    val expires = prefs[SessionStore.fetchTimeKey] ?: return null
     return SessionInfo(id, created, lastSeen, expires)
+}
+
+/** The same read as a coroutine block, as Java starts it: (store, completion). */
+class ReadSessionInfo(private val store: SessionStore, completion: Continuation<*>?) : suspend (CoroutineScope) -> SessionInfo? {
+    override suspend fun invoke(scope: CoroutineScope): SessionInfo? = store.ReadSessionInfo()
 }

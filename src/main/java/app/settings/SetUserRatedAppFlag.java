@@ -30,7 +30,7 @@ public final class SetUserRatedAppFlag extends cm.i_2 implements jm.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        bm.a_2 coroutineSingletons = bm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r6.f_2.I(obj);
         ((g5.b_2) this.preferences).d(SettingsStore.userRatedAppKey, this.value);
         return wl.p_2.a;

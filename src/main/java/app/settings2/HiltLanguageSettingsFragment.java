@@ -12,11 +12,12 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettin
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ads.AdsProvider;
+import ads2.AdsProvider;
 
 import inject.FragmentComponent;
+import preferences.LanguageEntryPoint;
 
-import base.BaseFragment;
+import app.ads3.BaseFragment;
 
 import support.FragmentUtils;
 
@@ -26,7 +27,7 @@ import support.FragmentUtils;
  */
 public abstract class HiltLanguageSettingsFragment extends BaseFragment {
 
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.i_2 componentManager;
 
     public boolean contextReady;
 
@@ -45,7 +46,7 @@ public abstract class HiltLanguageSettingsFragment extends BaseFragment {
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
             // The wrapper is created once; later calls keep the first wrapper and its flag even if
             // the fragment reattaches.
             contextReady = FragmentUtils.isGetContextFixEnabled(super.getContext());
@@ -56,7 +57,7 @@ public abstract class HiltLanguageSettingsFragment extends BaseFragment {
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        dagger.hilt.android.internal.managers.i_2 componentManager = this.componentManager;
         // A second attach must come from the same activity as the first wrapper, since that
         // wrapper is never replaced.
         Checks.checkState(
@@ -79,7 +80,7 @@ public abstract class HiltLanguageSettingsFragment extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment see a fragment-aware context, not only the activity's.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(inflater, this));
     }
 
     @Override
@@ -88,7 +89,7 @@ public abstract class HiltLanguageSettingsFragment extends BaseFragment {
         // the ads provider.
         if (!injected) {
             injected = true;
-            LanguageSettingsComponent component = (LanguageSettingsComponent) generatedComponent();
+            LanguageEntryPoint component = (LanguageEntryPoint) generatedComponent();
             FragmentComponent fragmentComponent = (FragmentComponent) component;
             ((LanguageSettingsFragment) this).adsProvider = (AdsProvider) fragmentComponent.singletonImpl.adsProviderProvider.get();
         }

@@ -12,11 +12,11 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.SettingsFragme
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ads.AdsProvider;
+import ads2.AdsProvider;
 
 import inject.FragmentComponent;
 
-import base.BaseFragment;
+import app.ads3.BaseFragment;
 
 import support.FragmentUtils;
 

@@ -9,7 +9,7 @@ import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsViewModel;
 
-import app.model.LanguageSetting;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Language;
 
 import events.EventParams;
 
@@ -52,10 +52,10 @@ public final class LanguageSettingsAction extends Lambda implements Function0 {
                 return;
             default:
                 // Reads the selection at click time, so the logged code is the one being saved.
-                String code = ((LanguageSetting) ((LanguageSettingsViewModel) languageSettingsFragment.viewModelLazy.getValue()).selectedLanguage.getValue()).code;
+                String code = ((Language) ((LanguageSettingsViewModel) languageSettingsFragment.viewModel$delegate.getValue()).selectedLanguage.getValue()).getCode();
                 EventParams.prepare(code, "language", "EventTracking", "logEvent: language_scr_save_to_change_click")
                         .logEvent((Bundle) EventParams.build(22, "language", code).value, "language_scr_save_to_change_click");
-                LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) languageSettingsFragment.viewModelLazy.getValue();
+                LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) languageSettingsFragment.viewModel$delegate.getValue();
                 // Saving runs in the background; the restart below does not wait for it to finish.
                 JobBuilder.launch(new SaveLanguageCoroutine(viewModel, null));
                 Context requireContext = languageSettingsFragment.requireContext();

@@ -2,12 +2,12 @@ package app.settings2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.MergedLambda;
+import androidx.compose.ui.platform.o0_2;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsViewModel;
 
-import app.model.LanguageSetting;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Language;
 
 import components.Components;
 
@@ -82,11 +82,11 @@ public final class LanguageSettingsContent extends Lambda implements Function2 {
                     }
                 }
                 // Fills the screen with 32 horizontal and 27 vertical padding.
-                Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32, 27);
-                LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) languageSettingsFragment.viewModelLazy.getValue();
+                Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 32, 27);
+                LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) languageSettingsFragment.viewModel$delegate.getValue();
                 // The list reflects the current selection; picks go back to the fragment through
                 // the merged lambda.
-                Components.showLanguageList((LanguageSetting) viewModel.selectedLanguage.getValue(), new MergedLambda(languageSettingsFragment, 23), modifier, composer, 0, 0);
+                Components.showLanguageList((Language) viewModel.selectedLanguage.getValue(), new o0_2(languageSettingsFragment, 23), modifier, composer, 0, 0);
                 return;
         }
     }

@@ -1,13 +1,13 @@
 package app.settings2;
 
 import app.settings.ItemCacheSaver;
-import storage.PreferencesStore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsViewModel;
 
-import app.model.LanguageSetting;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Language;
 
-import data.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import core.Unit;
 
 import continuations.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
@@ -59,8 +59,8 @@ public final class SaveLanguageCoroutine extends SuspendLambda implements Functi
         SettingsRepository settingsRepository = viewModel.settingsRepository;
         // The language is read when this runs, not when the save was clicked, so a later pick
         // would be stored instead.
-        LanguageSetting language = (LanguageSetting) viewModel.selectedLanguage.getValue();
-        PreferencesStore store = settingsRepository.store;
+        Language language = (Language) viewModel.selectedLanguage.getValue();
+        SettingsDatastore store = settingsRepository.store;
         // The write is handed to another job, so this returns before the value reaches the store.
         JobBuilder.launch(new ItemCacheSaver(store, language, null));
         return Unit.INSTANCE;

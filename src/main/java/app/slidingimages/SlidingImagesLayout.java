@@ -13,7 +13,7 @@ import lazyui.LazyLayouts;
 
 import markers.EmptyMarker;
 
-import measuring.MeasureLambda;
+import app.ui.lambda.ScreenActionLambda;
 
 import providers.ProviderLambda;
 
@@ -146,7 +146,7 @@ public abstract class SlidingImagesLayout {
             boolean policyInvalid = composerImpl.changed(currentState);
             Object measurePolicy = composerImpl.rememberedValue();
             if (policyInvalid || measurePolicy == empty) {
-                measurePolicy = new MeasureLambda(currentState, 19);
+                measurePolicy = new ScreenActionLambda(currentState, 19);
                 composerImpl.updateRememberedValue(measurePolicy);
             }
             composerImpl.end(false);

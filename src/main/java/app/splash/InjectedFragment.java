@@ -6,20 +6,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import intrinsics.Intrinsics;
+import dagger.hilt.internal.GeneratedComponent;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.splash.SplashFragment;
 
 import dagger.hilt.android.internal.managers.i_2;
 
-import db.DataRepository;
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.RemoteConfigRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
-import ads.AdsProvider;
+import ads2.AdsProvider;
 
 import inject.FragmentComponent;
 import inject.SingletonComponent;
 
-import base.BaseFragment;
+import app.ads3.BaseFragment;
 
 import utils.FragmentUtils;
 
@@ -43,9 +44,9 @@ public abstract class InjectedFragment extends BaseFragment{
             FragmentComponent fragmentComponent = ((FragmentComponent) component);
             SingletonComponent singletonCImpl = fragmentComponent.singletonImpl;
 
-            fragment.adsProvider = ((AdsProvider)singletonCImpl.adsProvider.get());
-            fragment.dataRepository = ((DataRepository)singletonCImpl.dataRepository.get());
-            fragment.settingsRepository = ((SettingsRepository)singletonCImpl.settingsRepository.get());
+            fragment.adsProvider = ((AdsProvider)singletonCImpl.adsProviderProvider.get());
+            fragment.remoteConfigRepository = ((RemoteConfigRepository)singletonCImpl.bindAdsRepositoryProvider.get());
+            fragment.settingsRepository = ((SettingsRepository)singletonCImpl.bindDBSettingsRepositoryProvider.get());
 
         }
     }

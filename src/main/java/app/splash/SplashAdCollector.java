@@ -6,7 +6,7 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.splash.SplashFragment;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
@@ -54,7 +54,7 @@ public final class SplashAdCollector extends ContinuationImpl implements Functio
         if (visible) {
             SplashFragment spFragment = fragment;
             // requireContext throws if the fragment is detached when the flag arrives.
-            spFragment.getAdsProvider().splashAd.showIfAvailable(spFragment.requireContext());
+            spFragment.getAdsProvider().setAppOpenEnabled();
         }
 
         return Unit.INSTANCE;

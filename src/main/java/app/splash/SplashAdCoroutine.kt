@@ -4,7 +4,9 @@ import android.util.Log
 import adstate.AdState
 import com.ads.control.admob.AppOpenManager
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.splash.SplashFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Waits on a pair of ads-enabled flag and ad state; whatever branch runs, the 30 second fallback
@@ -20,23 +22,38 @@ private suspend fun SplashFragment.splashAdCoroutine(
         AppOpenManager.c().r = false
         // Half a second pause before showing the ad.
         delay(500L)
-        viewModel.adGroup.showAds(
+        getAdsProvider().splashFrequency.showAds(
             requireActivity(),
-            { navigateNext() },
-            { adCallback(); navigateNext() },
+            { SplashFragment.navigateFromArguments(this) },
+            { adCallback(); SplashFragment.navigateFromArguments(this) },
             {},
             {},
             {},
             {},
             false
         )
-    } else if (isAdsEnabled && (state == AdState.Failure || !viewModel.adGroup.isReadyToShow())) {
-        navigateNext()
+    } else if (isAdsEnabled && (state == AdState.Failure || !getAdsProvider().splashFrequency.isReady())) {
+        SplashFragment.navigateFromArguments(this)
     }
 
     // Fallback: leave the splash screen if nothing happened within 30 seconds
     delay(30000L)
 
     Log.d(tag, "SplashInterstitial ads loading took too long, skipping")
-    navigateNext()
+    SplashFragment.navigateFromArguments(this)
+}
+
+/**
+ * The collector SplashFragment launches on the ads-enabled flag paired with the splash ad state:
+ * runs splashAdCoroutine for each pair; the ad callback stops the collection (its job is put in
+ * jobRef once launched).
+ */
+class SplashAdCoroutine(
+    private val fragment: SplashFragment,
+    private val jobRef: lang.ObjectRef,
+    completion: Continuation<*>?
+) : suspend (Pair<Boolean, AdState>) -> Unit {
+    override suspend fun invoke(it: Pair<Boolean, AdState>) {
+        fragment.splashAdCoroutine(it) { (bridge.Wrapper.real(jobRef.element) as? Job)?.cancel() }
+    }
 }

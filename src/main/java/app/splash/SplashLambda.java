@@ -13,7 +13,7 @@ import lambdas.Lambda;
 import constraints.ConstrainScope;
 import constraints.ConstraintLayoutAnchor;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import node.Analytics;
@@ -21,7 +21,7 @@ import node.ContentDrawScope;
 
 import functions.Function1;
 
-import adevents.AdErrorResult;
+import com.ads.control.ads.wrapper.ApAdError;
 
 import brushes.BrushFactory;
 
@@ -74,7 +74,7 @@ public final class SplashLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch(kind) {
             case 0:
-                AdErrorResult it = (AdErrorResult)object;
+                ApAdError it = (ApAdError)object;
                 // Ad errors are accepted and ignored.
                 return Unit.INSTANCE;
 

@@ -12,8 +12,8 @@ import android.util.Base64;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menuwidget.ActionMenuView;
+import toolbar.Toolbar;
 import androidx.fragment.app.n0_2;
 
 import com.bytedance.sdk.component.utils.m_2;

@@ -14,6 +14,8 @@ import i2.t_2;
 
 import app.ratings.u3_2;
 
+import com.alledor.aiartgenerator.aiartcreator.ui.util.MaterialThemeUtilKt;
+
 import xl.l_2;
 
 public abstract class AppTypography {
@@ -59,5 +61,31 @@ public abstract class AppTypography {
                 new u_2(),                         // platformStyle
                 16121816
         );
+    }
+
+    /*
+     * The text styles the screens read in composition: the theme's typography with the colour set
+     * to white, as ui.util's getters give them (titles headlineSmall, headlines headlineMedium,
+     * subtitles bodyLarge, body bodyMedium, captions bodySmall).
+     */
+
+    public static e0_2 titleStyle(androidx.compose.runtime.Composer composer) {
+        return new e0_2(MaterialThemeUtilKt.getHeadlineSmall(composer, 0));
+    }
+
+    public static e0_2 headlineStyle(androidx.compose.runtime.Composer composer) {
+        return new e0_2(MaterialThemeUtilKt.getHeadlineMedium(composer, 0));
+    }
+
+    public static e0_2 subtitleStyle(androidx.compose.runtime.Composer composer) {
+        return new e0_2(MaterialThemeUtilKt.getBodyLarge(composer, 0));
+    }
+
+    public static e0_2 bodyStyle(androidx.compose.runtime.Composer composer) {
+        return new e0_2(MaterialThemeUtilKt.getBodyMedium(composer, 0));
+    }
+
+    public static e0_2 captionStyle(androidx.compose.runtime.Composer composer) {
+        return new e0_2(MaterialThemeUtilKt.getBodySmall(composer, 0));
     }
 }

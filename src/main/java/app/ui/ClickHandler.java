@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
 
 import adgroup.CooldownJob;
 import app.adgroup.InterstitialAdGroup;
-import ads.AdShowState;
+import app.adwrapper.InterstitialWrapper;
 import adloader.InterstitialAdUnit;
 import async.Launcher;
 import attach.AttachListener;
-import base.BaseFragment;
+import app.ads3.BaseFragment;
 import bundles.BundleUtils;
 import checks.Intrinsics;
 import collections.Collections;
@@ -36,7 +36,7 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhan
 import com.google.accompanist.permissions.c_2;
 
 import constraints.ConstraintBatch;
-import constraints.ConstraintRef;
+import constraintlayout.ConstraintRef;
 import constraints.ConstraintScope;
 import constraints.ConstraintState;
 import core.Pair;
@@ -70,7 +70,7 @@ import render.ItemRenderer;
 import runtime.MutableState;
 import runtime.SnapshotValue;
 import runtime.State;
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 import support.AnalyticsLogger;
 import support.ComposeLambdas;
 import tasks.TaskListener;
@@ -214,7 +214,7 @@ public final class ClickHandler extends Lambda implements Function0 {
             case 8: {
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: favor_scr_remove_favor_click", null, "favor_scr_remove_favor_click");
                 State selection = (MutableState) owner;
-                int defaultIndex = CollectionFragment.DEFAULT_INDEX;
+                int defaultIndex = CollectionFragment.stable;
                 Inspiration inspiration = (Inspiration) selection.getValue();
                 // With no selection nothing is removed, but the dialog flag is still cleared.
                 if (inspiration != null) {
@@ -227,13 +227,13 @@ public final class ClickHandler extends Lambda implements Function0 {
             case 9: {
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: my_enhanced_scr_save_click", null, "my_enhanced_scr_save_click");
                 State statusState = (State) owner;
-                int initialIndex = ViewEnhancedFragment.INITIAL_INDEX;
+                int initialIndex = ViewEnhancedFragment.$stable;
                 // Saving happens only after success; without permission the flag is set,
                 // presumably to show a request dialog, instead of saving.
-                if ((ProcessStatus) statusState.getValue() == ProcessStatus.Success) {
+                if ((Status) statusState.getValue() == Status.Success) {
                     ViewEnhancedFragment viewEnhancedFragment = (ViewEnhancedFragment) state;
-                    if (viewEnhancedFragment.getPermissionHelper().isGranted()) {
-                        viewEnhancedFragment.getViewModel().saveImage();
+                    if (viewEnhancedFragment.getAdsProvider().isPremium()) {
+                        viewEnhancedFragment.viewModel().enhanceImage();
                     } else {
                         ((MutableState) extra).setValue(Boolean.TRUE);
                     }
@@ -243,11 +243,11 @@ public final class ClickHandler extends Lambda implements Function0 {
             case 10: {
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: history_scr_save_click", null, "history_scr_save_click");
                 State statusState = (State) owner;
-                int initialIndex = ViewGeneratedFragment.INITIAL_INDEX;
-                if ((ProcessStatus) statusState.getValue() == ProcessStatus.Success) {
+                int initialIndex = ViewGeneratedFragment.$stable;
+                if ((Status) statusState.getValue() == Status.Success) {
                     ViewGeneratedFragment viewGeneratedFragment = (ViewGeneratedFragment) state;
-                    if (viewGeneratedFragment.getPermissionHelper().isGranted()) {
-                        viewGeneratedFragment.getViewModel().saveImage();
+                    if (viewGeneratedFragment.getAdsProvider().isPremium()) {
+                        viewGeneratedFragment.viewModel().saveImage();
                     } else {
                         ((MutableState) extra).setValue(Boolean.TRUE);
                     }
@@ -257,7 +257,7 @@ public final class ClickHandler extends Lambda implements Function0 {
             case 11: {
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: history_scr_edit_click", null, "history_scr_edit_click");
                 State imageState = (State) owner;
-                int initialIndex = ViewGeneratedFragment.INITIAL_INDEX;
+                int initialIndex = ViewGeneratedFragment.$stable;
                 GeneratedImage generatedImage = (GeneratedImage) imageState.getValue();
                 Style style = (Style) ((State) extra).getValue();
                 ViewGeneratedFragment viewGeneratedFragment = (ViewGeneratedFragment) state;
@@ -265,14 +265,14 @@ public final class ClickHandler extends Lambda implements Function0 {
                 // Result stays null when either the image or the style is missing, which triggers
                 // the toast below instead of navigation.
                 if (generatedImage != null && style != null) {
-                    ViewGeneratedViewModel viewModel = viewGeneratedFragment.getViewModel();
-                    GeneratedImage currentImage = (GeneratedImage) viewModel.imageHolder.current.getValue();
+                    ViewGeneratedViewModel viewModel = viewGeneratedFragment.viewModel();
+                    GeneratedImage currentImage = (GeneratedImage) viewModel.imageFlow.getValue();
                     Uri uri = null;
                     if (currentImage != null) {
                         uri = currentImage.sourceUri;
                     }
                     // A null current image loads a null uri.
-                    viewModel.sourceLoader.load(uri);
+                    viewModel.temporaryImageRepository.setOriginalImageUri(uri);
                     Pair[] pairs = new Pair[3];
                     Boolean editMode = Boolean.TRUE;
                     pairs[0] = new Pair("editMode", editMode);
@@ -288,10 +288,10 @@ public final class ClickHandler extends Lambda implements Function0 {
             }
             case 12: {
                 CreateArtFragment createArtFragment = (CreateArtFragment) owner;
-                int defaultIndex = CreateArtFragment.DEFAULT_INDEX;
+                int defaultIndex = CreateArtFragment.$stable;
                 // The state is reset before the permission request so the request starts from a
                 // clean screen.
-                createArtFragment.getViewModel().resetState();
+                createArtFragment.getMainViewModel().refresh();
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((MutableState) extra).setValue(Boolean.TRUE);
                 createArtFragment.getPermissionHelper().request();
@@ -300,14 +300,14 @@ public final class ClickHandler extends Lambda implements Function0 {
             case 13: {
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: loading_scr_back_click", null, "loading_scr_back_click");
                 State statusState = (State) owner;
-                int defaultIndex = CreatingArtFragment.DEFAULT_INDEX;
+                int defaultIndex = CreatingArtFragment.$stable;
                 // On failure the status is set to None before navigating up, so returning to the
                 // screen does not show the old failure; otherwise only the exit flag is set.
-                if ((ProcessStatus) statusState.getValue() == ProcessStatus.Failure) {
+                if ((Status) statusState.getValue() == Status.Failure) {
                     CreatingArtFragment creatingArtFragment = (CreatingArtFragment) state;
                     CreateArtViewModel viewModel = creatingArtFragment.getViewModel();
-                    ProcessStatus none = ProcessStatus.None;
-                    viewModel.status.update(none);
+                    Status none = Status.None;
+                    viewModel.generationStatus.setValue(none);
                     FragmentUtils.navigateUp(creatingArtFragment);
                 } else {
                     AnalyticsLogger.logEvent("EventTracking", "logEvent: ai_generate_loading_exit", null, "ai_generate_loading_exit");
@@ -319,7 +319,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 Tracker.trackClick("result_scr_save_click");
                 ResultFragment resultFragment = (ResultFragment) owner;
                 int defaultIndex = ResultFragment.DEFAULT_INDEX;
-                Style style = (Style) resultFragment.getViewModel().style.getValue();
+                Style style = (Style) resultFragment.getViewModel().resultStyleState.getValue();
                 String name = null;
                 if (style != null) {
                     name = style.name;
@@ -342,7 +342,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 Tracker.trackClick("result_doodle_scr_save_click");
                 DoodleResultFragment doodleResultFragment = (DoodleResultFragment) owner;
                 int defaultIndex = DoodleResultFragment.DEFAULT_INDEX;
-                Style style = (Style) doodleResultFragment.getViewModel().style.getValue();
+                Style style = (Style) doodleResultFragment.getViewModel().selectedStyle.getValue();
                 String name = null;
                 if (style != null) {
                     name = style.name;
@@ -351,7 +351,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 c_2 permissionState = (c_2) state;
                 if (!permissionState.a()) {
                     permissionState.b();
-                } else if (doodleResultFragment.getPermissionHelper().isGranted()) {
+                } else if (doodleResultFragment.getAdsProvider().isPremium()) {
                     doodleResultFragment.getViewModel().saveImage();
                 } else {
                     ((MutableState) extra).setValue(Boolean.TRUE);
@@ -363,8 +363,8 @@ public final class ClickHandler extends Lambda implements Function0 {
                 c_2 permissionState = (c_2) owner;
                 if (permissionState.a()) {
                     IEPrepareFragment iEPrepareFragment = (IEPrepareFragment) state;
-                    int defaultIndex = IEPrepareFragment.DEFAULT_INDEX;
-                    ((MainViewModel) iEPrepareFragment.mainViewModel.getValue()).openGallery();
+                    int defaultIndex = IEPrepareFragment.$stable;
+                    ((MainViewModel) iEPrepareFragment.mainViewModel.getValue()).refresh();
                     ((MutableState) extra).setValue(Boolean.TRUE);
                 } else {
                     // Clears the app-open skip flag before asking for permission.
@@ -376,9 +376,9 @@ public final class ClickHandler extends Lambda implements Function0 {
             case 17: {
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: enhance_result_scr_gallery_click", null, "enhance_result_scr_gallery_click");
                 IEResultFragment iEResultFragment = (IEResultFragment) owner;
-                int defaultIndex = IEResultFragment.DEFAULT_INDEX;
-                // A null galleryEnabled value throws on unboxing.
-                if ((Boolean) iEResultFragment.getViewModel().galleryEnabled.getValue()) {
+                int defaultIndex = IEResultFragment.$stable;
+                // A null isSaved value throws on unboxing.
+                if ((Boolean) iEResultFragment.getViewModel().isSaved.getValue()) {
                     ((Function0) state).invoke();
                 } else {
                     ((MutableState) extra).setValue(Boolean.TRUE);
@@ -390,8 +390,8 @@ public final class ClickHandler extends Lambda implements Function0 {
                 c_2 permissionState = (c_2) owner;
                 if (permissionState.a()) {
                     ImageEnhanceFragment imageEnhanceFragment = (ImageEnhanceFragment) state;
-                    int defaultIndex = ImageEnhanceFragment.DEFAULT_INDEX;
-                    ((MainViewModel) imageEnhanceFragment.mainViewModel.getValue()).openGallery();
+                    int defaultIndex = ImageEnhanceFragment.REQUEST_INDEX;
+                    ((MainViewModel) imageEnhanceFragment.mainViewModel.getValue()).refresh();
                     ((MutableState) extra).setValue(Boolean.TRUE);
                 } else {
                     AppOpenManager.getInstance().skipNextAd = false;
@@ -400,15 +400,15 @@ public final class ClickHandler extends Lambda implements Function0 {
                 return;
             }
             default: {
-                AdShowState adShowState = (AdShowState) owner;
-                Log.d("InterstitialAdGroup", Analytics.format("showAds: ", adShowState.label, " ", ((InterstitialAdUnit) adShowState.unit).name, " onInterstitialShow"));
+                InterstitialWrapper adShowState = (InterstitialWrapper) owner;
+                Log.d("InterstitialAdGroup", Analytics.format("showAds: ", adShowState.name, " ", ((InterstitialAdUnit) adShowState.adUnit).name, " onInterstitialShow"));
                 ((Function0) state).invoke();
                 InterstitialAdGroup interstitialAdGroup = (InterstitialAdGroup) extra;
                 // A zero interval turns off the cooldown; otherwise the flag is set to true and a
                 // job is launched that is given the group.
                 if (interstitialAdGroup.intervalMillis != 0L) {
                     Boolean coolingDown = Boolean.TRUE;
-                    interstitialAdGroup.cooldownFlow.update(coolingDown);
+                    interstitialAdGroup.cooldownFlow.setValue(coolingDown);
                     CooldownJob cooldownJob = new CooldownJob(interstitialAdGroup, null);
                     Launcher.launch(interstitialAdGroup.scope, null, 0, cooldownJob, 3);
                 }

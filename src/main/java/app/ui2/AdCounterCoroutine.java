@@ -1,7 +1,7 @@
 package app.ui2;
 
 import am.Continuation;
-import bm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cm.ContinuationImpl;
 import e1.CounterState;
 import jm.Function2;

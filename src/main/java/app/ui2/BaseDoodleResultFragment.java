@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.ads.AdsProvider;
-import app.base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import inject.FragmentComponent;
 import bg.n_2;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodleResultFragment;
@@ -29,9 +29,9 @@ public abstract class BaseDoodleResultFragment extends BaseFragment {
       // this method.
       if (!this.injected) {
          this.injected = true;
-         DoodleResultFragmentInjector injector = (DoodleResultFragmentInjector) this.generatedComponent();
+         doodle.DoodleEntryPoint injector = (doodle.DoodleEntryPoint) this.generatedComponent();
          ((DoodleResultFragment) this).adsProvider =
-               (AdsProvider) ((FragmentComponent) injector).singletonComponent.adsProviderProvider.get();
+               (AdsProvider) ((FragmentComponent) injector).singletonImpl.adsProviderProvider.get();
       }
    }
 

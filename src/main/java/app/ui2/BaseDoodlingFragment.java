@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.ads.AdsProvider;
-import app.base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import inject.FragmentComponent;
 import bg.n_2;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodlingFragment;
@@ -28,9 +28,9 @@ public abstract class BaseDoodlingFragment extends BaseFragment {
       // Both onAttach overloads call this, so the flag stops adsProvider from being fetched twice.
       if (!this.injected) {
          this.injected = true;
-         DoodlingFragmentInjector injector = (DoodlingFragmentInjector) this.generatedComponent();
+         doodle.DoodleEntryPoint injector = (doodle.DoodleEntryPoint) this.generatedComponent();
          ((DoodlingFragment) this).adsProvider =
-               (AdsProvider) ((FragmentComponent) injector).singletonComponent.adsProviderProvider.get();
+               (AdsProvider) ((FragmentComponent) injector).singletonImpl.adsProviderProvider.get();
       }
    }
 

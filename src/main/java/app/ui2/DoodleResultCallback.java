@@ -84,7 +84,7 @@ public final class DoodleResultCallback extends Lambda implements Function0 {
                     Uri uri = model.getResultUri();
                     // The result URI is stored in shared data before navigating, so the wallpaper
                     // destination can read it.
-                    model.sharedData.wallpaperUri = uri;
+                    model.sharedData.wallpaperImageUri = uri;
                     NavigationUtils.navigate(doodleResultFragment, new NavAction(2131361903));
                     return;
                 }
@@ -96,7 +96,7 @@ public final class DoodleResultCallback extends Lambda implements Function0 {
                 return;
             case 9:
                 // Premium users go to one destination and all other users go to another.
-                if (doodleResultFragment.getSharedViewModel().isPremium()) {
+                if (doodleResultFragment.getAdsProvider().isPremium()) {
                     NavigationUtils.navigate(doodleResultFragment, new NavAction(2131361875));
                 } else {
                     NavigationUtils.navigate(doodleResultFragment, new NavAction(2131361869));
@@ -145,10 +145,10 @@ public final class DoodleResultCallback extends Lambda implements Function0 {
                     return;
                 }
             case 13:
-                doodleResultFragment.getSharedViewModel().goBack();
+                FragmentUtils.navigateUp(doodleResultFragment);
                 return;
             default:
-                doodleResultFragment.getSharedViewModel().goBack();
+                FragmentUtils.navigateUp(doodleResultFragment);
                 doodleResultFragment.getViewModel().resetState();
                 return;
         }

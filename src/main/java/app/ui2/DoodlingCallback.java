@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodlingFragment;
 
 import bg.Intrinsics;
-import fa.DialogResult;
+import com.ads.control.ads.wrapper.ApRewardItem;
 import app.model.Style;
 import jm.Function0;
 import jm.Function1;
@@ -15,7 +15,7 @@ import x2.Analytics;
 
 /**
  * One class serves several callbacks, and classId picks which one runs: 0 and any value above 2
- * take a string, 1 takes a Style, and 2 takes a DialogResult.
+ * take a string, 1 takes a Style, and 2 takes a ApRewardItem.
  */
 public final class DoodlingCallback extends Lambda implements Function1 {
     public final int classId;
@@ -44,7 +44,7 @@ public final class DoodlingCallback extends Lambda implements Function1 {
                 // rather than incrementing it.
                 Analytics.logAndGetAnalytics(adId, "it", "EventTracking", "logEvent: loading_scr_inter_view")
                         .a((Bundle) Analytics.newBundleBuilder(22, "adsId", adId).bundle, "loading_scr_inter_view");
-                fragment.getSharedViewModel().adViewCount.set(1);
+                fragment.getAdsProvider().counter.set(1);
                 return;
         }
     }
@@ -69,7 +69,7 @@ public final class DoodlingCallback extends Lambda implements Function1 {
                 {
                     // Clears the loading flag before running the deferred action, and clears the
                     // action afterwards so it runs at most once per dialog result.
-                    Intrinsics.checkNotNullParameter((DialogResult) obj, "it");
+                    Intrinsics.checkNotNullParameter((ApRewardItem) obj, "it");
                     fragment.isLoading.update(Boolean.FALSE);
                     Function0 p = fragment.pendingAction;
                     if (p != null) {

@@ -5,14 +5,14 @@ import android.widget.Toast;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodlingFragment;
 
 import am.Continuation;
-import bm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cm.ContinuationImpl;
 import jm.Function2;
 import r1.State;
 import r6.ResultUtils;
 import um.CoroutineScope;
 import wl.Unit;
-import za.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
  * Runs once, with no suspension point: if the captured status state reads Failure, it shows the
@@ -48,7 +48,7 @@ public final class FailureToastCoroutine extends ContinuationImpl implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure($result);
         int i = DoodlingFragment.DEFAULT_INDEX;
-        if ((ProcessStatus) this.$status$delegate.getValue() == ProcessStatus.Failure) {
+        if ((Status) this.$status$delegate.getValue() == Status.Failure) {
             DoodlingFragment fragment = this.$fragment;
             // requireContext throws if the fragment is no longer attached, so this must run while
             // the fragment is attached.

@@ -2,15 +2,16 @@ package app.ui2;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodlingFragment;
 
+import di.FragmentUtils;
 import gf.NavigationUtils;
 import jm.Function0;
 import km.Lambda;
-import pb.BaseFragment;
+import app.ads3.BaseFragment;
 import app.util.NavAction;
 import wl.Unit;
 
 /**
- * Any classId other than 0 goes back through the shared view model. The nested switch tests the
+ * Any classId other than 0 navigates up. The nested switch tests the
  * same value, so the inner branch always matches the outer one.
  */
 public final class NavigateCallback extends Lambda implements Function0 {
@@ -37,7 +38,7 @@ public final class NavigateCallback extends Lambda implements Function0 {
                         NavigationUtils.navigate(fragment, new NavAction(2131361869));
                         break;
                     default:
-                        fragment.getSharedViewModel().goBack();
+                        FragmentUtils.navigateUp(fragment);
                         break;
                 }
                 return a;
@@ -47,7 +48,7 @@ public final class NavigateCallback extends Lambda implements Function0 {
                         NavigationUtils.navigate(fragment, new NavAction(2131361869));
                         break;
                     default:
-                        fragment.getSharedViewModel().goBack();
+                        FragmentUtils.navigateUp(fragment);
                         break;
                 }
                 return a;

@@ -5,18 +5,18 @@ import android.os.Bundle;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodleResultFragment;
 
 import bg.Intrinsics;
-import fa.DialogResult;
+import com.ads.control.ads.wrapper.ApRewardItem;
 import app.model.Style;
 import jm.Function0;
 import jm.Function1;
 import km.Lambda;
 import wl.Unit;
 import x2.Analytics;
-import za.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
  * Single-argument callbacks for the result screen, selected by classId: 0 takes a Style, 1 a
- * ProcessStatus, 2 a Boolean, 3 and 5 a string, and 4 and any higher value a DialogResult.
+ * Status, 2 a Boolean, 3 and 5 a string, and 4 and any higher value a ApRewardItem.
  */
 public final class ResultAdCallback extends Lambda implements Function1 {
     public final int classId;
@@ -28,7 +28,7 @@ public final class ResultAdCallback extends Lambda implements Function1 {
         this.$fragment = fragment;
     }
 
-    public final void onDialogResult(DialogResult result) {
+    public final void onDialogResult(ApRewardItem result) {
         int classId = this.classId;
         DoodleResultFragment fragment = this.$fragment;
         switch (classId) {
@@ -71,7 +71,7 @@ public final class ResultAdCallback extends Lambda implements Function1 {
                 // The shared counter is incremented first, and permission is granted on every
                 // second view. The counter can also be set elsewhere, for example to 1 by the
                 // loading screen handler, which shifts which views count as even.
-                if (fragment.getSharedViewModel().adViewCount.incrementAndGet() % 2 == 0) {
+                if (fragment.getAdsProvider().counter.incrementAndGet() % 2 == 0) {
                     Boolean b = Boolean.TRUE;
                     fragment.permissionGranted.update(b);
                 }
@@ -94,7 +94,7 @@ public final class ResultAdCallback extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    ProcessStatus it2 = (ProcessStatus) obj;
+                    Status it2 = (Status) obj;
                     Intrinsics.checkNotNullParameter(it2, "it");
                     int i = DoodleResultFragment.DEFAULT_INDEX;
                     fragment.getViewModel().setStatus(it2);
@@ -116,13 +116,13 @@ public final class ResultAdCallback extends Lambda implements Function1 {
                 accept((String) obj);
                 return unit;
             case 4:
-                onDialogResult((DialogResult) obj);
+                onDialogResult((ApRewardItem) obj);
                 return unit;
             case 5:
                 accept((String) obj);
                 return unit;
             default:
-                onDialogResult((DialogResult) obj);
+                onDialogResult((ApRewardItem) obj);
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ public final class VisibilitySetterCallback extends Lambda implements Function0 
             case 3:
                 {
                     // The colors list is read but not used; this case only clears the flag.
-                    List colors = ColorPickerKt.colors;
+                    List colors = ColorPickerKt.presetColors;
                     state.setValue(Boolean.FALSE);
                     return;
                 }
@@ -63,13 +63,13 @@ public final class VisibilitySetterCallback extends Lambda implements Function0 
                 return;
             case 5:
                 {
-                    int i = IEResultFragment.DEFAULT_INDEX;
+                    int i = IEResultFragment.$stable;
                     state.setValue(Boolean.FALSE);
                     return;
                 }
             case 6:
                 {
-                    int i = IEResultFragment.DEFAULT_INDEX;
+                    int i = IEResultFragment.$stable;
                     state.setValue(Boolean.FALSE);
                     return;
                 }
@@ -77,7 +77,7 @@ public final class VisibilitySetterCallback extends Lambda implements Function0 
                 {
                     AnalyticsLogger.logEvent("EventTracking", "logEvent: enhance_result_scr_more_click", null,
                             "enhance_result_scr_more_click");
-                    int i = IEResultFragment.DEFAULT_INDEX;
+                    int i = IEResultFragment.$stable;
                     state.setValue(Boolean.TRUE);
                     return;
                 }

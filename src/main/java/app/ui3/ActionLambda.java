@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
 import com.alledor.aiartgenerator.aiartcreator.R;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
@@ -50,7 +50,7 @@ public final class ActionLambda extends km.l_2 implements jm.a_2 {
                 return;
             }
             case 1: {
-                AndroidComposeView androidComposeView = (AndroidComposeView) obj;
+                View androidComposeView = (View) obj;
                 // True clears focus, and false requests it.
                 if (z) {
                     androidComposeView.clearFocus();
@@ -63,9 +63,9 @@ public final class ActionLambda extends km.l_2 implements jm.a_2 {
                 // True navigates to premium and false to log. The event is logged after either
                 // navigation.
                 if (z) {
-                    FragmentUtils.navigate((InspirationFragment) obj, R.id.action_inspirationFragment_to_premiumFragment);
+                    FragmentUtils.navigateToAction((InspirationFragment) obj, R.id.action_inspirationFragment_to_premiumFragment);
                 } else {
-                    FragmentUtils.navigate((InspirationFragment) obj, R.id.action_inspirationFragment_to_log);
+                    FragmentUtils.navigateToAction((InspirationFragment) obj, R.id.action_inspirationFragment_to_log);
                 }
                 f0.f_2.v("EventTracking", "logEvent: inspi_scr_premium_click", null, "inspi_scr_premium_click");
                 return;

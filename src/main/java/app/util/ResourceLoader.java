@@ -7,7 +7,9 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
-import app.model.LanguageSetting;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Language;
+import androidx.navigation.Navigator;
+import androidx.navigation.u0_2;
 import bg.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
@@ -34,6 +36,19 @@ import java.util.Map;
 public class ResourceLoader implements v5.d_2, e8.b_2, ge.b_2, he.y_2, he.n_2, ke.b0_2 {
 	public static Field viewFlagsField;
 	public static boolean viewFlagsFetched;
+
+	/** Navigation's view walk: a view's parent when that is a view, else null. */
+	public static final kotlin.jvm.functions.Function1<View, View> parentView =
+			view -> view.getParent() instanceof View ? (View) view.getParent() : null;
+
+	/** Navigation's view lookup: the NavController set on a view (held directly or weakly), else null. */
+	public static final kotlin.jvm.functions.Function1<View, androidx.navigation.NavController> viewController = view -> {
+		Object tag = view.getTag(androidx.navigation.R.id.nav_controller_view_tag);
+		if (tag instanceof java.lang.ref.WeakReference) {
+			tag = ((java.lang.ref.WeakReference<?>) tag).get();
+		}
+		return tag instanceof androidx.navigation.NavController ? (androidx.navigation.NavController) tag : null;
+	};
 	public int kind;
 
 	public ResourceLoader(int n) {
@@ -129,18 +144,18 @@ public class ResourceLoader implements v5.d_2, e8.b_2, ge.b_2, he.y_2, he.n_2, k
      * A null code gives Unset, while a non-null code that matches no entry gives English, so the
      * two cases stay distinct.
      */
-    public static LanguageSetting findLanguage(String code) {
+    public static Language findLanguage(String code) {
         if (code == null) {
-            return LanguageSetting.Unset;
+            return Language.Companion.getDefault();
         }
-        for (Object entry : LanguageSetting.entries) {
-            final LanguageSetting language = (LanguageSetting) entry;
-            if (Intrinsics.areEqual(language.code, code)) {
+        for (Object entry : Language.getEntries()) {
+            final Language language = (Language) entry;
+            if (Intrinsics.areEqual(language.getCode(), code)) {
                 return language;
             }
         }
         // unknown codes fall back to English
-        return LanguageSetting.English;
+        return Language.English;
     }
 
     /**
@@ -151,7 +166,7 @@ public class ResourceLoader implements v5.d_2, e8.b_2, ge.b_2, he.y_2, he.n_2, k
         final LinkedHashMap names = u0_2.b;
         String name = (String) names.get(navigatorClass);
         if (name == null) {
-            final r0_2 annotation = (r0_2) navigatorClass.getAnnotation(r0_2.class);
+            final Navigator.Name annotation = (Navigator.Name) navigatorClass.getAnnotation(Navigator.Name.class);
             name = annotation != null ? annotation.value() : null;
             if (name == null || name.length() <= 0) {
                 throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
@@ -163,11 +178,11 @@ public class ResourceLoader implements v5.d_2, e8.b_2, ge.b_2, he.y_2, he.n_2, k
 
     // moves the language of the current locale to the front of the list
     public static ArrayList languagesWithCurrentFirst() {
-        final ArrayList languages = xl.q_2.v0(LanguageSetting.entries);
+        final ArrayList languages = xl.q_2.v0(Language.getEntries());
         final String current = Locale.getDefault().getLanguage();
         int index = -1;
         for (int i = 0; i < languages.size(); i++) {
-            if (Intrinsics.areEqual(current, ((LanguageSetting) languages.get(i)).code)) {
+            if (Intrinsics.areEqual(current, ((Language) languages.get(i)).getCode())) {
                 index = i;
                 break;
             }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.z0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.x0_2;
@@ -77,7 +76,7 @@ import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import app.util.ViewModelResult;
+import androidx.navigation.NavController;
 
 import launchers.LauncherFactory;
 
@@ -510,7 +509,7 @@ public abstract class AppUtils {
      */
     public static final void callSafely(int value, functions.Function0 provider) {
         try {
-            ((ViewModelResult) provider.invoke()).handle(value, null, null);
+            ((NavController) provider.invoke()).navigate(value, null, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2117,7 +2116,7 @@ public abstract class AppUtils {
                 com.google.android.gms.internal.play_billing.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             helpers.AnalyticsLogger.invokeMaterialized(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Object rememberedMeasurer = com.google.android.gms.internal.play_billing.a_2.f(composer, -270267587, -3687241);
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new constraint.Measurer();
@@ -2212,7 +2211,7 @@ public abstract class AppUtils {
         requestBuilder.diskCachePolicy = 4;
         requestBuilder.data = previewUri;
         request.ImageRequest imageRequest = requestBuilder.build();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         androidx.compose.ui.platform.o0_2 contextHolder = new androidx.compose.ui.platform.o0_2(context, 19);
         composer.startReplaceableGroup(2027616330);
         uikit.Alignment center = uikit.Alignments.CENTER;
@@ -2303,9 +2302,9 @@ public abstract class AppUtils {
         Object interactionSource = remembered == runtime.ComposerCompanion.EMPTY
                 ? interaction.InteractionSources.remember(composer) : remembered;
         composer.end(false);
-        scaffold.DefaultEffectBundleEncoderUtils.BottomSheetContent(androidx.compose.foundation.a_2.h(companion,
+        app.helpers.FragmentUtils.BottomSheetContent(androidx.compose.foundation.a_2.h(companion,
                 (interactionsource.MutableInteractionSource) interactionSource, null, false, null,
-                new DelegateAction(focusManager, 0), 28), false,
+                new DelegateAction((app.action.ActionHost) focusManager, 0), 28), false,
                 helpers.ComposeLambdas.composableLambda(composer, -1838111884,
                         new callbacks.TripleCallbackLambda(onBack, onSave, onSelectStyle, $changed, 3)),
                 null, 0L, null, 0.0F, false,
@@ -2355,7 +2354,7 @@ public abstract class AppUtils {
 
     public static final void PermissionDialogHost(boolean showDialog,
                                                   functions.Function0 onDismiss,
-                                                  Modifier modifier, processing.ProcessStatus processStatus,
+                                                  Modifier modifier, com.alledor.aiartgenerator.aiartcreator.common.Status processStatus,
                                                   functions.Function0 onPremium, functions.Function0 onRetry,
                                                   runtime.CreateArtUiState $composer, int $changed, int $default) {
         runtime.ComposerCore composer = (runtime.ComposerCore) $composer;
@@ -2432,7 +2431,7 @@ public abstract class AppUtils {
                 composer.end(false);
                 dialog.Dialogs.show((functions.Function0) rememberedDismiss, null,
                         helpers.ComposeLambdas.composableLambda(composer, -1333730898,
-                                new app.enhance.ui.EnhancePrepareContent(currentModifier, processStatus, warningVisible, onRetry,
+                                new app.enhance.ui.EnhancePrepareContent((d2.s_2) currentModifier, processStatus, warningVisible, onRetry,
                                         onDismiss, context)), composer, 384, 2);
                 boolean warningShown = (Boolean) warningVisible.getValue();
                 composer.startReplaceableGroup(1157296644);
@@ -2557,7 +2556,7 @@ public abstract class AppUtils {
             }
             // Unlike the other flags here, enabled defaults to false when omitted.
             enabled = ($default & 0x40) != 0 ? false : enabled;
-            scaffold.DefaultEffectBundleEncoderUtils.BottomSheetContent(currentModifier.then(androidx.compose.foundation.layout.d_2.c),
+            app.helpers.FragmentUtils.BottomSheetContent(currentModifier.then(androidx.compose.foundation.layout.d_2.c),
                     false, helpers.ComposeLambdas.composableLambda(composer, -586488918,
                             new panels.PairCallbackContent(currentBack, currentEdit, dirty, 4)), null, 0L, null, 0.0F, true,
                     helpers.ComposeLambdas.composableLambda(composer, 2100030896,
@@ -2623,7 +2622,7 @@ public abstract class AppUtils {
                 app.compose.util.UiUtils.showBottomSheet((functions.Function0) dismissCallback, null, sheetState,
                         helpers.ComposeLambdas.stringResource(2132017662, composer), null,
                         helpers.ComposeLambdas.composableLambda(composer, 1041793091,
-                                new dialogs.ChoiceContent(onBack, onSelectSource, fullDirty, onPremium, 2)),
+                                new dialogs.ConfirmContent(onBack, onSelectSource, fullDirty, onPremium, 2)),
                         composer, 196608, 18);
             }
         }
@@ -2656,7 +2655,7 @@ public abstract class AppUtils {
             }
             composer.end(false);
             runtime.MutableState isCapturing = (runtime.MutableState) rememberedCapturing;
-            scaffold.DefaultEffectBundleEncoderUtils.BottomSheetContent(null, false, null, null, 0L, null, 0.0F, false,
+            app.helpers.FragmentUtils.BottomSheetContent(null, false, null, null, 0L, null, 0.0F, false,
                     helpers.ComposeLambdas.composableLambda(composer, -51381979,
                             new ui.SurfaceContent(onBack, dirty, isCapturing, context)), composer, 100663296, 255);
         }

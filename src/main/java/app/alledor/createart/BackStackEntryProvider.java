@@ -2,7 +2,7 @@ package app.alledor.createart;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import common.FragmentUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class BackStackEntryProvider extends Lambda implements Function0 {
         this.navDestinationId = i;
     }
 
-    public final BackStackEntry resolveEntry() {
+    public final NavBackStackEntry resolveEntry() {
         int i = this.variant;
         int i13 = this.navDestinationId;
         Fragment fragment = this.fragment;

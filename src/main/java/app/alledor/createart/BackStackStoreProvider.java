@@ -48,7 +48,7 @@ public final class BackStackStoreProvider extends Lambda implements Function0 {
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
                 // The first getValue resolves the lazy, and later calls get that same entry back,
                 // so every factory built by this provider shares one entry.
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 // A null entry fails at this point with a message naming backStackEntry, not later
                 // inside the factory.
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
@@ -57,91 +57,91 @@ public final class BackStackStoreProvider extends Lambda implements Function0 {
             case 1: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 2: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 3: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 4: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 5: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 6: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 7: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 8: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 9: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 10: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 11: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             case 12: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }
             default: {
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity()");
-                BackStackEntry backStackEntry = (BackStackEntry) backStackEntryLazy.getValue();
+                BackStackEntry backStackEntry = new BackStackEntry((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue());
                 Intrinsics.checkExpressionNotNull(backStackEntry, "backStackEntry");
                 return ViewModelFactories.create(requireActivity, backStackEntry);
             }

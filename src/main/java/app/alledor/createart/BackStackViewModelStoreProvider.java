@@ -2,9 +2,9 @@ package app.alledor.createart;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.util.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class BackStackViewModelStoreProvider extends Lambda implements Fun
     public final int variant;
     public final Lazy backStackEntry$delegate;
 
-    public BackStackViewModelStoreProvider(SynchronizedLazyImpl lazy, int i) {
+    public BackStackViewModelStoreProvider(Lazy lazy, int i) {
         super(0);
         this.variant = i;
         this.backStackEntry$delegate = lazy;
@@ -33,73 +33,73 @@ public final class BackStackViewModelStoreProvider extends Lambda implements Fun
             case 0: {
                 // Reading the lazy resolves the entry on first use; a back-stack lookup that fails
                 // throws here, not at construction.
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 // Fails fast with a named message if the resolved entry is null.
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 1: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 2: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 3: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 4: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 5: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 6: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 7: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 8: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 9: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 10: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 11: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             case 12: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }
             default: {
-                BackStackEntry backStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                 return backStackEntry.getViewModelStore();
             }

@@ -1,12 +1,12 @@
 package app.alledor.createart
 
+import androidx.lifecycle.whenStarted
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtFragment
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
 suspend fun CreateArtFragment.CheckNotificationPermissionJob(scope: Ref.ObjectRef<Job?>) =
-    df.k_2.J(
-        this,
+    whenStarted(
         {
             // The permission request runs through the fragment's own helper with the shared job
             // reference.

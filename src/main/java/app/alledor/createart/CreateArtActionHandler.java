@@ -45,11 +45,11 @@ public final class CreateArtActionHandler extends Lambda implements Function0 {
                 FragmentUtils.navigate(createArtFragment, 2131361896);
                 return;
             case 2:
-                // Resets the view model, then defers navigation (variant 1) until the loading
-                // dialog is dismissed through the pending dismiss action.
-                createArtFragment.getViewModel().reset();
-                createArtFragment.onDismissAction = new CreateArtActionHandler(createArtFragment, 1);
-                createArtFragment.loadingState.setState(Boolean.TRUE);
+                // Starts the generation, then defers navigation (variant 1) until the reward ad
+                // flow runs the pending callback.
+                createArtFragment.getCreateArtViewModel().startGeneration();
+                createArtFragment.pendingCallback = new CreateArtActionHandler(createArtFragment, 1);
+                createArtFragment.storagePermissionState.setValue(Boolean.TRUE);
                 return;
             case 3:
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: create_scr_edit_image_click", null, "create_scr_edit_image_click");
@@ -57,8 +57,8 @@ public final class CreateArtActionHandler extends Lambda implements Function0 {
                 return;
             case 4:
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: create_scr_magic_prompt_click", null, "create_scr_magic_prompt_click");
-                CreateArtViewModel viewModel = createArtFragment.getViewModel();
-                Style selectedStyle = createArtFragment.getViewModel().getSelectedStyle();
+                CreateArtViewModel viewModel = createArtFragment.getCreateArtViewModel();
+                Style selectedStyle = createArtFragment.getCreateArtViewModel().getSelectedStyle();
                 if (selectedStyle != null) {
                     List magicPrompts = selectedStyle.magicPrompts;
                     if (magicPrompts != null) {
@@ -83,19 +83,19 @@ public final class CreateArtActionHandler extends Lambda implements Function0 {
                 FragmentUtils.navigate(createArtFragment, 2131361895);
                 // Navigates to a destination then immediately pops back, so this destination is
                 // transient.
-                createArtFragment.getController().navigateUp();
+                FragmentUtils.navigateUp(createArtFragment);
                 return;
             case 7:
                 // string resource id
                 Toast.makeText(createArtFragment.requireContext(), 2132017809, 0).show();
-                createArtFragment.getController().navigateUp();
+                FragmentUtils.navigateUp(createArtFragment);
                 return;
             case 8:
                 Toast.makeText(createArtFragment.requireContext(), 2132017810, 0).show();
-                createArtFragment.getController().navigateUp();
+                FragmentUtils.navigateUp(createArtFragment);
                 return;
             default:
-                createArtFragment.getController().navigateUp();
+                FragmentUtils.navigateUp(createArtFragment);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtFragment;
 
-import ads.DialogResult;
+import com.ads.control.ads.wrapper.ApRewardItem;
 import analytics.Analytics;
 import common.FragmentUtils;
 import gallery.ImageAsset;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.model.AspectRatioOption;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio;
 import app.model.Style;
 import tracking.EventTracker;
 
@@ -41,11 +41,11 @@ public final class CreateArtEventHandler extends Lambda implements Function1 {
         CreateArtFragment createArtFragment = this.fragment;
         switch (i) {
             case 0:
-                AspectRatioOption aspectRatioOption = (AspectRatioOption) obj;
+                AspectRatio aspectRatioOption = (AspectRatio) obj;
                 Intrinsics.checkNotNullParameter(aspectRatioOption, "it");
                 Log.d("EventTracking", "logEvent: create_scr_apply_ratio_click");
                 Analytics.get().logEvent(null, "create_scr_apply_ratio_click");
-                createArtFragment.getViewModel().selectedRatio.setValue(aspectRatioOption);
+                createArtFragment.getCreateArtViewModel().aspectRatioState.setValue(aspectRatioOption);
                 return unit;
             case 1:
                 Style style = (Style) obj;
@@ -54,7 +54,7 @@ public final class CreateArtEventHandler extends Lambda implements Function1 {
                     String name = style.name;
                     EventTracker.prepare(name, "style", "EventTracking", "logEvent: all_style_pop_up_apply_click")
                             .logEvent((Bundle) EventTracker.params(22, "style", name).bundle, "all_style_pop_up_apply_click");
-                    createArtFragment.getViewModel().selectedStyle.setValue(style);
+                    createArtFragment.getCreateArtViewModel().selectedStyleState.setValue(style);
                 }
                 return unit;
             case 2:
@@ -62,7 +62,7 @@ public final class CreateArtEventHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(imageAsset, "it");
                 // navigation destination id
                 FragmentUtils.navigate(createArtFragment, 2131361897);
-                createArtFragment.getViewModel().imageInput.submit(imageAsset.uri);
+                createArtFragment.getCreateArtViewModel().temporaryImageRepository.setSourceUri(imageAsset.uri);
                 return unit;
             case 3:
                 Uri uri = (Uri) obj;
@@ -71,25 +71,25 @@ public final class CreateArtEventHandler extends Lambda implements Function1 {
                 if (uri == null) {
                     AnalyticsLogger.logEvent("EventTracking", "logEvent: create_scr_remove_image_click", null, "create_scr_remove_image_click");
                 }
-                createArtFragment.getViewModel().imageInput.submit(uri);
+                createArtFragment.getCreateArtViewModel().temporaryImageRepository.setSourceUri(uri);
                 return unit;
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                createArtFragment.getViewModel().setPrompt(str);
+                createArtFragment.getCreateArtViewModel().setPrompt(str);
                 return unit;
             default:
                 // Default variant handles a dialog result: hide loading, then run the pending
                 // dismiss action.
-                Intrinsics.checkNotNullParameter((DialogResult) obj, "it");
-                createArtFragment.loadingState.setState(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter((ApRewardItem) obj, "it");
+                createArtFragment.storagePermissionState.setValue(Boolean.FALSE);
                 // run the pending dismiss action once, then clear it
-                Function0 onDismissAction = createArtFragment.onDismissAction;
+                Function0 onDismissAction = createArtFragment.pendingCallback;
                 if (onDismissAction != null) {
                     onDismissAction.invoke();
                 }
                 // Cleared even when null so a later dismissal cannot run the same action twice.
-                createArtFragment.onDismissAction = null;
+                createArtFragment.pendingCallback = null;
                 return unit;
         }
     }

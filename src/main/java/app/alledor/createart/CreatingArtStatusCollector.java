@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 import support.ResultChecks;
 
 /**
  * Status collector that leaves the creating screen once processing succeeds.
  */
-public final class CreatingArtStatusCollector extends SuspendLambda implements Function2 {
+public final class CreatingArtStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
     public final CreatingArtFragment fragment;
 
@@ -26,7 +26,7 @@ public final class CreatingArtStatusCollector extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CreatingArtStatusCollector creatingArtStatusCollector = (CreatingArtStatusCollector) create((ProcessStatus) obj, (Continuation) obj2);
+        CreatingArtStatusCollector creatingArtStatusCollector = (CreatingArtStatusCollector) create((Status) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         creatingArtStatusCollector.invokeSuspend(unit);
         return unit;
@@ -44,11 +44,11 @@ public final class CreatingArtStatusCollector extends SuspendLambda implements F
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Statuses other than Success are ignored here.
-        if (((ProcessStatus) this.status) == ProcessStatus.Success) {
+        if (((Status) this.status) == Status.Success) {
             CreateArtViewModel viewModel = this.fragment.getViewModel();
             // Status goes back to None before navigating so a later re-collection does not see
             // Success again and navigate twice.
-            viewModel.processStatus.setState(ProcessStatus.None);
+            viewModel.generationStatus.setValue(Status.None);
             // navigation destination id
             FragmentUtils.navigate(this.fragment, 2131361898);
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import ads.AdsProvider;
-import base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import checks.Intrinsics;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtFragment;
 import inject.FragmentComponent;
@@ -40,7 +40,7 @@ public abstract class HiltCreateArtFragment extends BaseFragment {
         if (!this.injected) {
             this.injected = true;
             // The cast fails if the generated component is not this fragment's injector.
-            CreateArtFragmentInjector injector = (CreateArtFragmentInjector) generatedComponent();
+            createart.CreateArtEntryPoint injector = (createart.CreateArtEntryPoint) generatedComponent();
             FragmentComponent fragmentComponent = (FragmentComponent) injector;
             ((CreateArtFragment) this).adsProvider =
                     (AdsProvider) fragmentComponent.singletonImpl.adsProviderProvider.get();

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import ads.AdsProvider;
-import base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import checks.Intrinsics;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreatingArtFragment;
 import inject.FragmentComponent;
@@ -36,7 +36,7 @@ public abstract class HiltCreatingArtFragment extends BaseFragment {
         // attaches.
         if (!this.injected) {
             this.injected = true;
-            CreatingArtFragmentInjector injector = (CreatingArtFragmentInjector) generatedComponent();
+            createart.PromptEntryPoint injector = (createart.PromptEntryPoint) generatedComponent();
             FragmentComponent fragmentComponent = (FragmentComponent) injector;
             ((CreatingArtFragment) this).adsProvider =
                     (AdsProvider) fragmentComponent.singletonImpl.adsProviderProvider.get();

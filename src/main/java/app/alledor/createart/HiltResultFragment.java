@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import ads.AdsProvider;
-import base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import checks.Intrinsics;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.ResultFragment;
 import inject.FragmentComponent;
@@ -37,7 +37,7 @@ public abstract class HiltResultFragment extends BaseFragment {
             this.injected = true;
             // The generated component is cast straight to FragmentComponent to reach the singleton
             // provider.
-            BundleUtils bundleUtils = (BundleUtils) generatedComponent();
+            createart.StyleEntryPoint bundleUtils = (createart.StyleEntryPoint) generatedComponent();
             FragmentComponent fragmentComponent = (FragmentComponent) bundleUtils;
             ((ResultFragment) this).adsProvider =
                     (AdsProvider) fragmentComponent.singletonImpl.adsProviderProvider.get();

@@ -7,12 +7,12 @@ import functions.Function2;
 import lambda.Lambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import screens.FragmentUtils;
-import views.ImagePickers;
+import app.util4.AppUtils;
 
 /**
  * Recomposition callback that re-invokes a reference-image composable with the arguments it
- * captured. $kind 0 calls FragmentUtils, and any other value calls ImagePickers.
+ * captured: AppUtils.ShowUriPreview, whose restart block this is (it is built with $kind 1; no code
+ * builds $kind 0).
  */
 public final class ImageCallContent extends Lambda implements Function2 {
     public final int $kind;
@@ -49,10 +49,10 @@ public final class ImageCallContent extends Lambda implements Function2 {
                 // Adding 1 to $$changed marks the call as forced, so the re-invoked composable
                 // does not skip even when the captured arguments are equal. The incoming int i is
                 // ignored.
-                FragmentUtils.referenceImage($enabled, $callback, $uri, $composer, ComposeUtils.updateChangedFlags($$changed | 1));
+                AppUtils.ShowUriPreview($enabled, $callback, $uri, (runtime.CreateArtUiState) $composer, ComposeUtils.updateChangedFlags($$changed | 1));
                 return;
             default:
-                ImagePickers.referenceImage($enabled, $callback, $uri, $composer, ComposeUtils.updateChangedFlags($$changed | 1));
+                AppUtils.ShowUriPreview($enabled, $callback, $uri, (runtime.CreateArtUiState) $composer, ComposeUtils.updateChangedFlags($$changed | 1));
                 return;
         }
     }

@@ -3,9 +3,7 @@ package app.alledor.createart;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import buttons.ActionButtons;
+import app.util4.AppUtils;
 import callbacks.ClickActions;
 import composables.ComposableLambda;
 import core.Unit;
@@ -249,7 +247,7 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     float spacing = 16;
                     // Padding 16 on three sides and 32 at the bottom; children are spaced 16
                     // apart.
@@ -295,8 +293,8 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
                     FragmentUtils.asyncImage(request,
                             androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(imageModifier, CornerShapes.rounded(cornerRadius)), 1,
                             Colors.light, CornerShapes.rounded(cornerRadius)), composer, 8, 0);
-                    ActionButtons.primaryButton(ComposeLambdas.resolveString(2132017461, composer), androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F), null, null,
-                            0.0F, false, 0.0F, 0L, null, buttonAction, composer, bits << 12 & 0x70000000 | 0x30, 508);
+                    AppUtils.MaterialTextButton(ComposeLambdas.resolveString(2132017461, composer), androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F), null, null,
+                            0.0F, false, 0.0F, 0L, null, buttonAction, (CreateArtUiState) composer, bits << 12 & 0x70000000 | 0x30, 508);
                     com.google.android.gms.internal.play_billing.a_2.u(composer, false, true, false, false);
                     return;
                 }

@@ -35,7 +35,7 @@ public final class ImageUriUpdater extends cm.i_2 implements jm.e_2 {
 
     @Override
     public final Object i(Object result) {
-        bm.a_2 suspended = bm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is written.
         r6.f_2.I(result);
         Uri imageUri = (Uri) this.L$0;

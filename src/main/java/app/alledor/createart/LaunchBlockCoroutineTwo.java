@@ -7,7 +7,7 @@ import functions.Function2;
 import lang.Unit;
 import support.FragmentUtils;
 import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same as LaunchBlockCoroutine: runs the captured block once without ever suspending.

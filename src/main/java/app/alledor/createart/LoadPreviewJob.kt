@@ -4,6 +4,6 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtView
 
 suspend fun CreateArtViewModel.LoadPreviewJob(styleId: String?) {
     // A null id leaves the preview unchanged.
-    styleId?.let { item -> previewState.value = (styleRepository.getStyleById(item)) }
+    styleId?.let { item -> resultStyleState.value = (styleRepository.getStyleById(item)) }
 
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.combine
  */
 suspend fun CreateArtViewModel.ObserveGenerationFlowJob() {
     combine(
-        temporaryImageRepository.generatedFlow,
-        temporaryImageRepository.inputFlow,
+        temporaryImageRepository.imageUri,
+        temporaryImageRepository.croppedImageUri,
         ::ConditionalResultJob,
-    ).collectLatest { resultUri -> uriStore.value = resultUri }
+    ).collectLatest { resultUri -> sourceUriState.value = resultUri }
 }
 
 
 /**
- * Collects the result image flow combined from the repository's flows.
+ * Collects the source image (the crop, else the picked image) combined from the repository's flows.
  */

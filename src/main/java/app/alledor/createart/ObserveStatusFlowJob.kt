@@ -4,11 +4,11 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtView
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun CreateArtViewModel.ObserveStatusFlowJob() {
-    // Only the summary of each status reaches the text view.
-    temporaryImageRepository.statusFlow.collectLatest { summaryTextView.text = it.summary }
+    // Each generated image the repository holds becomes this screen's result.
+    temporaryImageRepository.generatedImageUri.collectLatest { resultUriState.value = it }
 }
 
 
 /**
- * Collects the status flow emitted from the repository.
+ * Collects the generated image flow of the repository.
  */

@@ -3,7 +3,7 @@ package app.alledor.createart;
 import functions.Function0;
 import lambdas.Lambda;
 import lang.Unit;
-import app.model.AspectRatioOption;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio;
 import runtime.MutableState;
 
 /**
@@ -11,10 +11,10 @@ import runtime.MutableState;
  */
 public final class RatioSelectAction extends Lambda implements Function0 {
     public final int classId;
-    public final AspectRatioOption $ratio;
+    public final AspectRatio $ratio;
     public final MutableState $selectedRatio$delegate;
 
-    public RatioSelectAction(AspectRatioOption aspectRatioOption, MutableState mutableState, int i2) {
+    public RatioSelectAction(AspectRatio aspectRatioOption, MutableState mutableState, int i2) {
         super(0);
         this.classId = i2;
         this.$ratio = aspectRatioOption;
@@ -24,9 +24,9 @@ public final class RatioSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Ratio_Free is the value to fall back on when the user deselects.
-        AspectRatioOption aspectRatioOption = AspectRatioOption.Ratio_Free;
+        AspectRatio aspectRatioOption = AspectRatio.Ratio_Free;
         int i2 = this.classId;
-        AspectRatioOption aspectRatioOption2 = this.$ratio;
+        AspectRatio aspectRatioOption2 = this.$ratio;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$selectedRatio$delegate;
         // Both outer branches hold the same inner switch, so only the inner classId test matters.
@@ -36,7 +36,7 @@ public final class RatioSelectAction extends Lambda implements Function0 {
                     // classId 0 toggles: tapping the selected ratio again clears it to Ratio_Free.
                     case 0:
                         // Selecting the current ratio again resets it to free
-                        if (((AspectRatioOption) mutableState.getValue()) == aspectRatioOption2) {
+                        if (((AspectRatio) mutableState.getValue()) == aspectRatioOption2) {
                             aspectRatioOption2 = aspectRatioOption;
                         }
                         mutableState.setValue(aspectRatioOption2);
@@ -49,7 +49,7 @@ public final class RatioSelectAction extends Lambda implements Function0 {
             default:
                 switch (i2) {
                     case 0:
-                        if (((AspectRatioOption) mutableState.getValue()) == aspectRatioOption2) {
+                        if (((AspectRatio) mutableState.getValue()) == aspectRatioOption2) {
                             aspectRatioOption2 = aspectRatioOption;
                         }
                         mutableState.setValue(aspectRatioOption2);

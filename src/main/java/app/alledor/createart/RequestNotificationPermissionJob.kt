@@ -16,7 +16,7 @@ suspend fun CreateArtFragment.RequestNotificationPermissionJob(scope: Ref.Object
         val isDenied = h4.h_2.a(requireContext(), Manifest.permission.POST_NOTIFICATIONS) != 0
         if (isDenied) {
             AppOpenManager.c().r = false
-            permissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS)
+            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
     // The job held in the reference is cancelled after the check, whether or not a request was

@@ -1,46 +1,46 @@
 package app.alledor.createart
 
-import app.status.ProcessStatus
+import com.alledor.aiartgenerator.aiartcreator.common.Status
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtViewModel
 
 suspend fun CreateArtViewModel.SaveArtJob() {
-    setStatus(ProcessStatus.Processing)
-    val result = generatedUri()
-    val input = inputUri()
-    val style = selectedStyle()
-    val prompt = prompt()
+    setGenerationStatus(Status.Processing)
+    val result = resultUri
+    val input = sourceUri
+    val style = selectedStyle
+    val prompt = this.prompt
 
     // A missing generated image or style ends with Failure before anything is saved.
     if (result == null) {
-        setError(message = "Error with generated image")
-        setStatus(ProcessStatus.Failure)
+        setErrorMessage("Error with generated image")
+        setGenerationStatus(Status.Failure)
         return
     }
     if (style == null) {
-        setError(message = "Error with style used")
-        setStatus(ProcessStatus.Failure)
+        setErrorMessage("Error with style used")
+        setGenerationStatus(Status.Failure)
         return
     }
 
     val saveResult =
-        imageSaver.save(
-            resultUrl = result,
+        preferencesRepository.saveGeneratedImage(
+            outputPath = result,
             prompt = prompt,
             style = style,
-            inputUrl = input,
-            addedWaterMark = generated,
+            sourcePath = input,
+            containWaterMark = initialized,
         )
 
     val throwable = saveResult.exceptionOrNull()
     if (throwable == null) {
         // Set only after a successful save.
-        generated = true
-        setStatus(ProcessStatus.Success)
+        initialized = true
+        setGenerationStatus(Status.Success)
     } else {
         // A null or empty exception message becomes "Unexpected error".
         val error = throwable.message.orEmpty().ifEmpty { "Unexpected error" }
-        setError(error)
-        setStatus(ProcessStatus.Failure)
+        setErrorMessage(error)
+        setGenerationStatus(Status.Failure)
     }
 }
 

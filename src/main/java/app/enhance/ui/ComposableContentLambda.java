@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import ads.NativeAdViews;
 
-import app.ads.AdsProvider;
-import app.ads.AdsProviderKey;
+import ads2.AdsProvider;
+import ads2.AdsViewIds;
 import app.theme.ColorTokens;
 
 import core.Unit;
@@ -101,11 +101,11 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     }
                     // Reading the provider through the composition local ties this body to
                     // whichever AdsProvider the enclosing tree supplies.
-                    CompositionLocal local = AdsProviderKey.local;
+                    CompositionLocal local = AdsViewIds.adsProviderHolder;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Fills the width and sets a height of 120 with NaN as the maximum. Views come
                     // from the media-less layout inflater.
-                    NativeAdViews.nativeAd(((AdsProvider) composerImpl.consume(local)).nativeAd, NativeAdsInflateFunction.INSTANCE,
+                    NativeAdViews.nativeAd(((AdsProvider) composerImpl.consume(local)).nativeCreatingGroup, NativeAdsInflateFunction.INSTANCE,
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                             120, Float.NaN), null, composerImpl, 392, 8);
                     return;
@@ -163,7 +163,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     }
                     Painter painter = PainterResources.painterResource(2131231170, composer);
                     String description = StringResources.stringResource(2132017773, composer);
-                    long tint = ColorTokens.ACCENT;
+                    long tint = ColorTokens.backgroundIvory;
                     // This is the only icon here with a content description, and it carries 2 of
                     // padding around its 24 size.
                     IconViews.icon(painter, description,

@@ -20,7 +20,7 @@ import r1.f1_2;
 import r1.p2_2;
 import r1.r1_2;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
@@ -32,13 +32,13 @@ import app.theme.GradientPresets;
  */
 public final class EnhancePrepareContent extends Lambda implements Function2 {
     public final d2.s_2 modifier;
-    public final ProcessStatus enhanceType;
+    public final Status enhanceType;
     public final f1_2 progressState;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final Context context;
 
-    public EnhancePrepareContent(d2.s_2 modifier, ProcessStatus processStatus, f1_2 mutableState, Function0 function0, Function0 function02, Context context) {
+    public EnhancePrepareContent(d2.s_2 modifier, Status processStatus, f1_2 mutableState, Function0 function0, Function0 function02, Context context) {
         super(2);
         this.modifier = modifier;
         this.enhanceType = processStatus;
@@ -160,10 +160,10 @@ public final class EnhancePrepareContent extends Lambda implements Function2 {
             com.google.android.gms.internal.play_billing.a_2.l(innerHash, composerImpl, innerHash, setHash);
         }
         f0.f_2.s(0, innerContent, new p2_2(composerImpl), composerImpl, 2058660585);
-        ProcessStatus processStatus = this.enhanceType;
+        Status processStatus = this.enhanceType;
         int ordinal = processStatus.ordinal();
         qi.e_2 emptySlot = r1.l_2.c;
-        // Branches on the ProcessStatus ordinal. Ordinals 0 and 1 share the same title and icon,
+        // Branches on the Status ordinal. Ordinals 0 and 1 share the same title and icon,
         // and any ordinal above 3 renders nothing.
         switch (ordinal) {
             case 0:
@@ -245,7 +245,7 @@ public final class EnhancePrepareContent extends Lambda implements Function2 {
         com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
         composerImpl.u(false);
         // Content below the column uses the current Context from the local composition source.
-        km.k_2.a(z0_2.b.b(this.context), CreateArtRoutes.content, composerImpl, 56);
+        km.k_2.a(z0_2.b.b(this.context), ComposableCache.placeholderComposable, composerImpl, 56);
         com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
         // These four inputs key the cached click action. Changing any of them rebuilds it so the
         // handler never captures stale callbacks.

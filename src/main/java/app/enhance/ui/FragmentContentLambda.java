@@ -19,7 +19,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import rendering.RenderTarget;
+import app.ads3.BaseFragment;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -88,48 +88,48 @@ public final class FragmentContentLambda extends Lambda implements Function2 {
 
     /**
      * The target must match the caseId type, or the cast throws ClassCastException. Case 8 calls a
-     * static helper, and the default case takes any RenderTarget.
+     * static helper, and the default case takes any BaseFragment screen.
      */
     public final void renderFragment(Composer up, int version) {
         switch (this.caseId) {
             case 0:
-                ((ImageEnhanceFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((ImageEnhanceFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                ((AllInspirationsFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((AllInspirationsFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                ((AllStylesFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((AllStylesFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                ((InspirationFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((InspirationFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
-                ((OnboardContentFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((OnboardContentFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 5:
-                ((OnboardLanguageFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((OnboardLanguageFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 6:
-                ((OnboardSecureFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((OnboardSecureFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 7:
-                ((SetWallpaperFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((SetWallpaperFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 8:
-                SettingWallpaperFragment.renderContent((SettingWallpaperFragment) (Object) this.target, up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SettingWallpaperFragment.Content((SettingWallpaperFragment) (Object) this.target, (runtime.CreateArtUiState) up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 9:
-                ((LanguageSettingsFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((LanguageSettingsFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 10:
-                ((SplashFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((SplashFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 11:
-                ((ViewInspirationFragment) (Object) this.target).content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((ViewInspirationFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                ((RenderTarget) (Object) this.target).render(up, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ((BaseFragment) (Object) this.target).Content(up, ComposeUtils.updateChangedFlags(this.flags | 1));
         }
     }
 }

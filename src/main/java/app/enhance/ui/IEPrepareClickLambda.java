@@ -22,7 +22,7 @@ import navigation.FragmentUtils;
 
 import runtime.MutableState;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import support.AnalyticsLogger;
 
@@ -48,7 +48,7 @@ public final class IEPrepareClickLambda extends Lambda implements Function0 {
                 {
                     AnalyticsLogger.logEvent("EventTracking", "logEvent: enhance_prepare_scr_enhance_click", null,
                             "enhance_prepare_scr_enhance_click");
-                    int id = IEPrepareFragment.ID;
+                    int id = IEPrepareFragment.$stable;
                     // Loading is shown first so the UI reacts even if the job fails at once.
                     this.loadingState.setValue(Boolean.TRUE);
                     ImageEnhanceViewModel imageEnhanceViewModel = this.fragment.getViewModel();
@@ -57,10 +57,10 @@ public final class IEPrepareClickLambda extends Lambda implements Function0 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    Uri value = (Uri) imageEnhanceViewModel.state.imageUri.getValue();
+                    Uri value = (Uri) imageEnhanceViewModel.inputUriState.getValue();
                     // Without an image, the status goes straight to Failure and no job starts.
                     if (value == null) {
-                        imageEnhanceViewModel.enhanceStatus.update(ProcessStatus.Failure);
+                        imageEnhanceViewModel.enhanceStatus.setValue(Status.Failure);
                     } else {
                         imageEnhanceViewModel.enhanceJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(imageEnhanceViewModel), null, 0,
                                 new EnhanceImageTask(imageEnhanceViewModel, value, null), 3);
@@ -69,22 +69,22 @@ public final class IEPrepareClickLambda extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    int id = IEPrepareFragment.ID;
+                    int id = IEPrepareFragment.$stable;
                     this.loadingState.setValue(Boolean.FALSE);
                     // Only a Success status moves on to the next screen. Any other status just
                     // hides loading.
-                    if (this.fragment.getViewModel().enhanceStatus.getValue() == ProcessStatus.Success) {
+                    if (this.fragment.getViewModel().enhanceStatus.getValue() == Status.Success) {
                         FragmentUtils.navigate(this.fragment, 2131361905);
                     }
                     return;
                 }
             case 2:
                 {
-                    int id = IEPrepareFragment.ID;
+                    int id = IEPrepareFragment.$stable;
                     ImageEnhanceViewModel imageEnhanceViewModel = this.fragment.getViewModel();
                     // Resets the status to None, then cancels and clears the job so a new enhance
                     // can start.
-                    imageEnhanceViewModel.enhanceStatus.update(ProcessStatus.None);
+                    imageEnhanceViewModel.enhanceStatus.setValue(Status.None);
                     Job job = imageEnhanceViewModel.enhanceJob;
                     if (job != null) {
                         job.cancel(null);
@@ -95,7 +95,7 @@ public final class IEPrepareClickLambda extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    int id = IEPrepareFragment.ID;
+                    int id = IEPrepareFragment.$stable;
                     this.loadingState.setValue(Boolean.FALSE);
                     // Navigates to the same destination as case 1, but without checking the
                     // status.
@@ -104,7 +104,7 @@ public final class IEPrepareClickLambda extends Lambda implements Function0 {
                 }
             default:
                 {
-                    int id = IEPrepareFragment.ID;
+                    int id = IEPrepareFragment.$stable;
                     ((MainViewModel) this.fragment.mainViewModel.getValue()).refresh();
                     this.loadingState.setValue(Boolean.TRUE);
                     this.fragment.getInteractor().start();

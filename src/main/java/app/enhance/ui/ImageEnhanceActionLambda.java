@@ -2,9 +2,9 @@ package app.enhance.ui;
 
 import android.widget.Toast;
 
-import app.data.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 import app.settings.ResetOwnerJob;
-import app.settings.SettingsDataStore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
 
 import async.CoroutineBuilders;
 
@@ -51,10 +51,9 @@ public final class ImageEnhanceActionLambda extends Lambda implements Function0 
                 return;
             case 3:
                 {
-                    int id = ImageEnhanceFragment.ID;
-                    // Loading is shown before the blocking call, and nothing here turns it off
-                    // again.
-                    this.fragment.showLoading.setValue(Boolean.TRUE);
+                    int id = ImageEnhanceFragment.REQUEST_INDEX;
+                    // The clicked flag is shown before the blocking write of the same setting.
+                    this.fragment.premiumState.setValue(Boolean.TRUE);
                     SettingsRepository settingsRepository = this.fragment.settingsRepository;
                     // Using the repository before injection fails with an uninitialized-property
                     // error.
@@ -62,7 +61,7 @@ public final class ImageEnhanceActionLambda extends Lambda implements Function0 
                         Checks.throwUninitializedProperty("settingsRepository");
                         throw null;
                     }
-                    SettingsDataStore settingsDataStore = settingsRepository.dataStore;
+                    SettingsDatastore settingsDataStore = settingsRepository.dataStore;
                     settingsDataStore.getClass();
                     // This blocks the calling thread until the reset job finishes.
                     CoroutineBuilders.runBlocking(new ResetOwnerJob(settingsDataStore, true, null));
@@ -79,7 +78,7 @@ public final class ImageEnhanceActionLambda extends Lambda implements Function0 
             default:
                 // The pending dialog flag is cleared before navigating, so it is not shown a
                 // second time.
-                this.fragment.pendingDialog.update(Boolean.FALSE);
+                this.fragment.loadingState.setValue(Boolean.FALSE);
                 FragmentUtils.navigate(this.fragment, R.id.action_imageEnhanceFragment_to_insufficientTokensDialog);
                 return;
         }

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.ads.AdsProvider;
-import app.base.BaseFragment;
-import app.data.SettingsRepository;
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
+import inject.FragmentComponent;
+import inject.SingletonComponent;
 
 import checks.Checks;
 
@@ -38,14 +38,14 @@ public abstract class ImageEnhanceFragmentBase extends BaseFragment {
         boolean sameActivity = manager == null || dagger.hilt.android.internal.managers.g_2.b(manager) == activity;
         Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        injectOnce();
+        inject();
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        injectOnce();
+        inject();
     }
 
     @Override
@@ -79,16 +79,16 @@ public abstract class ImageEnhanceFragmentBase extends BaseFragment {
     }
 
     @Override
-    public final void injectOnce() {
+    public final void inject() {
         // The flag is set before injecting, so both singletons are fetched at most once per
         // fragment instance.
         if (!this.injected) {
             this.injected = true;
             EnhanceCallbacks enhanceCallbacks = (EnhanceCallbacks) generatedComponent();
             ImageEnhanceFragment fragment = (ImageEnhanceFragment) this;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) enhanceCallbacks).singletonComponent;
+            SingletonComponent singletonComponent = ((FragmentComponent) enhanceCallbacks).singletonImpl;
             fragment.adsProvider = (AdsProvider) singletonComponent.adsProviderProvider.get();
-            fragment.settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
+            fragment.settingsRepository = (SettingsRepository) singletonComponent.bindDBSettingsRepositoryProvider.get();
         }
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.ads.AdsProvider;
-import app.base.BaseFragment;
-import app.di.FragmentComponentImpl;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
+import inject.FragmentComponent;
 
 import checks.Checks;
 
@@ -36,14 +36,14 @@ public abstract class ImageEnhancePrepareFragmentBase extends BaseFragment {
         boolean sameActivity = manager == null || dagger.hilt.android.internal.managers.g_2.b(manager) == activity;
         Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        injectOnce();
+        inject();
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        injectOnce();
+        inject();
     }
 
     @Override
@@ -77,12 +77,12 @@ public abstract class ImageEnhancePrepareFragmentBase extends BaseFragment {
     }
 
     @Override
-    public final void injectOnce() {
+    public final void inject() {
         // The flag is set before the work, so a second onAttach never injects again.
         if (!this.injected) {
             this.injected = true;
-            ImageEnhancePrepareEntryPoint entryPoint = (ImageEnhancePrepareEntryPoint) generatedComponent();
-            ((IEPrepareFragment) this).adsProvider = (AdsProvider) ((FragmentComponentImpl) entryPoint).singletonComponent.adsProviderProvider.get();
+            enhance.EnhanceEntryPoint entryPoint = (enhance.EnhanceEntryPoint) generatedComponent();
+            ((IEPrepareFragment) this).adsProvider = (AdsProvider) ((FragmentComponent) entryPoint).singletonImpl.adsProviderProvider.get();
         }
     }
 }

@@ -12,7 +12,7 @@ import r1.f1_2;
 /**
  * Effect body that sets the given loading state to false once each time it is launched.
  */
-public final class LoadingResetCollector extends SuspendLambda implements Function2 {
+public final class LoadingResetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f1_2 loadingState;
 
     public LoadingResetCollector(f1_2 mutableState, Continuation continuation) {

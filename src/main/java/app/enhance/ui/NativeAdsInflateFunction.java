@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import checks.Checks;
 
-import databinding.NativeAdsWithoutMediaBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding;
 
 import functions.Function3;
 

@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
- * Collector run for each ProcessStatus emitted while the prepare fragment observes its state. It
+ * Collector run for each Status emitted while the prepare fragment observes its state. It
  * shows the view model's error message as a toast.
  */
-public final class PrepareStateToastCollector extends SuspendLambda implements Function2 {
+public final class PrepareStateToastCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0; // Stores state during collection
     public final IEPrepareFragment fragment;
 
@@ -38,7 +38,7 @@ public final class PrepareStateToastCollector extends SuspendLambda implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        PrepareStateToastCollector prepareStateToastCollector = (PrepareStateToastCollector) create((ProcessStatus) obj, (Continuation) obj2);
+        PrepareStateToastCollector prepareStateToastCollector = (PrepareStateToastCollector) create((Status) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         prepareStateToastCollector.invokeSuspend(unit);
@@ -49,9 +49,9 @@ public final class PrepareStateToastCollector extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Only ordinal 3 triggers the toast. Reordering ProcessStatus constants silently changes
+        // Only ordinal 3 triggers the toast. Reordering Status constants silently changes
         // which status this matches.
-        if (((ProcessStatus) this.L$0).ordinal() == 3) {
+        if (((Status) this.L$0).ordinal() == 3) {
             IEPrepareFragment fragment = this.fragment;
             // requireContext throws if the fragment is detached when the status arrives.
             Context context = fragment.requireContext();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler for the result screen. variant selects the action: 0 resets, 1 shares, 2 sets
+ * Click handler for the result screen. variant selects the action: 0 saves, 1 shares, 2 sets
  * wallpaper, 3 and 4 navigate, 5 shows a dialog, 6 toasts, and any other value dismisses and
  * resets.
  */
@@ -39,7 +39,7 @@ public final class ResultActionHandler extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 int stable = IEResultFragment.$stable;
-                iEResultFragment.getViewModel().reset();
+                iEResultFragment.getViewModel().enhance();
                 break;
             case 1:
                 ResultActionHandler.shareImage(iEResultFragment);
@@ -55,16 +55,16 @@ public final class ResultActionHandler extends Lambda implements Function0 {
                 break;
             case 5:
                 // Opening the dialog goes through observable state, not a direct show call.
-                iEResultFragment.dialogVisible.k(Boolean.TRUE);
+                iEResultFragment.booleanState.setValue(Boolean.TRUE);
                 break;
             case 6:
                 ResultActionHandler.showProduceToast(iEResultFragment);
                 break;
             default:
                 iEResultFragment.getLoadingDialog().dismiss();
-                // The dismiss happens before the reset so the loading dialog is closed before the
-                // view model state clears.
-                iEResultFragment.getViewModel().reset();
+                // The dismiss happens before the save so the loading dialog is closed before the
+                // save status dialog shows.
+                iEResultFragment.getViewModel().enhance();
                 break;
         }
         return unit;
@@ -78,7 +78,7 @@ public final class ResultActionHandler extends Lambda implements Function0 {
         int stable = IEResultFragment.$stable;
         // The stream extra takes the current result Uri. A null value sends a share with no image
         // attached.
-        Parcelable parcelable = (Parcelable) fragment.getViewModel().resultState.imageUri.getValue();
+        Parcelable parcelable = (Parcelable) fragment.getViewModel().outputUriState.getValue();
         share.putExtra("android.intent.extra.STREAM", parcelable);
         Context context = fragment.requireContext();
         String shareChooserTitle = fragment.requireContext().getString(2132017850);
@@ -92,9 +92,9 @@ public final class ResultActionHandler extends Lambda implements Function0 {
                 "enhance_result_scr_set_wpaper_click");
         int stable = IEResultFragment.$stable;
         ImageEnhanceViewModel viewModel = fragment.getViewModel();
-        Uri imageUri = (Uri) viewModel.resultState.imageUri.getValue();
+        Uri imageUri = (Uri) viewModel.outputUriState.getValue();
         // The Uri is stored on shared data before navigating so the next screen can read it.
-        viewModel.sharedData.selectedImageUri = imageUri;
+        viewModel.temporaryImageRepository.wallpaperImageUri = imageUri;
         FragmentUtils.navigate(fragment, 2131361868);
     }
 

@@ -59,7 +59,7 @@ public final class ResultDialogAction extends Lambda implements Function0 {
 
     private static void refreshAndShow(IEResultFragment iEResultFragment, f1_2 mutableState) {
         int stable = IEResultFragment.$stable;
-        ((MainViewModel) iEResultFragment.mainViewModelLazy.getValue()).refresh();
+        ((MainViewModel) iEResultFragment.mainViewModel.getValue()).refresh();
         // The refresh is requested before the dialog is shown and the loading dialog is dismissed.
         mutableState.setValue(Boolean.TRUE);
         iEResultFragment.getLoadingDialog().dismiss();

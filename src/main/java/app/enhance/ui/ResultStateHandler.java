@@ -2,17 +2,17 @@ package app.enhance.ui;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.IEResultFragment;
 
-import dialog.DialogResult;
+import com.ads.control.ads.wrapper.ApRewardItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
- * Single-argument handler. Variant 0 pushes a ProcessStatus into the view model, and any other
+ * Single-argument handler. Variant 0 pushes a Status into the view model, and any other
  * variant handles a dialog result.
  */
 public final class ResultStateHandler extends Lambda implements Function1 {
@@ -32,23 +32,23 @@ public final class ResultStateHandler extends Lambda implements Function1 {
         IEResultFragment iEResultFragment = this.fragment;
         switch (variant) {
             case 0:
-                ProcessStatus status = (ProcessStatus) it;
+                Status status = (Status) it;
                 // Throws if the status is null rather than storing it.
                 Intrinsics.checkNotNullParameter(status, "it");
                 int stable = IEResultFragment.$stable;
-                iEResultFragment.getViewModel().status.k(status);
+                iEResultFragment.getViewModel().resultStatus.setValue(status);
                 break;
             default:
-                ResultStateHandler.onDialogResult(iEResultFragment, (DialogResult) it);
+                ResultStateHandler.onDialogResult(iEResultFragment, (ApRewardItem) it);
                 break;
         }
         return unit;
     }
 
-    private static void onDialogResult(IEResultFragment fragment, DialogResult dialogResult) {
+    private static void onDialogResult(IEResultFragment fragment, ApRewardItem dialogResult) {
         Intrinsics.checkNotNullParameter(dialogResult, "it");
         // Any dialog result, whatever its value, hides the dialog and clears the pending flag.
-        fragment.dialogVisible.k(Boolean.FALSE);
+        fragment.booleanState.setValue(Boolean.FALSE);
         fragment.getViewModel().dialogPending = false;
     }
 }

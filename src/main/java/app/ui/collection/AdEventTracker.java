@@ -2,7 +2,7 @@ package app.ui.collection;
 
 import android.os.Bundle;
 
-import ads.AdErrorResult;
+import com.ads.control.ads.wrapper.ApAdError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +80,7 @@ public final class AdEventTracker extends Lambda implements Function1 {
             // Ad results are accepted and dropped; the cast still fails if obj has another type.
             case 0:
                 {
-                    AdErrorResult adErrorResult = (AdErrorResult) obj;
+                    ApAdError adErrorResult = (ApAdError) obj;
                     return unit;
                 }
             case 1:
@@ -97,7 +97,7 @@ public final class AdEventTracker extends Lambda implements Function1 {
                 return new t0.j0_2(androidx.compose.animation.b_2.b(null, 3), androidx.compose.animation.b_2.c(null, 3));
             case 4:
                 {
-                    AdErrorResult adErrorResult = (AdErrorResult) obj;
+                    ApAdError adErrorResult = (ApAdError) obj;
                     return unit;
                 }
             case 5:
@@ -111,7 +111,7 @@ public final class AdEventTracker extends Lambda implements Function1 {
                 return unit;
             case 8:
                 {
-                    AdErrorResult adErrorResult = (AdErrorResult) obj;
+                    ApAdError adErrorResult = (ApAdError) obj;
                     return unit;
                 }
             case 9:

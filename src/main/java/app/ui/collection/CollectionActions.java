@@ -2,7 +2,7 @@ package app.ui.collection;
 
 import app.settings.ResetOwnerJob;
 import app.settings.SetSecondaryFlag;
-import app.settings.SettingsStore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
 import com.alledor.aiartgenerator.aiartcreator.R;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionFragment;
 import di.FragmentUtils;
@@ -86,10 +86,10 @@ public final class CollectionActions extends km.l_2 implements jm.a_2 {
             case 3:
                 // The on-screen flag is set before the store job starts, so the UI updates even
                 // though the save runs later.
-                collectionFragment.primaryFlag.setValue(Boolean.TRUE);
-                db.SettingsRepository settingsRepository = collectionFragment.settingsRepository;
+                collectionFragment.adsEnabled.setValue(Boolean.TRUE);
+                com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository settingsRepository = collectionFragment.settingsRepository;
                 if (settingsRepository != null) {
-                    SettingsStore settingsStore = settingsRepository.settingsStore;
+                    SettingsDatastore settingsStore = settingsRepository.settingsStore;
                     ig.e_2.M(new ResetOwnerJob(settingsStore, true, null));
                     return;
                 } else {
@@ -101,10 +101,10 @@ public final class CollectionActions extends km.l_2 implements jm.a_2 {
             case 4:
                 // Same order as code 3. The UI flag is set first, then the secondary flag is saved
                 // as true.
-                collectionFragment.secondaryFlag.setValue(Boolean.TRUE);
-                db.SettingsRepository settingsRepository2 = collectionFragment.settingsRepository;
+                collectionFragment.interstitialEnabled.setValue(Boolean.TRUE);
+                com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository settingsRepository2 = collectionFragment.settingsRepository;
                 if (settingsRepository2 != null) {
-                    SettingsStore settingsStore2 = settingsRepository2.settingsStore;
+                    SettingsDatastore settingsStore2 = settingsRepository2.settingsStore;
                     ig.e_2.M(new SetSecondaryFlag(settingsStore2, true, null));
                     return;
                 } else {
@@ -114,7 +114,7 @@ public final class CollectionActions extends km.l_2 implements jm.a_2 {
             case 6:
                 // Non-premium users are sent to subscriptions. Only premium users reach
                 // invitation.
-                if (!collectionFragment.getViewModel().isPremium()) {
+                if (!collectionFragment.getAdsProvider().isPremium()) {
                     FragmentUtils.navigate(collectionFragment, R.id.CollectionFragment_to_SubscriptionsFragment);
                     return;
                 } else {
@@ -132,14 +132,14 @@ public final class CollectionActions extends km.l_2 implements jm.a_2 {
                 return;
             default:
                 // Hide the dialog, then run and clear the action that was waiting for it.
-                collectionFragment.dialogVisible.k(Boolean.FALSE);
+                collectionFragment.loadingState.setValue(Boolean.FALSE);
                 // The action is cleared after it runs. Any pending action it sets itself is wiped,
                 // and if it throws, it stays set.
-                jm.a_2 pendingAction = collectionFragment.pendingAction;
+                jm.a_2 pendingAction = collectionFragment.callback;
                 if (pendingAction != null) {
                     pendingAction.invoke();
                 }
-                collectionFragment.pendingAction = null;
+                collectionFragment.callback = null;
                 return;
         }
     }

@@ -52,9 +52,9 @@ public final class CollectionEventHandler extends Lambda implements Function1 {
                 } else {
                     f0.f_2.v("EventTracking", "logEvent: my_creation_scr", null, "my_creation_scr");
                 }
-                // The tab is stored after logging, so observers of selectedTab see the change
+                // The tab is stored after logging, so observers of screenState see the change
                 // last.
-                collectionFragment.selectedTab.setValue(collectionTab);
+                collectionFragment.screenState.setValue(collectionTab);
                 return unit;
             case 1:
                 Pair[] pairs = new Pair[1];
@@ -86,9 +86,9 @@ public final class CollectionEventHandler extends Lambda implements Function1 {
                 Log.d("EventTracking", "logEvent: favor_scr_try_click");
                 Analytics.getInstance().logEvent(null, "favor_scr_try_click");
                 // Remember what to run, then ask the fragment to show the ad first
-                collectionFragment.pendingTryAction = new DeferredAction(25, collectionFragment, inspiration);
+                collectionFragment.callback = new DeferredAction(25, collectionFragment, inspiration);
                 Boolean bool = Boolean.TRUE;
-                collectionFragment.tryActionRequested.k(bool);
+                collectionFragment.loadingState.setValue(bool);
                 return unit;
         }
     }

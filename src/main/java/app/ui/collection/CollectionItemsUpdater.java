@@ -40,15 +40,15 @@ public final class CollectionItemsUpdater extends cm.i_2 implements jm.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        bm.a_2 coroutineSingletons = bm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r6.f_2.I(obj);
         // The list stored by g is cast here; a value that is not a List fails with a
         // ClassCastException.
         List list = (List) this.items;
         CollectionViewModel model = this.viewModel;
         // Publishes the loaded list and clears the loading flag
-        model.itemsState.setValue(list);
-        model.itemsLoading.setValue(Boolean.FALSE);
+        model.generatedImages.setValue(list);
+        model.generatedLoading.setValue(Boolean.FALSE);
         return wl.p_2.a;
     }
 }

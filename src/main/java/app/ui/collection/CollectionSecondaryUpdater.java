@@ -38,13 +38,13 @@ public final class CollectionSecondaryUpdater extends cm.i_2 implements jm.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        bm.a_2 coroutineSingletons = bm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r6.f_2.I(obj);
         List list = (List) this.items;
         CollectionViewModel model = this.viewModel;
         // Publishes the loaded list and clears the loading flag
-        model.secondaryItemsState.setValue(list);
-        model.secondaryItemsLoading.setValue(Boolean.FALSE);
+        model.inspirations.setValue(list);
+        model.inspirationLoading.setValue(Boolean.FALSE);
         return wl.p_2.a;
     }
 }

@@ -8,7 +8,8 @@ import results.ResultUtils;
 import java.util.List;
 
 /**
- * Coroutine block that takes a freshly loaded image list and stores it in the view model.
+ * Coroutine block that takes a freshly loaded list of favourite inspirations and stores it in the
+ * view model.
  */
 public final class CollectionUpdateContinuation extends continuations.ContinuationImpl implements functions.Function2 {
     public Object loadedList;
@@ -45,9 +46,9 @@ public final class CollectionUpdateContinuation extends continuations.Continuati
         collectionViewModel.getClass();
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         // The list is stored before loading is cleared, so an observer that sees loading turn
-        // false already finds the new images.
-        collectionViewModel.generatedImages.setValue(list);
-        collectionViewModel.loading.setValue(Boolean.FALSE);
+        // false already finds the new favourites.
+        collectionViewModel.favorites.setValue(list);
+        collectionViewModel.favoritesLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -107,20 +107,20 @@ public final class DelegatingAction extends lambdas.Lambda implements Function0 
     }
 
     /**
-     * Casts the block result to androidx.lifecycle.l1, so only blocks that return that type may
+     * Casts the block result to androidx.lifecycle.ViewModelStoreOwner, so only blocks that return that type may
      * use variants 0, 22 or 25.
      */
-    public final androidx.lifecycle.l1 produce() {
+    public final androidx.lifecycle.ViewModelStoreOwner produce() {
         int variant = this.variant;
         Function0 block = this.block;
         switch (variant) {
             // All cases run block once and cast the result the same way.
             case 0:
-                return (androidx.lifecycle.l1) block.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) block.invoke();
             case 22:
-                return (androidx.lifecycle.l1) block.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) block.invoke();
             default:
-                return (androidx.lifecycle.l1) block.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) block.invoke();
         }
     }
 

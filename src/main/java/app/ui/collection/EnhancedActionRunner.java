@@ -12,7 +12,7 @@ import wl.Unit;
  * No-argument actions for the enhanced-image screen. The switchId selects one of seven actions,
  * and any value above 5 falls to the default.
  */
-public final class EnhancedActionRunner extends Lambda implements Function0
+public final class EnhancedActionRunner extends Lambda implements Function0, functions.Function0
 {
    public final int switchId;
    public final ViewEnhancedFragment fragment;
@@ -31,16 +31,16 @@ public final class EnhancedActionRunner extends Lambda implements Function0
       switch(i)
       {
          case 0:
-            FragmentUtils.showMessage(fragment, 2131361869);
+            FragmentUtils.navigateToAction(fragment, 2131361869);
             return;
          case 1:
-            // Opens the dialog. EnhancedFragmentResultHandler hides it again when a result
-            // arrives.
-            fragment.dialogVisible.setValue(Boolean.TRUE);
+            // Starts the reward ad step (upgradeFlag). EnhancedFragmentResultHandler clears it
+            // again when the reward arrives.
+            fragment.upgradeFlag.setValue(Boolean.TRUE);
             return;
          case 2:
-            int i2 = ViewEnhancedFragment.INITIAL_INDEX;
-            fragment.getViewModel().reload();
+            int i2 = ViewEnhancedFragment.$stable;
+            fragment.viewModel().enhanceImage();
             return;
          case 3:
             // Logs the back-click event, then navigates back. Cases 4 and 5 navigate back without
@@ -58,7 +58,7 @@ public final class EnhancedActionRunner extends Lambda implements Function0
          default:
             // Shows the more-options sheet first, then reloads the view model data.
             fragment.getMoreOptions().show();
-            fragment.getViewModel().reload();
+            fragment.viewModel().enhanceImage();
             return;
       }
    }

@@ -2,15 +2,15 @@ package app.ui.collection;
 
 import bg.Intrinsics;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewEnhancedFragment;
-import fa.DialogResult;
+import com.ads.control.ads.wrapper.ApRewardItem;
 import jm.Function1;
 import km.Lambda;
 import wl.Unit;
-import za.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
- * One-argument callback for the enhanced-image screen. A switchId of 0 takes a ProcessStatus; any
- * other value takes a DialogResult.
+ * One-argument callback for the enhanced-image screen. A switchId of 0 takes a Status; any
+ * other value takes the earned reward (ApRewardItem).
  */
 public final class EnhancedFragmentResultHandler extends Lambda implements Function1
 {
@@ -34,18 +34,18 @@ public final class EnhancedFragmentResultHandler extends Lambda implements Funct
       switch(i)
       {
          case 0:
-            ProcessStatus status = (ProcessStatus) obj;
+            Status status = (Status) obj;
             Intrinsics.checkNotNullParameter(status, "it");
-            int i2 = ViewEnhancedFragment.INITIAL_INDEX;
-            // Pushes the new status into the view model, so observers of status see it.
-            fragment.getViewModel().status.setValue(status);
+            int i2 = ViewEnhancedFragment.$stable;
+            // Pushes the new save status into the view model, so the overlay observing it sees it.
+            fragment.viewModel().saveStatus.setValue(status);
             return unit;
          default:
-            Intrinsics.checkNotNullParameter((DialogResult) obj, "it");
-            // Every dialog result, whatever its content, hides the dialog and clears the loading
-            // flag.
-            fragment.dialogVisible.setValue(Boolean.FALSE);
-            fragment.getViewModel().loading = false;
+            Intrinsics.checkNotNullParameter((ApRewardItem) obj, "it");
+            // Every earned reward, whatever its content, clears the reward flag and the
+            // watermark flag, so the next save has no watermark.
+            fragment.upgradeFlag.setValue(Boolean.FALSE);
+            fragment.viewModel().loaded = false;
             return unit;
       }
    }

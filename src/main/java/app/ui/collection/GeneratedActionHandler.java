@@ -67,24 +67,24 @@ public final class GeneratedActionHandler extends km.l_2 implements jm.a_2 {
         switch (actionType) {
             case 0: {
                 f0.f_2.v("EventTracking", "logEvent: history_scr_set_wpaper_click", null, "history_scr_set_wpaper_click");
-                int index = ViewGeneratedFragment.INITIAL_INDEX;
+                int index = ViewGeneratedFragment.$stable;
                 // Nothing happens when no image is shown. The URI handed on comes from the view
-                // model's selected image, which can differ from the shown state; it is null if
+                // model's image flow, which can differ from the shown state; it is null if
                 // that selection is empty.
                 if ((GeneratedImage) imageState.getValue() != null) {
-                    ViewGeneratedViewModel model = viewGeneratedFragment.getViewModel();
-                    GeneratedImage value = (GeneratedImage) model.imageSource.selectedImage.getValue();
+                    ViewGeneratedViewModel model = viewGeneratedFragment.viewModel();
+                    GeneratedImage value = (GeneratedImage) model.imageFlow.getValue();
                     Uri imageUri = value != null ? value.generatedUri : uri;
-                    model.wallpaperSession.imageUri = imageUri;
-                    // The URI must be stored in the wallpaper session before navigating, because
-                    // the destination reads it from there.
+                    model.temporaryImageRepository.wallpaperImageUri = imageUri;
+                    // The URI must be stored in the temporary image repository before navigating,
+                    // because the destination reads it from there.
                     FragmentNavigation.navigate(viewGeneratedFragment, R.id.action_generated_to_setup_guide);
                 }
                 return;
             }
             default: {
                 f0.f_2.v("EventTracking", "logEvent: history_scr_share_click", null, "history_scr_share_click");
-                int index = ViewGeneratedFragment.INITIAL_INDEX;
+                int index = ViewGeneratedFragment.$stable;
                 GeneratedImage value = (GeneratedImage) imageState.getValue();
                 // Sharing is skipped when no image is present; the chooser wraps the SEND intent
                 // so the user picks the target app each time.

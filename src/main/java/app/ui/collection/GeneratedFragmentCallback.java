@@ -1,6 +1,6 @@
 package app.ui.collection;
 
-import app.status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewGeneratedFragment;
 
 /**
@@ -25,9 +25,9 @@ public final class GeneratedFragmentCallback extends km.l_2 implements jm.c_2 {
         wl.p_2 unit = wl.p_2.a;
         switch (this.type) {
             case 0:
-                ProcessStatus processStatus = (ProcessStatus) obj;
-                int index = ViewGeneratedFragment.INITIAL_INDEX;
-                this.fragment.getViewModel().handleStatus(processStatus);
+                Status processStatus = (Status) obj;
+                int index = ViewGeneratedFragment.$stable;
+                this.fragment.viewModel().setStatus(processStatus);
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -35,16 +35,16 @@ public final class GeneratedFragmentCallback extends km.l_2 implements jm.c_2 {
                 // updated either way.
                 if (!booleanValue) {
                     ViewGeneratedFragment viewGeneratedFragment = this.fragment;
-                    int currentIndex = ViewGeneratedFragment.INITIAL_INDEX;
-                    viewGeneratedFragment.getViewModel().onDisabled();
+                    int currentIndex = ViewGeneratedFragment.$stable;
+                    viewGeneratedFragment.viewModel().setStatus(Status.None);
                 }
-                this.fragment.switchChecked.k(Boolean.valueOf(booleanValue));
+                this.fragment.dialogFlag.setValue(Boolean.valueOf(booleanValue));
                 return unit;
             default:
                 // Any other type hides the dialog and clears the pending flag, ignoring the
                 // argument.
-                this.fragment.dialogVisible.k(Boolean.FALSE);
-                this.fragment.getViewModel().dialogPending = false;
+                this.fragment.upgradeFlag.setValue(Boolean.FALSE);
+                this.fragment.viewModel().firstLoad = false;
                 return unit;
         }
     }

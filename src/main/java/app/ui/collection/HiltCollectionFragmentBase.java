@@ -5,10 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import ads.AdsProvider;
-import base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionFragment;
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
+import collection.CollectionEntryPoint;
 import inject.FragmentComponent;
 import inject.SingletonComponent;
 
@@ -60,9 +61,9 @@ public abstract class HiltCollectionFragmentBase extends BaseFragment {
         // The cast assumes this base is only extended by CollectionFragment; any other subclass
         // fails here with ClassCastException.
         CollectionFragment collectionFragment = (CollectionFragment) this;
-        SingletonComponent singletonComponent = ((FragmentComponent) entryPoint).singletonComponent;
+        SingletonComponent singletonComponent = ((FragmentComponent) entryPoint).singletonImpl;
         collectionFragment.adsProvider = (AdsProvider) singletonComponent.adsProviderProvider.get();
-        collectionFragment.settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
+        collectionFragment.settingsRepository = (SettingsRepository) singletonComponent.bindDBSettingsRepositoryProvider.get();
     }
 
     @Override

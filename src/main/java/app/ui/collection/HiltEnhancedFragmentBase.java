@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import ads.AdsProvider;
-import base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewEnhancedFragment;
 import inject.FragmentComponent;
 
@@ -50,7 +50,7 @@ public abstract class HiltEnhancedFragmentBase extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((ViewEnhancedFragment) this).adsProvider = (AdsProvider) ((FragmentComponent) ((ViewEnhancedEntryPoint) generatedComponent())).singletonComponent.adsProviderProvider.get();
+        ((ViewEnhancedFragment) this).adsProvider = (AdsProvider) ((FragmentComponent) ((collection.CollectionTabEntryPoint) generatedComponent())).singletonImpl.adsProviderProvider.get();
     }
 
     @Override

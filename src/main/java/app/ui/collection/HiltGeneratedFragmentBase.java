@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import ads.AdsProvider;
-import base.BaseFragment;
+import ads2.AdsProvider;
+import app.ads3.BaseFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewGeneratedFragment;
 import inject.FragmentComponent;
 
@@ -50,7 +50,7 @@ public abstract class HiltGeneratedFragmentBase extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((ViewGeneratedFragment) this).adsProvider = (AdsProvider) ((FragmentComponent) ((ViewGeneratedEntryPoint) generatedComponent())).singletonComponent.adsProviderProvider.get();
+        ((ViewGeneratedFragment) this).adsProvider = (AdsProvider) ((FragmentComponent) ((ViewGeneratedEntryPoint) generatedComponent())).singletonImpl.adsProviderProvider.get();
     }
 
     @Override

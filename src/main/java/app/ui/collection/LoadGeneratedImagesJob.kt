@@ -5,10 +5,17 @@ import androidx.room.RoomSQLiteQuery
 import app.db.StyleQuery
 import app.flow.MappedRowsFlow
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionViewModel
+import kbridge.Adapt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class LoadGeneratedImagesJob(private val model: CollectionViewModel) {
+class LoadGeneratedImagesJob(private val model: CollectionViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a coroutine block: (model, completion).
+    constructor(model: CollectionViewModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val dao = model.generatedImageRepository.database.generatedImageDao()
@@ -26,7 +33,7 @@ class LoadGeneratedImagesJob(private val model: CollectionViewModel) {
         MappedRowsFlow(rows, 5)
             .distinctUntilChanged()
             .collectLatest {
-                CollectionItemsUpdater(model)(it)
+                Adapt.suspend2(CollectionItemsUpdater(model, null))(it)
             }
     }
 }

@@ -5,10 +5,17 @@ import androidx.room.RoomSQLiteQuery
 import app.db.PageQuery
 import app.flow.MappedRowsFlow
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionViewModel
+import kbridge.Adapt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class LoadInspirationsJob(private val model: CollectionViewModel) {
+class LoadInspirationsJob(private val model: CollectionViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a coroutine block: (model, completion).
+    constructor(model: CollectionViewModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val dao = model.inspirationRepository.database.inspirationDao()
@@ -24,7 +31,7 @@ class LoadInspirationsJob(private val model: CollectionViewModel) {
         MappedRowsFlow(rows, 7)
             .distinctUntilChanged()
             .collectLatest {
-                CollectionUpdateContinuation(model)(it)
+                Adapt.suspend2(CollectionUpdateContinuation(model, null))(it)
             }
     }
 }

@@ -57,7 +57,7 @@ public final class ShareOrWallpaperHandler extends Lambda implements Function0
          case 0:
             AnalyticsLogger.logEvent("EventTracking", "logEvent: my_enhanced_scr_share_click", null,
                     "my_enhanced_scr_share_click");
-            int i2 = ViewEnhancedFragment.INITIAL_INDEX;
+            int i2 = ViewEnhancedFragment.$stable;
             EnhancedImage value = (EnhancedImage) state.getValue();
             // With no image in state, the click is still logged but nothing is shared.
             if(value != null)
@@ -73,16 +73,16 @@ public final class ShareOrWallpaperHandler extends Lambda implements Function0
          default:
             AnalyticsLogger.logEvent("EventTracking", "logEvent: my_enhanced_scr_set_wpaper_click", null,
                     "my_enhanced_scr_set_wpaper_click");
-            int i3 = ViewEnhancedFragment.INITIAL_INDEX;
+            int i3 = ViewEnhancedFragment.$stable;
             // The null check reads the state passed in, but the URI is read from the view model's
-            // imageHolder. Both must refer to the same image.
+            // imageFlow. Both must refer to the same image.
             if((EnhancedImage) state.getValue() != null)
             {
-               ViewEnhancedViewModel viewModel = fragment.getViewModel();
-               EnhancedImage value2 = (EnhancedImage) viewModel.imageHolder.image.getValue();
+               ViewEnhancedViewModel viewModel = fragment.viewModel();
+               EnhancedImage value2 = (EnhancedImage) viewModel.imageFlow.getValue();
                // The URI stays null when the holder is empty. The message is shown either way.
-               viewModel.wallpaper.uri = value2 != null ? value2.enhancedUri : null;
-               FragmentUtils.showMessage(fragment, 2131361917);
+               viewModel.temporaryImageRepository.wallpaperImageUri = value2 != null ? value2.enhancedUri : null;
+               FragmentUtils.navigateToAction(fragment, 2131361917);
             }
             return;
       }

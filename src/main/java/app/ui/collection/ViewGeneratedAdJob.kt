@@ -2,23 +2,27 @@ package app.ui.collection
 
 import com.ads.control.admob.AppOpenManager
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewGeneratedFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class ViewGeneratedAdJob(
     private val fragment: ViewGeneratedFragment
-) {
-    suspend operator fun invoke(enabled: Boolean) {
+) : suspend (Boolean) -> Unit {
+    // Java starts this as the collector of the fragment's upgradeFlag: (fragment, completion).
+    constructor(fragment: ViewGeneratedFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(enabled: Boolean) {
         if (!enabled) return
 
-        val group = fragment.viewModel().rewardGroup
+        val group = fragment.adsProvider.watermarkFlexibleReward
 
-        // If the reward ad is not ready, the loading indicator is cleared and adNotReady is raised
-        // before a reload starts.
+        // If the reward ad is not ready, the loading flag is cleared and the not-ready dialog
+        // (dialogFlag) is raised before a reload starts.
         if (!group.isReady()) {
-            fragment.loadingAd.k(false)
-            fragment.adNotReady.k(true)
+            fragment.upgradeFlag.value = false
+            fragment.dialogFlag.value = true
 
-            group.primaryAds.load(fragment.requireActivity())
+            group.primaryAds.loadAds(fragment.requireActivity())
         } else {
             // Clears this flag before the 500 ms pause and the reward show call.
             AppOpenManager.c().r = false
@@ -27,10 +31,10 @@ class ViewGeneratedAdJob(
                 fragment.requireActivity(),
                 ViewGeneratedClickHandler(fragment, 8),
                 GeneratedFragmentCallback(fragment, 2),
-                AdEventTracker.enhancedPlaceholderTracker,
-                AdEventTracker.enhancedNoOpTracker,
-                AdEventTracker.historyRewardViewTracker,
-                AdEventTracker.historyRewardClickTracker
+                AdEventTracker.enhancedAdResult,
+                AdEventTracker.enhancedAdIdNoOp,
+                AdEventTracker.historyRewardView,
+                AdEventTracker.historyRewardClick
             )
         }
     }

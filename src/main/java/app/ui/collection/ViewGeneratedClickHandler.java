@@ -36,10 +36,10 @@ public final class ViewGeneratedClickHandler extends lambdas.Lambda implements f
                 FragmentUtils.navigateTo(viewGeneratedFragment, R.id.homeFragment);
                 return;
             case 1:
-                viewGeneratedFragment.showSaveRatioDialog.setValue(Boolean.TRUE);
+                viewGeneratedFragment.upgradeFlag.setValue(Boolean.TRUE);
                 return;
             case 2:
-                viewGeneratedFragment.getViewModel().reset();
+                viewGeneratedFragment.viewModel().saveImage();
                 return;
             case 3:
                 Log.d("EventTracking", "logEvent: history_scr_back_click");
@@ -49,15 +49,15 @@ public final class ViewGeneratedClickHandler extends lambdas.Lambda implements f
                 FragmentUtils.navigateBack(viewGeneratedFragment);
                 return;
             case 4:
-                viewGeneratedFragment.getViewModel().reset();
-                // Resets before hiding the success dialog, so the dialog closes on already reset
-                // state.
+                viewGeneratedFragment.viewModel().saveImage();
+                // Saves before hiding the not-ready dialog, so the save has started when it
+                // closes.
                 Boolean hidden = Boolean.FALSE;
-                viewGeneratedFragment.showSuccessDialog.setValue(hidden);
+                viewGeneratedFragment.dialogFlag.setValue(hidden);
                 return;
             case 5:
                 AnalyticsLogger.logAndTrack("EventTracking", "logEvent: history_scr_enhance_click", null, "history_scr_enhance_click");
-                GeneratedImage generatedImage = (GeneratedImage) viewGeneratedFragment.getViewModel().imageState.current.getValue();
+                GeneratedImage generatedImage = (GeneratedImage) viewGeneratedFragment.viewModel().imageFlow.getValue();
                 // With no current image or no generated URI, the enhance event is still logged but
                 // no navigation happens.
                 if (generatedImage != null) {
@@ -79,8 +79,8 @@ public final class ViewGeneratedClickHandler extends lambdas.Lambda implements f
                 FragmentUtils.navigateBack(viewGeneratedFragment);
                 return;
             default:
-                viewGeneratedFragment.getDialogController().dismiss();
-                viewGeneratedFragment.getViewModel().reset();
+                viewGeneratedFragment.dialogFlag.setValue(Boolean.FALSE);
+                viewGeneratedFragment.viewModel().saveImage();
                 return;
         }
     }

@@ -15,50 +15,50 @@ public final class ViewModelExtrasProvider extends km.l_2 implements jm.a_2 {
 
     /**
      * Every kind takes the same path. The owner is read on each call, and its own default extras
-     * are used if it is a k_2. Otherwise the shared o5.a_2.b is returned, so the result is never
+     * are used if it has a default factory. Otherwise the shared empty extras (o5.a_2.b) are returned, so the result is never
      * null.
      */
-    public final o5.b_2 defaultCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras() {
         int kind = this.kind;
-        androidx.lifecycle.k_2 factoryOwner = null;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = null;
         wl.e_2 owner = this.owner;
         switch (kind) {
             case 0:
                 // Reading the owner here, not in the constructor, defers resolving it until extras
                 // are first needed.
-                androidx.lifecycle.l1 ownerValue = (androidx.lifecycle.l1) owner.getValue();
-                if (ownerValue instanceof androidx.lifecycle.k_2) {
-                    factoryOwner = (androidx.lifecycle.k_2) ownerValue;
+                androidx.lifecycle.ViewModelStoreOwner ownerValue = (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+                if (ownerValue instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerValue;
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : o5.a_2.b;
             case 1:
-                androidx.lifecycle.l1 ownerValue2 = (androidx.lifecycle.l1) owner.getValue();
-                if (ownerValue2 instanceof androidx.lifecycle.k_2) {
-                    factoryOwner = (androidx.lifecycle.k_2) ownerValue2;
+                androidx.lifecycle.ViewModelStoreOwner ownerValue2 = (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+                if (ownerValue2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerValue2;
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : o5.a_2.b;
             case 2:
-                androidx.lifecycle.l1 ownerValue3 = (androidx.lifecycle.l1) owner.getValue();
-                if (ownerValue3 instanceof androidx.lifecycle.k_2) {
-                    factoryOwner = (androidx.lifecycle.k_2) ownerValue3;
+                androidx.lifecycle.ViewModelStoreOwner ownerValue3 = (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+                if (ownerValue3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerValue3;
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : o5.a_2.b;
             case 3:
-                androidx.lifecycle.l1 ownerValue4 = (androidx.lifecycle.l1) owner.getValue();
-                if (ownerValue4 instanceof androidx.lifecycle.k_2) {
-                    factoryOwner = (androidx.lifecycle.k_2) ownerValue4;
+                androidx.lifecycle.ViewModelStoreOwner ownerValue4 = (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+                if (ownerValue4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerValue4;
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : o5.a_2.b;
             case 4:
-                androidx.lifecycle.l1 ownerValue5 = (androidx.lifecycle.l1) owner.getValue();
-                if (ownerValue5 instanceof androidx.lifecycle.k_2) {
-                    factoryOwner = (androidx.lifecycle.k_2) ownerValue5;
+                androidx.lifecycle.ViewModelStoreOwner ownerValue5 = (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+                if (ownerValue5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerValue5;
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : o5.a_2.b;
             default:
-                androidx.lifecycle.l1 ownerValue6 = (androidx.lifecycle.l1) owner.getValue();
-                if (ownerValue6 instanceof androidx.lifecycle.k_2) {
-                    factoryOwner = (androidx.lifecycle.k_2) ownerValue6;
+                androidx.lifecycle.ViewModelStoreOwner ownerValue6 = (androidx.lifecycle.ViewModelStoreOwner) owner.getValue();
+                if (ownerValue6 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerValue6;
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : o5.a_2.b;
         }

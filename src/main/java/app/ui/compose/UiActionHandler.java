@@ -42,7 +42,7 @@ import functions.Function1;
 
 import helpers.AnalyticsLogger;
 
-import interstitial.InterstitialAdGroup;
+import app.adwrapper.InterstitialWrapper;
 
 import lambdas.Lambda;
 import lambdas.ValueHolder;
@@ -53,7 +53,7 @@ import navigation.FragmentUtils;
 
 import runtime.MutableState;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import ui.Analytics;
 
@@ -76,7 +76,7 @@ public final class UiActionHandler extends Lambda implements Function0 {
     /**
      * Kind 10 stores the ad group as state and the click callback as target.
      */
-    public UiActionHandler(InterstitialAdGroup interstitialAdGroup, Function1 function1) {
+    public UiActionHandler(InterstitialWrapper interstitialAdGroup, Function1 function1) {
         super(0);
         this.kind = 10;
         this.state = interstitialAdGroup;
@@ -96,26 +96,26 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 return;
             case 1:
                 createArtFragment = (CreateArtFragment) obj2;
-                int createStable = CreateArtFragment.stable;
+                int createStable = CreateArtFragment.$stable;
                 // The event name depends on whether the screen is editing an existing history
                 // item.
-                if (!createArtFragment.getViewModel().isEditing()) {
+                if (!createArtFragment.getCreateArtViewModel().isEditMode()) {
                     AnalyticsLogger.logEvent("EventTracking", "logEvent: create_scr_create_click", null, "create_scr_create_click");
                 } else {
                     AnalyticsLogger.logEvent("EventTracking", "logEvent: edit_history_scr_create_click", null, "edit_history_scr_create_click");
                 }
                 // Nothing happens without a chosen style, not even the generate event.
-                if (createArtFragment.getViewModel().getStyle() != null) {
-                    boolean adsRequired = !createArtFragment.getPremiumHelper().isPremium();
-                    String prompt = createArtFragment.getViewModel().getPrompt();
-                    Style currentStyle = createArtFragment.getViewModel().getStyle();
+                if (createArtFragment.getCreateArtViewModel().getSelectedStyle() != null) {
+                    boolean adsRequired = !createArtFragment.getAdsProvider().isPremium();
+                    String prompt = createArtFragment.getCreateArtViewModel().getPrompt();
+                    Style currentStyle = createArtFragment.getCreateArtViewModel().getSelectedStyle();
                     String str = currentStyle != null ? currentStyle.name : null;
                     if (str == null) {
                         // A missing style name is logged as "None" so the event always has a
                         // value.
                         str = "None";
                     }
-                    boolean hasInputImage = createArtFragment.getViewModel().getInputImage() != null;
+                    boolean hasInputImage = createArtFragment.getCreateArtViewModel().getSourceUri() != null;
                     FirebaseAnalytics analytics = Analytics.prepareEvent(prompt, "prompt", "EventTracking", "logEvent: ai_generate_click");
                     EventBundleBuilder builder = new EventBundleBuilder(22);
                     builder.putString("ads_view_require", String.valueOf(adsRequired));
@@ -125,8 +125,8 @@ public final class UiActionHandler extends Lambda implements Function0 {
                     analytics.a((Bundle) builder.bundle, "ai_generate_click");
                     // Premium users start generating at once; others only set the flag state to
                     // true.
-                    if (createArtFragment.getPremiumHelper().isPremium()) {
-                        createArtFragment.getViewModel().startCreating();
+                    if (createArtFragment.getAdsProvider().isPremium()) {
+                        createArtFragment.getCreateArtViewModel().startGeneration();
                         FragmentUtils.navigate(createArtFragment, R.id.action_to_creatingArtDialog);
                         return;
                     } else {
@@ -138,10 +138,10 @@ public final class UiActionHandler extends Lambda implements Function0 {
             case 2:
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: loading_scr_confirm_back_click", null, "loading_scr_confirm_back_click");
                 CreatingArtFragment creatingArtFragment = (CreatingArtFragment) obj2;
-                int creatingStable = CreatingArtFragment.stable;
+                int creatingStable = CreatingArtFragment.$stable;
                 CreateArtViewModel model = creatingArtFragment.getViewModel();
                 // Reset status before cancelling so the screen no longer shows processing.
-                model.status.setValue(ProcessStatus.None);
+                model.generationStatus.setValue(Status.None);
                 ActiveTask generationJob = model.generationJob;
                 if (generationJob != null) {
                     generationJob.cancel(null);
@@ -154,21 +154,21 @@ public final class UiActionHandler extends Lambda implements Function0 {
             case 3:
                 // The callback runs only while nothing is processing, so repeated taps are ignored
                 // mid-run.
-                if (((ProcessStatus) obj2) != ProcessStatus.Processing) {
+                if (((Status) obj2) != Status.Processing) {
                     ((Function0) obj).invoke();
                     return;
                 }
                 return;
             case 4:
                 ImageEnhanceFragment imageEnhanceFragment = (ImageEnhanceFragment) obj2;
-                int enhanceStable = ImageEnhanceFragment.stable;
-                ((MainViewModel) imageEnhanceFragment.mainViewModel.getValue()).onEnhanceRequested();
+                int enhanceStable = ImageEnhanceFragment.REQUEST_INDEX;
+                ((MainViewModel) imageEnhanceFragment.mainViewModel.getValue()).refresh();
                 ((MutableState) obj).setValue(Boolean.TRUE);
-                imageEnhanceFragment.getPremiumHelper().registerAction();
+                imageEnhanceFragment.getAdsProvider().counter.incrementAndGet();
                 return;
             case 5:
                 AllInspirationsFragment allInspirationsFragment = (AllInspirationsFragment) obj2;
-                allInspirationsFragment.getPremiumHelper().registerAction();
+                allInspirationsFragment.getAdsProvider().counter.incrementAndGet();
                 FragmentUtils.navigateWithArgs(allInspirationsFragment, R.id.action_to_viewInspirationFragment, BundleUtils.bundleOf(new Pair[]{new Pair("inspirationId", ((Inspiration) obj).inspirationId)}));
                 return;
             case 6:
@@ -183,18 +183,18 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 if (splashTask != null) {
                     splashTask.cancel(null);
                 }
-                SplashFragment.proceed((SplashFragment) obj);
+                SplashFragment.navigateFromArguments((SplashFragment) obj);
                 return;
             case 9:
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: view_inspi_scr_try_prompt_click", null, "view_inspi_scr_try_prompt_click");
                 ViewInspirationFragment viewInspirationFragment = (ViewInspirationFragment) obj2;
                 int viewStable = ViewInspirationFragment.stable;
-                Style inspirationStyle = (Style) viewInspirationFragment.getViewModel().inspirationStyle.getValue();
+                Style inspirationStyle = (Style) viewInspirationFragment.getInspirationViewModel().inspirationData.getValue();
                 // Navigation needs the inspiration style loaded; otherwise result stays null and a
                 // toast shows.
                 if (inspirationStyle != null) {
                     Inspiration inspiration = (Inspiration) obj;
-                    Style selectedStyle = (Style) viewInspirationFragment.getViewModel().selectedStyle.getValue();
+                    Style selectedStyle = (Style) viewInspirationFragment.getInspirationViewModel().inspirationData.getValue();
                     // Prefer the selected style, else the inspiration's own
                     Style chosenStyle = selectedStyle != null ? selectedStyle : inspirationStyle;
                     FragmentUtils.navigateWithArgs(viewInspirationFragment, R.id.action_to_createArtFragment2, BundleUtils.bundleOf(new Pair[]{new Pair("styleId", chosenStyle.styleId), new Pair("prompt", inspiration.text)}));
@@ -206,12 +206,12 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 }
                 return;
             case 10:
-                InterstitialAdGroup adGroup = (InterstitialAdGroup) obj;
-                String groupName = adGroup.groupName;
+                InterstitialWrapper adGroup = (InterstitialWrapper) obj;
+                String groupName = adGroup.name;
                 InterstitialAdUnit interstitialAdUnit = (InterstitialAdUnit) adGroup.adUnit;
                 // Logs the click with group and unit ids, then forwards the unit id to the
                 // callback.
-                Log.i("InterstitialAdGroup", Analytics.concat("showAds: ", groupName, " ", interstitialAdUnit.adUnitId, " onAdClicked"));
+                Log.i("InterstitialWrapper", Analytics.concat("showAds: ", groupName, " ", interstitialAdUnit.adUnitId, " onAdClicked"));
                 ((Function1) obj2).invoke(interstitialAdUnit.adUnitId);
                 return;
             case 11:
@@ -219,7 +219,7 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 ((Function0) obj).invoke();
                 return;
             default:
-                ((Function0) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 FlexibleInterstitialGroup flexibleInterstitialGroup = (FlexibleInterstitialGroup) obj;
                 // A zero cooldown skips the cooldown entirely; otherwise the flag is set and a
                 // task is launched to clear it later.

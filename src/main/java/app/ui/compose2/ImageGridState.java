@@ -17,7 +17,7 @@ import core.Unit;
 import coroutines.ScrollDefaults;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.StateFactory;
 import lazy.ItemProvider;
 import app.model.Style;
@@ -31,7 +31,7 @@ import runtime.StructuralEqualityPolicy;
 import shapes.ShapeHolder;
 import ui.shapes.CornerShapeDrawer;
 import units.OffsetDefaults;
-import app.util2.AppUtilsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * State for a horizontally scrolling image strip: the items, the selection, and an animatable
@@ -97,7 +97,7 @@ public final class ImageGridState implements ItemProvider {
             float spacing = this.config.itemSpacing;
             // The x offset is read from the upper 32 bits. Example: x -100, width 300, spacing 20,
             // itemsSelected 2 gives 220 / 640 ≈ 0.34, clamped to [0, 1].
-            float coerceInFloat = AppUtilsKt.coerceInFloat(((int) (offset >> 32) + width + spacing) / ((width + spacing) * this.itemsSelected), 0.0f, 1.0f);
+            float coerceInFloat = RangesKt.coerceIn(((int) (offset >> 32) + width + spacing) / ((width + spacing) * this.itemsSelected), 0.0f, 1.0f);
             Style style = (Style) this.items.get(i);
             // Reading selectedItem here makes each item recompose when the selection changes.
             boolean isSelected = Intrinsics.areEqual(this.items.get(i), (Style) this.selectedItem.getValue());
@@ -134,7 +134,7 @@ public final class ImageGridState implements ItemProvider {
         float width = this.viewportWidth;
         // Example: 5 items, itemsSelected 2, width 200, scale 0.25, spacing 10, scrollOffset 0
         // gives 150 * -3 - 40 = -490. The result is capped at 0, so lower never exceeds upper.
-        Float lower = this.maxOffset = AppUtilsKt.coerceAtMostFloat((1 - this.scaleFactor) * width * f - this.config.itemSpacing * (this.items.size() - 1) - this.scrollOffset, 0.0f);
+        Float lower = this.maxOffset = RangesKt.coerceAtMost((1 - this.scaleFactor) * width * f - this.config.itemSpacing * (this.items.size() - 1) - this.scrollOffset, 0.0f);
         Float upper = 0.0f;
         Animatable animatable = this.offsetAnimation;
         TwoWayConverter converter = animatable.typeConverter;
@@ -194,7 +194,7 @@ public final class ImageGridState implements ItemProvider {
      * snapTo suspends, otherwise Unit.
      */
     public final Object scrollTo(float f, Continuation continuation) {
-        Object snapTo = this.offsetAnimation.snapTo(new Float(AppUtilsKt.coerceInFloat(f, this.maxOffset, 0.0f)), continuation);
+        Object snapTo = this.offsetAnimation.snapTo(new Float(RangesKt.coerceIn(f, this.maxOffset, 0.0f)), continuation);
         return snapTo == CoroutineSingletons.COROUTINE_SUSPENDED ? snapTo : Unit.INSTANCE;
     }
 }

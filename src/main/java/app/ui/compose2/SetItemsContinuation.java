@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import am.Continuation;
 import bg.Intrinsics;
-import bm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cm.ContinuationImpl;
 import ig.CoroutineLauncher;
 import java.util.List;

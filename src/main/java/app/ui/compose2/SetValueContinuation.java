@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import am.Continuation;
 import app.model.Style;
-import bm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cm.ContinuationImpl;
 import jm.Function2;
 import r6.FragmentUtils;

@@ -1,7 +1,7 @@
 package app.ui.lambda
 
 import app.settings.ForcedProfileRoutine
-import app.settings.SettingsRepository
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -25,7 +25,7 @@ import kotlin.math.ceil
 class ScreenActionLambda(
     val target: Any?,
     val kind: Int
-) : km.l_2<Any?>(2), jm.e_2<Any?, Any?, Any?> {
+) : km.l_2(2), jm.e_2 {
 
     override fun Z(p1: Any?, p2: Any?): Any? {
         val unit = wl.p_2.a
@@ -55,7 +55,7 @@ class ScreenActionLambda(
             }
             3 -> {
                 val value = (p2 as Number).toFloat()
-                (target as jm.c_2<Float, Any?>).invoke(value)
+                (target as jm.c_2).invoke(value)
                 return unit
             }
             4 -> {
@@ -100,7 +100,7 @@ class ScreenActionLambda(
                 val accumulated = p1 as d2.s_2
                 var element: d2.s_2 = p2 as d2.q_2
                 if (element is d2.m_2) {
-                    val factory = element.f as jm.f_2<d2.s_2, r1.m_2, Int, d2.s_2>
+                    val factory = element.f as jm.f_2
                     val composer = target as r1.m_2
                     // An element that carries a factory is materialised with the composer before
                     // folding, so the accumulated chain only ever receives concrete elements.
@@ -134,9 +134,9 @@ class ScreenActionLambda(
                     Analytics.getInstance().logEvent(null, event)
                 }
                 val fragment = target as InspirationFragment
-                val repository: SettingsRepository = fragment.getSharedViewModel().settingsRepository
+                val repository: SettingsRepository = fragment.settingsRepository
                 // This runs for every rating, before any intent is launched.
-                ig.e_2.M(ForcedProfileRoutine(repository, true, null))
+                ig.e_2.M(ForcedProfileRoutine(repository.settingsStore, true, null))
                 // Low ratings open an e-mail draft, high ratings open the store page.
                 if (rating != 1 && rating != 2 && rating != 3) {
                     if (rating == 4 || rating == 5) {
@@ -187,27 +187,27 @@ class ScreenActionLambda(
             }
             19 -> {
                 val scope = p1 as c1.w_2
-                val constraints = (p2 as p3.a_2).a
+                val constraints = bridge.packConstraints(p2 as androidx.compose.ui.unit.Constraints)
                 val state = target as app.slidingimages.SlidingImagesState
                 val width = p3.a_2.i(constraints).toFloat()
                 val height = p3.a_2.h(constraints).toFloat()
-                val spacing = scope.d.l0(app.slidingimages.SlidingImagesDefaults.spacing)
+                val spacing = scope.d.l0(app.slidingimages.SlidingImagesLayout.itemSpacingDp)
                 val config = app.slidingimages.SlidingImagesConfig(width, height, spacing)
-                val stateImpl = state as app.slidingimages.SlidingImagesStateImpl
-                stateImpl.config = config
+                val stateImpl = state as app.slidingimages.SlidingImagesState
+                stateImpl.contentSize = config
                 // itemWidth and visibleCount are recomputed on every measure pass, so a width
                 // change is reflected in the next layout.
-                stateImpl.itemWidth = width / 2.5f
+                stateImpl.offset = width / 2.5f
                 // Items are 40% of the available width, and two extra slots are added so partly
                 // visible items at both edges get measured. Example: width 1000 gives itemWidth
                 // 400, ceil(1000 / 400) = 3, so visibleCount is 5.
-                stateImpl.visibleCount = ceil(width / stateImpl.itemWidth).toInt() + 2
-                val itemSize = stateImpl.itemWidth.toInt()
+                stateImpl.visibleCount = ceil(width / stateImpl.offset).toInt() + 2
+                val itemSize = stateImpl.offset.toInt()
                 // Children are measured at a square size of itemWidth, truncated to whole pixels,
                 // and still bounded by the incoming maximum height.
                 val childConstraints = d8.d_2.a(itemSize, itemSize, p3.a_2.j(constraints), p3.a_2.h(constraints))
-                val first = stateImpl.firstIndex()
-                val last = stateImpl.firstIndex() + stateImpl.visibleCount
+                val first = stateImpl.getCurrentIndex()
+                val last = stateImpl.getCurrentIndex() + stateImpl.visibleCount
                 val indices: pm.b_2 = pm.d_2(first, last, 1)
                 val measured = ArrayList<Any?>(xl.m_2.R(indices))
                 val iterator = indices.iterator()
@@ -217,7 +217,7 @@ class ScreenActionLambda(
                 val placeables = xl.m_2.S(measured)
                 val layoutWidth = p3.a_2.i(constraints)
                 val layoutHeight = p3.a_2.h(constraints)
-                val placement = w5.SlidingImagesLambda(10, placeables, state)
+                val placement = w5.InvocationLambda(10, placeables, state)
                 return scope.x(layoutWidth, layoutHeight, xl.t_2.c, placement)
             }
             21 -> {
@@ -225,7 +225,7 @@ class ScreenActionLambda(
                 val items = target as List<*>
                 // The index may be null. It is passed through unchanged with the list for the
                 // handler to deal with.
-                com.facebook.internal.k0_2.L(app.ui.collection.ViewGeneratedClickHandler(27, index, items))
+                com.facebook.internal.k0_2.L(w5.InvocationLambda(27, index, items))
                 return unit
             }
             22 -> {
@@ -315,7 +315,7 @@ class ScreenActionLambda(
                         return
                     }
                 }
-                (target as pb.ScreenContent).content(composer, 8)
+                (target as app.ads3.BaseFragment).Content(composer, 8)
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
@@ -327,7 +327,7 @@ class ScreenActionLambda(
                 }
                 // With a null error, or an error without a message, the string resource is shown
                 // instead.
-                val error = target as pd.ErrorState?
+                val error = target as Throwable?
                 val message = error?.message
                 val composerImpl = composer as r1.t_2
                 // Each group started with T must be closed by a matching u(false) in the same
@@ -363,9 +363,9 @@ class ScreenActionLambda(
                 val fragment = target as CollectionFragment
                 // The content is drawn only while the app state is not active, and it disappears
                 // when the state becomes active.
-                if (!di.AppStateUtils.isActive(km.k_2.k(fragment.getViewModel().appState, composer).value as app.billing.AppState)) {
-                    androidx.work.a0_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
-                        app.ui.collection.CollectionLambda(fragment, 2), composer, 6, 0)
+                if (!app.helpers.FragmentUtils.isConfigValid(km.k_2.k(fragment.adsProvider.subscriptionState, composer).value as com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription?)) {
+                    androidx.work.a0_2.promoBanner(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
+                        app.ui.collection.CollectionActions(fragment, 2) as () -> Unit, composer, 6, 0)
                 }
             }
             11 -> {
@@ -390,7 +390,7 @@ class ScreenActionLambda(
                 val content = androidx.compose.ui.layout.a_2.l(modifier)
                 // Nodes can only be emitted into the expected applier type. Any other applier
                 // aborts here before the group is touched.
-                if (composerImpl.a !is r1.e_2) {
+                if (composerImpl.a !is r1.e_2<*>) {
                     com.bumptech.glide.e_2.A()
                     throw NullPointerException()
                 }
@@ -413,8 +413,8 @@ class ScreenActionLambda(
                 r1.n_2.x(composerImpl, content, composerImpl, 0, 2058660585)
                 s3_2.b(f0.g_2.c0(2132017855, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, df.k_2.E(composerImpl), composerImpl, 0, 0, 65534)
-                ze.AppButtons.primaryButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
-                    app.ui.collection.EnhancedLambda(fragment, 5), composerImpl, 0, 510)
+                app.util4.AppUtils.MaterialTextButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
+                    app.ui.collection.EnhancedActionRunner(fragment, 5), composerImpl, 0, 510)
                 // This closes the groups opened above. It must stay paired with the opening calls
                 // in the same order.
                 com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false)
@@ -440,7 +440,7 @@ class ScreenActionLambda(
                 val localMap = composerImpl.p()
                 val nodeFactory = x2.k_2.b
                 val content = androidx.compose.ui.layout.a_2.l(modifier)
-                if (composerImpl.a !is r1.e_2) {
+                if (composerImpl.a !is r1.e_2<*>) {
                     com.bumptech.glide.e_2.A()
                     throw NullPointerException()
                 }
@@ -459,8 +459,8 @@ class ScreenActionLambda(
                 r1.n_2.x(composerImpl, content, composerImpl, 0, 2058660585)
                 s3_2.b(f0.g_2.c0(2132017855, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, df.k_2.E(composerImpl), composerImpl, 0, 0, 65534)
-                ze.AppButtons.primaryButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
-                    app.ui.collection.GeneratedLambda(fragment, 7), composerImpl, 0, 510)
+                app.util4.AppUtils.MaterialTextButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
+                    app.ui.collection.ViewGeneratedClickHandler(fragment, 7), composerImpl, 0, 510)
                 com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false)
                 composerImpl.u(false)
             }
@@ -475,8 +475,8 @@ class ScreenActionLambda(
                 val style = target as app.model.Style?
                 val imageUrl = style?.imageUrl
                 val contentScale = v2.l_2.a
-                df.k_2.i(imageUrl, null, androidx.compose.foundation.layout.d_2.c, app.alledor.createart.StyleImageContent.loading, null,
-                    app.alledor.createart.StyleImageContent.error, null, null, null, null, contentScale, 0.0f, null, 0, composer, 200112, 6, 15312)
+                df.k_2.i(imageUrl, null, androidx.compose.foundation.layout.d_2.c, inspiration.InspirationImages.placeholder, null,
+                    inspiration.InspirationImages.error, null, null, null, null, contentScale, 0.0f, null, 0, composer, 200112, 6, 15312)
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
@@ -498,7 +498,7 @@ class ScreenActionLambda(
                 val localMap = composerImpl.p()
                 val nodeFactory = x2.k_2.b
                 val content = androidx.compose.ui.layout.a_2.l(modifier)
-                if (composerImpl.a !is r1.e_2) {
+                if (composerImpl.a !is r1.e_2<*>) {
                     com.bumptech.glide.e_2.A()
                     throw NullPointerException()
                 }
@@ -517,7 +517,7 @@ class ScreenActionLambda(
                 r1.n_2.x(composerImpl, content, composerImpl, 0, 2058660585)
                 s3_2.b(f0.g_2.c0(2132017855, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, df.k_2.E(composerImpl), composerImpl, 0, 0, 65534)
-                ze.AppButtons.primaryButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
+                app.util4.AppUtils.MaterialTextButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
                     app.alledor.createart.ResultLambda(fragment, 7), composerImpl, 0, 510)
                 com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false)
                 composerImpl.u(false)
@@ -542,7 +542,7 @@ class ScreenActionLambda(
                 val localMap = composerImpl.p()
                 val nodeFactory = x2.k_2.b
                 val content = androidx.compose.ui.layout.a_2.l(modifier)
-                if (composerImpl.a !is r1.e_2) {
+                if (composerImpl.a !is r1.e_2<*>) {
                     com.bumptech.glide.e_2.A()
                     throw NullPointerException()
                 }
@@ -563,8 +563,8 @@ class ScreenActionLambda(
                     0, null, df.k_2.E(composerImpl), composerImpl, 0, 0, 65534)
                 // Only this variant pads the button horizontally, which is why its flags differ
                 // from the sibling layouts.
-                ze.AppButtons.primaryButton(f0.g_2.c0(2132017490, composerImpl), androidx.compose.foundation.layout.a_2.s(modifier, 24f, 0.0f, 2), null,
-                    null, 0.0f, false, 0.0f, 0L, null, app.ui2.DoodleLambda(fragment, 3), composerImpl, 48, 508)
+                app.util4.AppUtils.MaterialTextButton(f0.g_2.c0(2132017490, composerImpl), androidx.compose.foundation.layout.a_2.s(modifier, 24f, 0.0f, 2), null,
+                    null, 0.0f, false, 0.0f, 0L, null, app.ui2.DoodleResultCallback(fragment, 3), composerImpl, 48, 508)
                 com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false)
                 composerImpl.u(false)
             }
@@ -577,7 +577,7 @@ class ScreenActionLambda(
                     }
                 }
                 // Success shows one icon, and every other status, including null, shows the other.
-                e0_2.a(b0.d_2.P(if ((target as za.ProcessStatus?) == za.ProcessStatus.Success) 2131231154 else 2131231168, composer),
+                e0_2.a(b0.d_2.P(if ((target as processing.ProcessStatus?) == processing.ProcessStatus.Success) 2131231154 else 2131231168, composer),
                     gf.f_2.i0(2132017347, composer), null, i2.t_2.e, composer, 3080, 4)
             }
             17 -> {
@@ -589,8 +589,8 @@ class ScreenActionLambda(
                     }
                 }
                 val fragment = target as AllInspirationsFragment
-                if (!di.AppStateUtils.isActive(km.k_2.k(fragment.getViewModel().appState, composer).value as app.billing.AppState)) {
-                    androidx.work.a0_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
+                if (!app.helpers.FragmentUtils.isConfigValid(km.k_2.k(fragment.adsProvider.subscriptionState, composer).value as com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription?)) {
+                    androidx.work.a0_2.promoBanner(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                         app.inspiration.InspirationsLambda(fragment, 1), composer, 6, 0)
                 }
             }
@@ -603,7 +603,7 @@ class ScreenActionLambda(
                     }
                 }
                 val text = f0.g_2.c0(R.string.skip, composer)
-                app.compose.util.UiUtils.topBar(null, R.drawable.bg_empty, tc.ViewInspirationLambda(target as ViewInspirationFragment, 0), 0L, text, 0L,
+                components.Components.showConfigRow(null, R.drawable.bg_empty, tc.ViewInspirationLambda(target as ViewInspirationFragment, 0), 0L, text, 0L,
                     null, null, 0L, null, composer, 0, 1001)
             }
         }

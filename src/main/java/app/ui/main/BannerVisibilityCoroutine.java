@@ -19,7 +19,7 @@ import collections.Iterables;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuationimpl.ContinuationImpl;
 

@@ -6,9 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.reminder.FullscreenReminderActivity_GeneratedInjector;
 
-import ads.AdsProvider;
+import ads2.AdsProvider;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity_GeneratedInjector;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.lockscreenwidget.FullscreenReminderActivity;
 
 import compat.CompatActivity;
@@ -18,11 +19,11 @@ import components.ViewModelFactoryHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import db.SettingsRepository;
-import db.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 
-import di.ActivityComponentImpl;
-import di.SingletonComponentImpl;
+import inject.ViewModelComponent;
+import inject.SingletonComponent;
 
 import hilt.GeneratedComponentHolder;
 
@@ -113,10 +114,10 @@ public abstract class HiltActivityBase extends CompatActivity implements Generat
                     injected = true;
                     MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) this.generatedComponent();
                     MainActivity activity = (MainActivity) (Object) this;
-                    SingletonComponentImpl singleton = ((ActivityComponentImpl) injector).singletonImpl;
+                    SingletonComponent singleton = ((ViewModelComponent) injector).singletonImpl;
                     activity.adsProvider = (AdsProvider) singleton.adsProviderProvider.get();
-                    activity.settingsRepository = (SettingsRepository) singleton.settingsRepositoryProvider.get();
-                    activity.temporaryImageRepository = (TemporaryImageRepository) singleton.temporaryImageRepositoryProvider.get();
+                    activity.settingsRepository = (SettingsRepository) singleton.bindDBSettingsRepositoryProvider.get();
+                    activity.temporaryImageRepository = (TemporaryImageRepository) singleton.bindTemporaryImageRepositoryProvider.get();
                 }
                 break;
             default:
@@ -137,7 +138,7 @@ public abstract class HiltActivityBase extends CompatActivity implements Generat
         switch (variant) {
             case 0: {
                 ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-                ActivityComponentImpl component = (ActivityComponentImpl) (HiltEntryPoint) com.bumptech.glide.c_2.C(HiltEntryPoint.class, this);
+                ViewModelComponent component = (ViewModelComponent) (HiltEntryPoint) com.bumptech.glide.c_2.C(HiltEntryPoint.class, this);
                 ViewModelClasses classes = component.viewModelClasses();
 
 
@@ -153,7 +154,7 @@ public abstract class HiltActivityBase extends CompatActivity implements Generat
             default: {
                 ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-                ActivityComponentImpl component = (ActivityComponentImpl) (HiltEntryPoint) com.bumptech.glide.c_2.C(HiltEntryPoint.class, this);
+                ViewModelComponent component = (ViewModelComponent) (HiltEntryPoint) com.bumptech.glide.c_2.C(HiltEntryPoint.class, this);
 
                 ViewModelClasses classes = component.viewModelClasses();
 

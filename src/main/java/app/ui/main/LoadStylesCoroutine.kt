@@ -2,19 +2,19 @@ package app.ui.main
 
 import android.util.Log
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainViewModel
-import model.ProcessStatus
+import com.alledor.aiartgenerator.aiartcreator.common.Status
 
 /** Loads available styles from repository. */
 internal suspend fun MainViewModel.loadStyles() {
     // Processing is set before the fetch so observers see a busy state for the whole suspended
     // call.
-    status.value = ProcessStatus.Processing
-    val result = styleRepository.getStyles()
+    loadState.value = Status.Processing
+    val result = styleRepository.loadStyles()
     if (result.isSuccess) {
-        styles.value = result.getOrDefault(emptyList())
-        status.value = ProcessStatus.Success
+        stylesState.value = result.getOrDefault(emptyList())
+        loadState.value = Status.Success
     } else {
         Log.e("MainViewModel", "Get styles: ${result.exceptionOrNull()?.message}")
-        status.value = ProcessStatus.Failure
+        loadState.value = Status.Failure
     }
 }

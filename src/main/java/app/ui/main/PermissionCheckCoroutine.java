@@ -21,7 +21,7 @@ import helpers.Lists;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuationimpl.ContinuationImpl;
 

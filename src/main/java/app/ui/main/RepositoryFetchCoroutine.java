@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import coroutines.CoroutineScope;
 
@@ -8,7 +8,7 @@ import core.Unit;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuationimpl.ContinuationImpl;
 

@@ -6,12 +6,12 @@ import navigation.UiState;
 
 import adstate.AdState;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuationimpl.ContinuationImpl;
 

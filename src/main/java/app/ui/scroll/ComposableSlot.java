@@ -41,7 +41,7 @@ public final class ComposableSlot extends km.l_2 implements jm.e_2 {
      * Here the second argument goes to $content and the first to $modifier, which is the reverse
      * of the constructor above.
      */
-    public ComposableSlot(Object modifier, Comparable content, jm.a_2 action, jm.a_2 secondary, int flags, int slotNumber, int classId) {
+    public ComposableSlot(Object modifier, Comparable content, functions.Function0 action, functions.Function0 secondary, int flags, int slotNumber, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$modifier = modifier;
@@ -74,7 +74,7 @@ public final class ComposableSlot extends km.l_2 implements jm.e_2 {
     /**
      * Always class id 4. The List is stored in $action, not $content.
      */
-    public ComposableSlot(List list, gb.e_2 content, jm.c_2 secondary, d2.s_2 modifier, int flags, int slotNumber) {
+    public ComposableSlot(List list, Object content, jm.c_2 secondary, d2.s_2 modifier, int flags, int slotNumber) {
         super(2);
         this.$r8$classId = 4;
         this.$action = list;
@@ -169,7 +169,7 @@ public final class ComposableSlot extends km.l_2 implements jm.e_2 {
                 // of 6 are passed as n(7).
                 int updatedFlags = r1.u_2.n(flags | 1);
                 int defaults = this.$slotNumber;
-                r6.f_2.c((jm.a_2) action, (d2.s_2) modifier, (SlotState) content, (jm.e_2) secondary, composer, updatedFlags, defaults);
+                r6.f_2.c((jm.a_2) action, (d2.s_2) modifier, content, (jm.e_2) secondary, composer, updatedFlags, defaults);
                 return;
             }
             case 1: {
@@ -187,13 +187,13 @@ public final class ComposableSlot extends km.l_2 implements jm.e_2 {
             case 3: {
                 int updatedFlags = r1.u_2.n(flags | 1);
                 int defaults = this.$slotNumber;
-                androidx.work.a0_2.c((gb.d_2) content, (d2.s_2) modifier, (jm.a_2) action, (jm.a_2) secondary, composer, updatedFlags, defaults);
+                androidx.work.a0_2.c((app.model.Inspiration) content, (ui.Modifier) modifier, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) secondary, composer, updatedFlags, defaults);
                 return;
             }
             case 4: {
                 int updatedFlags = r1.u_2.n(flags | 1);
                 int defaults = this.$slotNumber;
-                com.facebook.applinks.b_2.e((List) action, (gb.e_2) content, (jm.c_2) secondary, (d2.s_2) modifier, composer, updatedFlags, defaults);
+                com.facebook.applinks.b_2.e((List) action, content, (jm.c_2) secondary, (d2.s_2) modifier, composer, updatedFlags, defaults);
                 return;
             }
             case 5: {
@@ -211,7 +211,7 @@ public final class ComposableSlot extends km.l_2 implements jm.e_2 {
             case 7: {
                 int updatedFlags = r1.u_2.n(flags | 1);
                 int defaults = this.$slotNumber;
-                ze.d_2.p((d2.s_2) modifier, (Uri) content, (jm.a_2) action, (jm.a_2) secondary, composer, updatedFlags, defaults);
+                ze.d_2.p((d2.s_2) modifier, (Uri) content, (functions.Function0) action, (functions.Function0) secondary, composer, updatedFlags, defaults);
                 return;
             }
             case 8: {

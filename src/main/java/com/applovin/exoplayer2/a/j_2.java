@@ -141,7 +141,7 @@ import tracking.AdReporter;
 import scheduling.Session;
 import scheduling.Sink;
 import provider.AdsConfig;
-import provider.AdsProvider;
+import ads2.AdsProvider;
 import synchronization.GuardedBlock;
 
 /**

@@ -1,16 +1,19 @@
 package com.alledor.aiartgenerator.aiartcreator.ads
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import ads2.AdsProvider
+import ads2.AdsViewIds
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 import com.alledor.aiartgenerator.aiartcreator.R
 
 private const val TAG = "AdsProvider"
 /**
- * Reading this without an enclosing provider throws instead of falling back to a default.
+ * Reading this without an enclosing provider throws instead of falling back to a default. It is
+ * the local the screens provide (AdsViewIds.adsProviderHolder), so both names read one provider.
  */
-val LocalAdsProvider = staticCompositionLocalOf<AdsProvider> {
-    error("No default ads provider")
-}
+@Suppress("UNCHECKED_CAST")
+val LocalAdsProvider: ProvidableCompositionLocal<AdsProvider> =
+    AdsViewIds.adsProviderHolder.real as ProvidableCompositionLocal<AdsProvider>
 
 /**
  * Navigation destinations on which a banner ad is shown.

@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.viewbinding.ViewBinding
+import adstate.AdState
+import app.adgroup.NativeAdGroup as NativeAdsWithPriority
+import com.ads.control.ads.wrapper.ApNativeAd
 import com.ads.control.admob.Admob
 import com.alledor.aiartgenerator.aiartcreator.ads.LoadingAdsShimmer
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -26,8 +29,8 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
     modifier: Modifier = Modifier,
     onView: (String) -> Unit = {}
 ) {
-    if (!ads.isEnabled()) return
-    if (ads.isAdsFailedToLoad()) return
+    if (!ads.isAnyEnabled()) return
+    if (ads.status == AdState.Failure) return
     val activity = LocalContext.current as Activity
     // Plain remember, so a recreated view is populated again after the composable leaves and
     // re-enters composition.
@@ -36,9 +39,9 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
     // repopulation may repeat.
     val viewed = rememberSaveable { mutableStateOf(false) }
 
-    if (ads.isAdsReady()) {
+    if (ads.isReady()) {
         // Ready but no loaded ad renders nothing rather than a shimmer.
-        val loadedAds = ads.getLoadedAds() ?: return
+        val loadedAds = ads.getReadyAd(activity) ?: return
 
         AndroidViewBinding(
             bindingFactory,
@@ -51,14 +54,14 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
             // The update block reruns on every recomposition; this guard keeps the ad from being
             // rebound each time.
             if (!populated.value) {
-                loadedAds.ads?.run {
+                (loadedAds.loadedAd as? ApNativeAd)?.run {
                     // The layout root must be a NativeAdView, or this cast throws.
                     Admob.getInstance().populateUnifiedNativeAdView(admobNativeAd, root as NativeAdView)
                     populated.value = true
                     if (!viewed.value) {
                         Log.d(TAG, loadedAds.name + " viewed")
 
-                        onView.invoke(loadedAds.id)
+                        onView.invoke(loadedAds.adUnitId)
                         viewed.value = true
                     }
                 }
@@ -69,7 +72,7 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
         // Keyed on Unit, so loading starts once per entry into composition, not on each
         // recomposition.
         LaunchedEffect(Unit) {
-            ads.loadAdsSameTime(activity)
+            ads.loadAds(activity)
         }
     }
 }

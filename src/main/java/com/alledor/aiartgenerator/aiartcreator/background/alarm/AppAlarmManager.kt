@@ -95,7 +95,7 @@ object AppAlarmManager {
     private fun scheduleSaturdayReminder(context: Context, requestCode: Int, atHour: Int, atMinute: Int = 0) {
         Log.d(TAG, "scheduleFullscreenReminder")
         val intent = Intent(context, NotificationReminderReceiver::class.java).apply {
-            putExtra("notificationName", "dailyReminder")
+            putExtra("notificationName", "saturdayReminder")
         }
 
         val pendingIntent = PendingIntent.getBroadcast(

@@ -16,9 +16,9 @@ import app.db.i_2
 import com.alledor.aiartgenerator.aiartcreator.R
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import app.settings.IntSettingKeys
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.ReminderDatastore
 import db.InspirationRepository
-import db.SettingsRepository
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository
 import g4.h1_2
 import g4.i0_2
 import g4.l0_2
@@ -30,7 +30,7 @@ import kotlinx.coroutines.runBlocking
 class DailyReminderWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
-    private val reminderDatastore: IntSettingKeys,
+    private val reminderDatastore: ReminderDatastore,
     private val inspirationRepository: InspirationRepository,
     private val settingsRepository: SettingsRepository,
 ) :
@@ -104,7 +104,7 @@ class DailyReminderWorker @AssistedInject constructor(
                 // keeps only its title and the tap has no inspiration target.
                 val randomInspiration = inspirationRepository.getRandomInspiration()
                 randomInspiration?.let { inspiration ->
-                    val relativeImageUrl = inspiration.path
+                    val relativeImageUrl = inspiration.imageUrl
                     val assetsImageUrl = "file:///android_asset/"
                     val assetsManager = language.assets
                     val image =
@@ -116,7 +116,7 @@ class DailyReminderWorker @AssistedInject constructor(
                         "navigationAction",
                         "viewInspiration"
                     )
-                    bundle.putLong("inspirationId", inspiration.id)
+                    bundle.putLong("inspirationId", inspiration.inspirationId)
                 }
             }
         }

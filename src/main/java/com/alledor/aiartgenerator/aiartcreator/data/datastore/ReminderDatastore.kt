@@ -23,6 +23,17 @@ class ReminderDatastore @Inject constructor(app: MyApplication) {
 
     private val datastore = app.datastore
 
+    /** The store itself, for the readers and writers in app.settings. */
+    val dataStore: DataStore<Preferences> get() = datastore
+
+    /** Suspending read of the daily reminder index; -1 when never recorded. */
+    suspend fun readIntSetting(): Int = datastore.data.first()[dailyReminderShowedKey] ?: -1
+
+    /** Suspending write of the daily reminder index. */
+    suspend fun writeIntSetting(value: Int) {
+        datastore.edit { it[dailyReminderShowedKey] = value }
+    }
+
     // -1 when the reminder has never been recorded
     fun getDailyReminderShowed() = runBlocking { datastore.data.first()[dailyReminderShowedKey] ?: -1 }
     /**
@@ -37,5 +48,8 @@ class ReminderDatastore @Inject constructor(app: MyApplication) {
          */
         private const val prefName = "reminder"
         val dailyReminderShowedKey = intPreferencesKey("dailyReminderShowed")
+
+        /** The same key, under the name the app.settings readers use. */
+        val intKey get() = dailyReminderShowedKey
     }
 }

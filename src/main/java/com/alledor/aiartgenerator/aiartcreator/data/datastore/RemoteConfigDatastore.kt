@@ -1,6 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.data.datastore
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
@@ -86,11 +87,11 @@ class RemoteConfigDatastore @Inject constructor(
 
         private val rewardCreateKey = booleanPreferencesKey(rewardCreateName)
         private val rewardRegenKey = booleanPreferencesKey(rewardRegenName)
-        private val rewardRegenMediumKey = booleanPreferencesKey(rewardRegenMediumName)
-        private val rewardRegenHighKey = booleanPreferencesKey(rewardRegenHighName)
-        private val rewardWatermarkKey = booleanPreferencesKey(rewardWatermarkName)
-        private val rewardWatermarkMediumKey = booleanPreferencesKey(rewardWatermarkMediumName)
-        private val rewardWatermarkHighKey = booleanPreferencesKey(rewardWatermarkHighName)
+        internal val rewardRegenMediumKey = booleanPreferencesKey(rewardRegenMediumName)
+        internal val rewardRegenHighKey = booleanPreferencesKey(rewardRegenHighName)
+        internal val rewardWatermarkKey = booleanPreferencesKey(rewardWatermarkName)
+        internal val rewardWatermarkMediumKey = booleanPreferencesKey(rewardWatermarkMediumName)
+        internal val rewardWatermarkHighKey = booleanPreferencesKey(rewardWatermarkHighName)
 
         private val nativeMyCreationKey = booleanPreferencesKey(nativeMyCreationName)
         private val nativeMyCreationMediumKey = booleanPreferencesKey(nativeMyCreationMediumName)
@@ -185,6 +186,117 @@ class RemoteConfigDatastore @Inject constructor(
         const val nativeCreatingName = "native_creating"
 
         const val interWallpaperName = "inter_wallpaper"
+
+        /**
+         * Keys below were brought in from the former piece files. Where a piece declared a key
+         * under the same name as a key above but with a different stored string, it was renamed
+         * (CamelKey / FullNameKey suffix) so each member still reads and writes the stored name it
+         * was written with.
+         */
+
+        /**
+         * The string is the name the flag is stored under. Renaming it orphans the saved value,
+         * and the getter falls back to true.
+         */
+        private val INTERSTITIAL_SPLASH_HIGH_KEY = booleanPreferencesKey("interstitial_splash_high")
+        private val APP_OPEN_RESUME_KEY = booleanPreferencesKey("app_open_resume")
+        private val APP_OPEN_RESUME_MEDIUM_KEY = booleanPreferencesKey("app_open_resume_medium")
+        private val APP_OPEN_RESUME_HIGH_KEY = booleanPreferencesKey("app_open_resume_high")
+        private val NATIVE_LANGUAGE_KEY = booleanPreferencesKey("native_language")
+
+        /**
+         * Each property pairs with exactly one key here; the five getters and setters follow the same
+         * pattern, so a new flag needs a key and a property.
+         */
+        /**
+         * The key names are the storage identity: renaming one strands the value saved under the
+         * old name, and the getter falls back to true.
+         */
+        private val nativeLanguageMediumCamelKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("nativeLanguageMedium")
+
+        private val nativeLanguageHighCamelKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("nativeLanguageHigh")
+
+        private val nativeOnboardCamelKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("nativeOnboard")
+
+        private val nativeOnboardMediumCamelKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("nativeOnboardMedium")
+
+        private val nativeOnboardHighCamelKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("nativeOnboardHigh")
+
+        /**
+         * These key name strings are the names stored on disk. Renaming one orphans its stored value,
+         * and the flag then falls back to true.
+         */
+        private val interAllInspirationsHighFullNameKey = booleanPreferencesKey("inter_all_inspirations_high")
+
+        /**
+         * The key names are what is stored on disk, so renaming one orphans its saved value and
+         * the flag falls back to true.
+         */
+        private val interCollectionMediumCamelKey = booleanPreferencesKey("interCollectionMedium")
+        private val interCollectionHighCamelKey = booleanPreferencesKey("interCollectionHigh")
+
+        private val nativeStyleCamelKey = booleanPreferencesKey("nativeStyle")
+        private val nativeStyleMediumCamelKey = booleanPreferencesKey("nativeStyleMedium")
+        private val nativeStyleHighCamelKey = booleanPreferencesKey("nativeStyleHigh")
+
+        /**
+         * This class only reads this key, so it stays true until something else writes it to the
+         * same DataStore.
+         */
+        private val nativeInputCamelKey = booleanPreferencesKey("nativeInput")
+
+        /**
+         * Key names are the on-disk identifiers; renaming one orphans values already stored and
+         * the getter falls back to its default.
+         */
+        private val nativeOnbHomeKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("native_onb_home")
+        private val nativeIntersKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("native_inters")
+        private val nativeOutterKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("native_outter")
+        private val nativeOnbIntersKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("native_onb_inters")
+
+        private val interHomeKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("inter_home")
+        private val isShowSplashHighKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("is_show_splash_ads_high")
+        private val isShowSplashMediumKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("is_show_splash_ads_medium")
+        private val isHighRewardOnKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("is_show_high_reward_ads")
+        private val isInputHighRewardOnKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("is_show_input_high_reward_ads")
+        private val isMediumRewardOnKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("is_show_medium_reward_ads")
+        private val isInputMediumRewardOnKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("is_show_input_medium_reward_ads")
+        /**
+         * This key's stored name is camelCase, unlike the snake_case names around it; keep the
+         * string as is or existing values are lost.
+         */
+        private val openSplashAdsKey: Preferences.Key<Boolean> =
+            booleanPreferencesKey("openSplashAdsKey")
+
+        private val isRemoteConfigFullOn: Preferences.Key<Boolean> =
+            booleanPreferencesKey("is_remote_full_on")
+
+        /**
+         * These strings are the names stored on disk, so renaming one makes that flag read as
+         * unset, which means true.
+         */
+        private val rewardWatermarkMediumCamelKey = booleanPreferencesKey("rewardWatermarkMedium")
+        private val rewardWatermarkHighCamelKey = booleanPreferencesKey("rewardWatermarkHigh")
+
+        private val nativeMyCreationCamelKey = booleanPreferencesKey("nativeMyCreation")
+        private val nativeMyCreationMediumCamelKey = booleanPreferencesKey("nativeMyCreationMedium")
+        private val nativeMyCreationHighCamelKey = booleanPreferencesKey("nativeMyCreationHigh")
     }
 
     // Flags default to true while no value has been stored.
@@ -219,4 +331,535 @@ class RemoteConfigDatastore @Inject constructor(
             datastore.edit { it[interSplashMediumKey] = value }
         }
     }
+
+    // Getter and setter pairs for the boolean remote-config flags, each read from and written to the
+    // datastore. A flag that was never stored reads as true.
+
+    /**
+     * Blocks the calling thread until the datastore emits its first snapshot, so calling this on
+     * the main thread stalls the UI for the length of the disk read. A missing key reads as true.
+     */
+    fun getInterSplashHigh(): Boolean = runBlocking {
+        datastore.data.first()[INTERSTITIAL_SPLASH_HIGH_KEY] ?: true
+    }
+
+    fun setInterSplashHigh(value: Boolean) {
+        // Blocks until the edit is written to disk, so a get made right after this returns sees
+        // the new value.
+        runBlocking {
+            datastore.edit { it[INTERSTITIAL_SPLASH_HIGH_KEY] = value }
+        }
+    }
+
+    /**
+     * Each getter reads the whole preferences snapshot again, with no caching between calls.
+     */
+    fun getAppOpenResume(): Boolean = runBlocking {
+        datastore.data.first()[APP_OPEN_RESUME_KEY] ?: true
+    }
+
+    fun setAppOpenResume(value: Boolean) {
+        runBlocking {
+            datastore.edit { it[APP_OPEN_RESUME_KEY] = value }
+        }
+    }
+
+    fun getAppOpenResumeMedium(): Boolean = runBlocking {
+        datastore.data.first()[APP_OPEN_RESUME_MEDIUM_KEY] ?: true
+    }
+
+    fun setAppOpenResumeMedium(value: Boolean) {
+        runBlocking {
+            datastore.edit { it[APP_OPEN_RESUME_MEDIUM_KEY] = value }
+        }
+    }
+
+    fun getAppOpenResumeHigh(): Boolean = runBlocking {
+        datastore.data.first()[APP_OPEN_RESUME_HIGH_KEY] ?: true
+    }
+
+    fun setAppOpenResumeHigh(value: Boolean) {
+        runBlocking {
+            datastore.edit { it[APP_OPEN_RESUME_HIGH_KEY] = value }
+        }
+    }
+
+    fun getNativeLanguage(): Boolean = runBlocking {
+        datastore.data.first()[NATIVE_LANGUAGE_KEY] ?: true
+    }
+
+    fun setNativeLanguage(value: Boolean) {
+        runBlocking {
+            datastore.edit { it[NATIVE_LANGUAGE_KEY] = value }
+        }
+    }
+
+    // Holds the native-language and native-onboarding flags stored in the preferences datastore.
+    // Each flag is exposed as a property whose getter reads the stored value (true when unset)
+    // and whose setter writes it, bridging to coroutines with runBlocking.
+
+    var nativeLanguageMedium: Boolean
+        get() = runBlocking {
+            // first() takes one snapshot of the stored preferences and stops collecting. A missing
+            // key yields true, so every flag is on until it is written as false.
+            datastore.data.first()[nativeLanguageMediumCamelKey] ?: true
+        }
+        set(value) = runBlocking {
+            datastore.edit {
+                it[nativeLanguageMediumCamelKey] = value
+            }
+        }
+
+    var nativeLanguageHigh: Boolean
+        get() = runBlocking {
+            datastore.data.first()[nativeLanguageHighCamelKey] ?: true
+        }
+        set(value) = runBlocking {
+            datastore.edit {
+                it[nativeLanguageHighCamelKey] = value
+            }
+        }
+
+    var nativeOnboard: Boolean
+        get() = runBlocking {
+            datastore.data.first()[nativeOnboardCamelKey] ?: true
+        }
+        set(value) = runBlocking {
+            datastore.edit {
+                it[nativeOnboardCamelKey] = value
+            }
+        }
+
+    var nativeOnboardMedium: Boolean
+        get() = runBlocking {
+            datastore.data.first()[nativeOnboardMediumCamelKey] ?: true
+        }
+        set(value) = runBlocking {
+            datastore.edit {
+                it[nativeOnboardMediumCamelKey] = value
+            }
+        }
+
+    var nativeOnboardHigh: Boolean
+        get() = runBlocking {
+            datastore.data.first()[nativeOnboardHighCamelKey] ?: true
+        }
+        set(value) = runBlocking {
+            datastore.edit {
+                it[nativeOnboardHighCamelKey] = value
+            }
+        }
+
+    /**
+     * Every getter defaults to true when no value is stored.
+     */
+
+    fun getBannerHome(): Boolean {
+        // runBlocking blocks the calling thread until DataStore emits its first snapshot, so
+        // calling this on the main thread can stall the UI on a cold read.
+        return runBlocking { datastore.data.first() }[bannerHomeKey] ?: true
+    }
+
+    fun setBannerHome(value: Boolean) {
+        // edit suspends until the change is written to disk; runBlocking holds the caller for that
+        // whole write.
+        return runBlocking { datastore.edit { preferences -> preferences[bannerHomeKey] = value } }
+    }
+
+    fun getNativeHome(): Boolean {
+        return runBlocking { datastore.data.first() }[nativeHomeKey] ?: true
+    }
+
+    fun setNativeHome(value: Boolean) {
+        return runBlocking { datastore.edit { preferences -> preferences[nativeHomeKey] = value } }
+    }
+
+    fun getNativeHomeMedium(): Boolean {
+        return runBlocking { datastore.data.first() }[nativeHomeMediumKey] ?: true
+    }
+
+    fun setNativeHomeMedium(value: Boolean) {
+        return runBlocking { datastore.edit { preferences -> preferences[nativeHomeMediumKey] = value } }
+    }
+
+    fun getNativeHomeHigh(): Boolean {
+        return runBlocking { datastore.data.first() }[nativeHomeHighKey] ?: true
+    }
+
+    fun setNativeHomeHigh(value: Boolean) {
+        return runBlocking { datastore.edit { preferences -> preferences[nativeHomeHighKey] = value } }
+    }
+
+    fun getInterAllInspirations(): Boolean {
+        return runBlocking { datastore.data.first() }[interAllInspirationsKey] ?: true
+    }
+
+    /**
+     * runBlocking throws InterruptedException if the waiting thread is interrupted, which Java
+     * callers must handle.
+     */
+    @Throws(InterruptedException::class)
+    fun setInterAllInspirations(value: Boolean) {
+        return runBlocking { datastore.edit { preferences -> preferences[interAllInspirationsKey] = value } }
+    }
+
+    fun getInterAllInspirationsMedium(): Boolean {
+        return runBlocking { datastore.data.first() }[interAllInspirationsMediumKey] ?: true
+    }
+
+    // Blocking get and set accessors for the remote-config boolean flags (inter-ad switches)
+    // stored in the preferences DataStore; an unset flag reads as true.
+
+    fun setInterAllInspirationsMedium(value: Boolean) {
+        runBlocking {
+            datastore.edit { preferences ->
+                preferences[interAllInspirationsMediumKey] = value
+            }
+        }
+    }
+
+    var interAllInspirationsHigh: Boolean
+        get() = runBlocking {
+            // The getter takes a single snapshot of the stored preferences. A key that was never
+            // written reads as true, so every switch counts as on until it is set to false.
+            datastore.data.first()[interAllInspirationsHighFullNameKey] ?: true
+        }
+        set(value) {
+            // runBlocking holds the calling thread until edit has written the value to disk. If
+            // this runs on the main thread, the UI stalls for that write.
+            runBlocking {
+                datastore.edit { preferences ->
+                    preferences[interAllInspirationsHighFullNameKey] = value
+                }
+            }
+        }
+
+    /**
+     * Each property repeats the same pattern: a blocking read that defaults to true and a blocking
+     * edit. Any new flag should follow it so the defaults stay consistent.
+     */
+    var interAllStyles: Boolean
+        get() = runBlocking {
+            datastore.data.first()[interAllStylesKey] ?: true
+        }
+        set(value) {
+            runBlocking {
+                datastore.edit { preferences ->
+                    preferences[interAllStylesKey] = value
+                }
+            }
+        }
+
+    var interAllStylesMedium: Boolean
+        get() = runBlocking {
+            datastore.data.first()[interAllStylesMediumKey] ?: true
+        }
+        set(value) {
+            runBlocking {
+                datastore.edit { preferences ->
+                    preferences[interAllStylesMediumKey] = value
+                }
+            }
+        }
+
+    var interAllStylesHigh: Boolean
+        get() = runBlocking {
+            datastore.data.first()[interAllStylesHighKey] ?: true
+        }
+        set(value) {
+            runBlocking {
+                datastore.edit { preferences ->
+                    preferences[interAllStylesHighKey] = value
+                }
+            }
+        }
+
+    var interCollection: Boolean
+        get() = runBlocking {
+            datastore.data.first()[interCollectionKey] ?: true
+        }
+        set(value) {
+            runBlocking {
+                datastore.edit { preferences ->
+                    preferences[interCollectionKey] = value
+                }
+            }
+        }
+
+    // Boolean remote-config flags, read and written synchronously through the DataStore.
+    // A flag that was never stored reads as true.
+
+    // Inter Collection Medium
+    var interCollectionMedium: Boolean
+        get() = runBlocking { datastore.data.first()[interCollectionMediumCamelKey] ?: true }
+        /**
+         * The annotation only matters to Java callers, because runBlocking blocks the calling
+         * thread and can be interrupted there.
+         */
+        @Throws(InterruptedException::class)
+        set(value) = runBlocking {
+            // edit is a transactional read-modify-write that suspends until the value is
+            // persisted, so a read right after the setter sees the new value.
+            datastore.edit {
+                it[interCollectionMediumCamelKey] = value
+            }
+        }
+
+    // Inter Collection High
+    var interCollectionHigh: Boolean
+        get() = runBlocking { datastore.data.first()[interCollectionHighCamelKey] ?: true }
+        @Throws(InterruptedException::class)
+        set(value) = runBlocking {
+            datastore.edit {
+                it[interCollectionHighCamelKey] = value
+            }
+        }
+
+    // Native Style
+    var nativeStyle: Boolean
+        get() = runBlocking { datastore.data.first()[nativeStyleCamelKey] ?: true }
+        set(value) = runBlocking {
+            datastore.edit {
+                it[nativeStyleCamelKey] = value
+            }
+        }
+
+    /**
+     * This shares the same default of true as the other flags, so a missing key enables it.
+     */
+    var nativeStyleMedium: Boolean
+        get() = runBlocking { datastore.data.first()[nativeStyleMediumCamelKey] ?: true }
+        set(value) = runBlocking {
+            datastore.edit {
+                it[nativeStyleMediumCamelKey] = value
+            }
+        }
+
+    var nativeStyleHigh: Boolean
+        get() = runBlocking { datastore.data.first()[nativeStyleHighCamelKey] ?: true }
+        set(value) = runBlocking {
+            datastore.edit {
+                it[nativeStyleHighCamelKey] = value
+            }
+        }
+
+    // Native Input
+    val nativeInput: Boolean
+        get() = runBlocking { datastore.data.first()[nativeInputCamelKey] ?: true }
+
+    /**
+     * Wraps one Preferences DataStore as blocking get/set calls; every method waits on the calling
+     * thread, so avoid calling from the main thread where disk I/O can stall the UI.
+     */
+
+    /**
+     * Has no matching getter here, so the stored value is only written by this class.
+     */
+    fun setNativeInput(value: Boolean): Unit = runBlocking {
+        // edit writes atomically and suspends until persisted, so the value is on disk when this
+        // returns.
+        datastore.edit { mutablePreferenceData ->
+            mutablePreferenceData[nativeInputKey] = value
+        }
+    }
+
+    fun setNativeInputMedium(value: Boolean): Unit = runBlocking {
+        datastore.edit {
+            it[nativeInputMediumKey] = value
+        }
+    }
+
+    fun getNativeInputMedium(): Boolean = runBlocking {
+        // A missing key reads as true, so a feature stays enabled until a false is explicitly
+        // written.
+        datastore.data.first()[nativeInputMediumKey] ?: true
+    }
+
+    fun setNativeInputHigh(value: Boolean): Unit = runBlocking {
+        datastore.edit {
+            it[nativeInputHighKey] = value
+        }
+    }
+
+    /**
+     * first() takes one snapshot and stops collecting; later writes need a new call to be seen.
+     */
+    fun getNativeInputHigh(): Boolean = runBlocking {
+        datastore.data.first()[nativeInputHighKey] ?: true
+    }
+
+
+    fun setInterInspiration(value: Boolean): Unit = runBlocking {
+        datastore.edit {
+            it[interInspirationKey] = value
+        }
+    }
+
+    /**
+     * Defaults to true like the other getters; a cleared store re-enables every flag.
+     */
+    fun getInterInspiration(): Boolean = runBlocking {
+        datastore.data.first()[interInspirationKey] ?: true
+    }
+
+    fun setInterInspirationMedium(value: Boolean): Unit = runBlocking {
+        datastore.edit {
+            it[interInspirationMediumKey] = value
+        }
+    }
+
+    fun getInterInspirationMedium(): Boolean = runBlocking {
+        datastore.data.first()[interInspirationMediumKey] ?: true
+    }
+
+    fun setInterInspirationHigh(value: Boolean): Unit = runBlocking {
+        datastore.edit {
+            it[interInspirationHighKey] = value
+        }
+    }
+
+    fun getInterInspirationHigh(): Boolean = runBlocking {
+        datastore.data.first()[interInspirationHighKey] ?: true
+    }
+
+    /*
+     * Blocking getters and setters for the reward flags kept in the preferences store.
+     */
+
+    /**
+     * runBlocking parks the calling thread until the store's first snapshot is read, so calling
+     * this on the main thread stalls the UI while the file loads. A key that was never written
+     * yields true.
+     */
+    fun getRewardCreate(): Boolean = runBlocking { datastore.data.first()[RemoteConfigDatastore.rewardCreateKey] ?: true }
+    /**
+     * Returns only after edit has persisted the new value, so a get that follows sees it.
+     */
+    fun setRewardCreate(value: Boolean) { runBlocking { datastore.edit { it[RemoteConfigDatastore.rewardCreateKey] = value } } }
+
+    fun getRewardRegen(): Boolean = runBlocking { datastore.data.first()[RemoteConfigDatastore.rewardRegenKey] ?: true }
+    fun setRewardRegen(value: Boolean) { runBlocking { datastore.edit { it[RemoteConfigDatastore.rewardRegenKey] = value } } }
+
+    fun getRewardRegenMedium(): Boolean = runBlocking { datastore.data.first()[RemoteConfigDatastore.rewardRegenMediumKey] ?: true }
+    fun setRewardRegenMedium(value: Boolean) { runBlocking { datastore.edit { it[RemoteConfigDatastore.rewardRegenMediumKey] = value } } }
+
+    fun getRewardRegenHigh(): Boolean = runBlocking { datastore.data.first()[RemoteConfigDatastore.rewardRegenHighKey] ?: true }
+    fun setRewardRegenHigh(value: Boolean) { runBlocking { datastore.edit { it[RemoteConfigDatastore.rewardRegenHighKey] = value } } }
+
+    fun getRewardWatermark(): Boolean = runBlocking { datastore.data.first()[RemoteConfigDatastore.rewardWatermarkKey] ?: true }
+    /**
+     * runBlocking can throw InterruptedException if the calling thread is interrupted while
+     * waiting for the write.
+     */
+    @Throws(InterruptedException::class)
+    fun setRewardWatermark(value: Boolean) { runBlocking { datastore.edit { it[RemoteConfigDatastore.rewardWatermarkKey] = value } } }
+
+    /**
+     * One instance per injection graph, so every caller reads and writes the same DataStore.
+     */
+
+    /** Flags are read and written synchronously; an unset flag reads as true. */
+    var rewardWatermarkMedium: Boolean
+        get() = runBlocking { datastore.data.first()[rewardWatermarkMediumCamelKey] ?: true }
+        @Throws(InterruptedException::class)
+        set(value) {
+            // runBlocking holds the calling thread until edit has written the value to disk, so a
+            // read right after this setter returns sees the new value.
+            runBlocking { datastore.edit { it[rewardWatermarkMediumCamelKey] = value } }
+        }
+    var rewardWatermarkHigh: Boolean
+        get() = runBlocking { datastore.data.first()[rewardWatermarkHighCamelKey] ?: true }
+        @Throws(InterruptedException::class)
+        set(value) {
+            runBlocking { datastore.edit { it[rewardWatermarkHighCamelKey] = value } }
+        }
+
+    /**
+     * Each getter takes one fresh snapshot through first() and does not keep watching for changes.
+     */
+    var nativeMyCreation: Boolean
+        get() = runBlocking { datastore.data.first()[nativeMyCreationCamelKey] ?: true }
+        set(value) {
+            runBlocking { datastore.edit { it[nativeMyCreationCamelKey] = value } }
+        }
+
+    var nativeMyCreationMedium: Boolean
+        get() = runBlocking { datastore.data.first()[nativeMyCreationMediumCamelKey] ?: true }
+        set(value) {
+            runBlocking { datastore.edit { it[nativeMyCreationMediumCamelKey] = value } }
+        }
+
+    var nativeMyCreationHigh: Boolean
+        get() = runBlocking { datastore.data.first()[nativeMyCreationHighCamelKey] ?: true }
+        set(value) {
+            runBlocking { datastore.edit { it[nativeMyCreationHighCamelKey] = value } }
+        }
+
+    // Boolean flags kept in the preferences datastore; each one reads as true until it is set.
+
+    var interStyle: Boolean
+        get() {
+            // runBlocking blocks the calling thread until the first snapshot is read from disk, so
+            // calling this on the main thread can stall the UI.
+            return runBlocking {
+                // A missing key yields true, so a fresh install or cleared data behaves as if
+                // every flag were enabled.
+                datastore.data.first()[interStyleKey] ?: true
+            }
+        }
+        set(value) {
+            // Blocks until the edit is written, so a read right after a set sees the new value.
+            runBlocking {
+                datastore.edit { it[interStyleKey] = value }
+            }
+        }
+
+    var nativeCollection: Boolean
+        get() {
+            return runBlocking {
+                datastore.data.first()[nativeCollectionKey] ?: true
+            }
+        }
+        set(value) {
+            runBlocking {
+                datastore.edit { it[nativeCollectionKey] = value }
+            }
+        }
+
+    var nativeLibrary: Boolean
+        get() {
+            return runBlocking {
+                datastore.data.first()[nativeLibraryKey] ?: true
+            }
+        }
+        set(value) {
+            runBlocking {
+                datastore.edit { it[nativeLibraryKey] = value }
+            }
+        }
+
+    var nativeCreating: Boolean
+        get() {
+            return runBlocking {
+                datastore.data.first()[nativeCreatingKey] ?: true
+            }
+        }
+        set(value) {
+            runBlocking {
+                datastore.edit { it[nativeCreatingKey] = value }
+            }
+        }
+
+    var interWallpaper: Boolean
+        get() {
+            return runBlocking {
+                datastore.data.first()[interWallpaperKey] ?: true
+            }
+        }
+        set(value) {
+            runBlocking {
+                // Writing false is the only way a flag turns off, since absence means true.
+                datastore.edit { it[interWallpaperKey] = value }
+            }
+        }
 }

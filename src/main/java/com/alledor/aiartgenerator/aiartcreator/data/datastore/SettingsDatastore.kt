@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -21,11 +22,17 @@ import kotlinx.coroutines.runBlocking
 class SettingsDatastore @Inject constructor(app: MyApplication) {
     companion object {
         private const val prefName = "settings"
-        private val languageCodeKey = stringPreferencesKey("languageCode")
-        private val languageFirstOpenedKey = booleanPreferencesKey("languageFirstOpened")
-        private val onboardedKey = booleanPreferencesKey("onboarded")
-        private val appFirstOpenedKey = booleanPreferencesKey("appFirstOpened")
-        private val iapDialogLastShowedKey = longPreferencesKey("iapDialogLastShowed")
+        val languageCodeKey = stringPreferencesKey("languageCode")
+        val languageFirstOpenedKey = booleanPreferencesKey("languageFirstOpened")
+        val onboardedKey = booleanPreferencesKey("onboarded")
+        val appFirstOpenedKey = booleanPreferencesKey("appFirstOpened")
+        val iapDialogLastShowedKey = longPreferencesKey("iapDialogLastShowed")
+        // The keys below are read and written by the small readers and writers in app.settings.
+        val inspirationScreenVisitedKey = intPreferencesKey("inspirationScreenVisited")
+        val userRatedAppKey = booleanPreferencesKey("userRatedApp")
+        val enhanceBottomBarClickedKey = booleanPreferencesKey("enhanceBottomBarClicked")
+        val doodleBottomBarClickedKey = booleanPreferencesKey("doodleBottomBarClicked")
+        val doodleOnboardedKey = booleanPreferencesKey("doodleOnboarded")
     }
 
     /**
@@ -36,6 +43,9 @@ class SettingsDatastore @Inject constructor(app: MyApplication) {
     private val Context.datastore by preferencesDataStore(name = prefName)
 
     private val datastore: DataStore<Preferences> = app.datastore
+
+    /** The store itself, for the readers and writers in app.settings that edit it directly. */
+    val dataStore: DataStore<Preferences> get() = datastore
 
     /**
      * Emits again on every committed edit, so observers see language changes without polling the
@@ -100,6 +110,15 @@ class SettingsDatastore @Inject constructor(app: MyApplication) {
                 }
             }
         }
+
+    val doodleOnboarded: Boolean
+        get() = runBlocking { datastore.data.first()[doodleOnboardedKey] ?: false }
+
+    val enhanceBottomBarClicked: Boolean
+        get() = runBlocking { datastore.data.first()[enhanceBottomBarClickedKey] ?: false }
+
+    val doodleBottomBarClicked: Boolean
+        get() = runBlocking { datastore.data.first()[doodleBottomBarClickedKey] ?: false }
 
     var iapDialogLastShowed: Long
         get() = runBlocking {

@@ -30,6 +30,9 @@ class SubscriptionDatastore @Inject constructor(
 
     private val datastore: DataStore<Preferences> = app.datastore
 
+    /** The store itself, for ReadSessionInfo and WriteSessionInfo in app.settings. */
+    val dataStore: DataStore<Preferences> get() = datastore
+
     var subscription: Subscription?
         get() {
             // Blocks the calling thread until the first snapshot is read, so calling this on the
@@ -72,9 +75,9 @@ class SubscriptionDatastore @Inject constructor(
     companion object {
         private const val prefName = "subscription"
 
-        private val subscriptionIdKey = stringPreferencesKey("subscriptionId")
-        private val subscriptionPurchaseTimeKey = longPreferencesKey("subscriptionPurchaseTime")
-        private val subscriptionExpiryTimeKey = longPreferencesKey("subscriptionExpiryTime")
-        private val fetchTimeKey = longPreferencesKey("fetchTime")
+        val subscriptionIdKey = stringPreferencesKey("subscriptionId")
+        val subscriptionPurchaseTimeKey = longPreferencesKey("subscriptionPurchaseTime")
+        val subscriptionExpiryTimeKey = longPreferencesKey("subscriptionExpiryTime")
+        val fetchTimeKey = longPreferencesKey("fetchTime")
     }
 }

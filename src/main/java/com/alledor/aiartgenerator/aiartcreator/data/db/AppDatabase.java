@@ -1,10 +1,11 @@
 package com.alledor.aiartgenerator.aiartcreator.data.db;
 
-import app.db.FavoriteDao;
-import app.db.HistoryDao;
-import app.db.ImageDao;
+import app.db.GeneratedImageDao;
 import app.db.InspirationDao;
 import app.db.StyleDao;
+import app.db.ValueHolder;
+
+import com.alledor.aiartgenerator.aiartcreator.data.db.dao.MagicPromptDao;
 
 import w5.BaseDatabase;
 
@@ -12,13 +13,13 @@ import w5.BaseDatabase;
  * Declares one abstract accessor per DAO; any concrete subclass must implement all five getters.
  */
 public abstract class AppDatabase extends BaseDatabase {
-   public abstract FavoriteDao getFavoriteDao();
+   public abstract MagicPromptDao styleImageDao();
 
-   public abstract HistoryDao getHistoryDao();
+   public abstract GeneratedImageDao generatedImageDao();
 
-   public abstract ImageDao getImageDao();
+   public abstract ValueHolder enhancedImageDao();
 
-   public abstract InspirationDao getInspirationDao();
+   public abstract InspirationDao inspirationDao();
 
-   public abstract StyleDao getStyleDao();
+   public abstract StyleDao styleDao();
 }

@@ -2,7 +2,7 @@ package com.alledor.aiartgenerator.aiartcreator.data.repository
 
 import android.util.Log
 import com.alledor.aiartgenerator.aiartcreator.ads.AdsConfig
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider
+import ads2.AdsProvider
 import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -42,15 +42,15 @@ class RemoteConfigRepository @Inject constructor(
                 if (task.isSuccessful) {
                     // Each key is written to the datastore only after a successful fetch, so the
                     // cached values last across launches when the network is down.
-                    remoteConfigDatastore.interSplash = remoteConfig.getBoolean("inter_splash")
-                    remoteConfigDatastore.interSplashMedium = remoteConfig.getBoolean("inter_splash_medium")
-                    remoteConfigDatastore.interSplashHigh = remoteConfig.getBoolean("inter_splash_high")
+                    remoteConfigDatastore.setInterSplash(remoteConfig.getBoolean("inter_splash"))
+                    remoteConfigDatastore.setInterSplashMedium(remoteConfig.getBoolean("inter_splash_medium"))
+                    remoteConfigDatastore.setInterSplashHigh(remoteConfig.getBoolean("inter_splash_high"))
 
-                    remoteConfigDatastore.appOpenResume = remoteConfig.getBoolean("appopen_resume")
-                    remoteConfigDatastore.appOpenResumeMedium = remoteConfig.getBoolean("appopen_resume_medium")
-                    remoteConfigDatastore.appOpenResumeHigh = remoteConfig.getBoolean("appopen_resume_high")
+                    remoteConfigDatastore.setAppOpenResume(remoteConfig.getBoolean("appopen_resume"))
+                    remoteConfigDatastore.setAppOpenResumeMedium(remoteConfig.getBoolean("appopen_resume_medium"))
+                    remoteConfigDatastore.setAppOpenResumeHigh(remoteConfig.getBoolean("appopen_resume_high"))
 
-                    remoteConfigDatastore.nativeLanguage = remoteConfig.getBoolean("native_language")
+                    remoteConfigDatastore.setNativeLanguage(remoteConfig.getBoolean("native_language"))
                     remoteConfigDatastore.nativeLanguageMedium = remoteConfig.getBoolean("native_language_medium")
                     remoteConfigDatastore.nativeLanguageHigh = remoteConfig.getBoolean("native_language_high")
 
@@ -58,28 +58,28 @@ class RemoteConfigRepository @Inject constructor(
                     remoteConfigDatastore.nativeOnboardMedium = remoteConfig.getBoolean("native_onboarding_medium")
                     remoteConfigDatastore.nativeOnboardHigh = remoteConfig.getBoolean("native_onboarding_high")
 
-                    remoteConfigDatastore.bannerHome = remoteConfig.getBoolean("banner_home")
+                    remoteConfigDatastore.setBannerHome(remoteConfig.getBoolean("banner_home"))
 
-                    remoteConfigDatastore.nativeHome = remoteConfig.getBoolean("native_home")
-                    remoteConfigDatastore.nativeHomeMedium = remoteConfig.getBoolean("native_home_medium")
-                    remoteConfigDatastore.nativeHomeHigh = remoteConfig.getBoolean("native_home_high")
+                    remoteConfigDatastore.setNativeHome(remoteConfig.getBoolean("native_home"))
+                    remoteConfigDatastore.setNativeHomeMedium(remoteConfig.getBoolean("native_home_medium"))
+                    remoteConfigDatastore.setNativeHomeHigh(remoteConfig.getBoolean("native_home_high"))
 
                     remoteConfigDatastore.nativeStyle = remoteConfig.getBoolean("native_style")
                     remoteConfigDatastore.nativeStyleMedium = remoteConfig.getBoolean("native_style_medium")
                     remoteConfigDatastore.nativeStyleHigh = remoteConfig.getBoolean("native_style_high")
 
-                    remoteConfigDatastore.nativeInput = remoteConfig.getBoolean("native_input")
-                    remoteConfigDatastore.nativeInputMedium = remoteConfig.getBoolean("native_input_medium")
-                    remoteConfigDatastore.nativeInputHigh = remoteConfig.getBoolean("native_input_high")
+                    remoteConfigDatastore.setNativeInput(remoteConfig.getBoolean("native_input"))
+                    remoteConfigDatastore.setNativeInputMedium(remoteConfig.getBoolean("native_input_medium"))
+                    remoteConfigDatastore.setNativeInputHigh(remoteConfig.getBoolean("native_input_high"))
 
-                    remoteConfigDatastore.interInspiration = remoteConfig.getBoolean("inter_inspiration")
-                    remoteConfigDatastore.interInspirationMedium = remoteConfig.getBoolean("inter_inspiration_medium")
-                    remoteConfigDatastore.interInspirationHigh = remoteConfig.getBoolean("inter_inspiration_high")
+                    remoteConfigDatastore.setInterInspiration(remoteConfig.getBoolean("inter_inspiration"))
+                    remoteConfigDatastore.setInterInspirationMedium(remoteConfig.getBoolean("inter_inspiration_medium"))
+                    remoteConfigDatastore.setInterInspirationHigh(remoteConfig.getBoolean("inter_inspiration_high"))
 
-                    remoteConfigDatastore.rewardCreate = remoteConfig.getBoolean("reward_create")
-                    remoteConfigDatastore.rewardRegen = remoteConfig.getBoolean("reward_regen")
-                    remoteConfigDatastore.rewardRegenMedium = remoteConfig.getBoolean("reward_regen_medium")
-                    remoteConfigDatastore.rewardRegenHigh = remoteConfig.getBoolean("reward_regen_high")
+                    remoteConfigDatastore.setRewardCreate(remoteConfig.getBoolean("reward_create"))
+                    remoteConfigDatastore.setRewardRegen(remoteConfig.getBoolean("reward_regen"))
+                    remoteConfigDatastore.setRewardRegenMedium(remoteConfig.getBoolean("reward_regen_medium"))
+                    remoteConfigDatastore.setRewardRegenHigh(remoteConfig.getBoolean("reward_regen_high"))
 
                     remoteConfigDatastore.nativeMyCreation = remoteConfig.getBoolean("native_mycreation")
                     remoteConfigDatastore.nativeMyCreationMedium = remoteConfig.getBoolean("native_mycreation_medium")
@@ -99,7 +99,7 @@ class RemoteConfigRepository @Inject constructor(
                 // Read back from the datastore rather than from the task result, so a fetch that
                 // completed without success still merges the values cached on an earlier run.
                 val config = savedRemoteConfig
-                adsProvider.mergeConfig(config)
+                adsProvider.setConfig(config)
                 // Set only after mergeConfig, so anyone waiting on the flow sees the ads provider
                 // already updated.
                 _fetchedFlow.value = true
@@ -118,54 +118,54 @@ class RemoteConfigRepository @Inject constructor(
      * already holds.
      */
     private val savedRemoteConfig get() = AdsConfig(
-        inter_splash = remoteConfigDatastore.interSplash,
-        inter_splash_medium = remoteConfigDatastore.interSplashMedium,
-        inter_splash_high = remoteConfigDatastore.interSplashHigh,
-        appopen_resume = remoteConfigDatastore.appOpenResume,
-        appopen_resume_medium = remoteConfigDatastore.appOpenResumeMedium,
-        appopen_resume_high = remoteConfigDatastore.appOpenResumeHigh,
-        native_language = remoteConfigDatastore.nativeLanguage,
-        native_language_medium = remoteConfigDatastore.nativeLanguageMedium,
-        native_language_high = remoteConfigDatastore.nativeLanguageHigh,
-        native_onboarding = remoteConfigDatastore.nativeOnboard,
-        native_onboarding_medium = remoteConfigDatastore.nativeOnboardMedium,
-        native_onboarding_high = remoteConfigDatastore.nativeOnboardHigh,
-        banner_home = remoteConfigDatastore.bannerHome,
-        native_home = remoteConfigDatastore.nativeHome,
-        native_home_medium = remoteConfigDatastore.nativeHomeMedium,
-        native_home_high = remoteConfigDatastore.nativeHomeHigh,
-        inter_all_inspirations = remoteConfigDatastore.interAllInspirations,
-        inter_all_inspirations_medium = remoteConfigDatastore.interAllInspirationsMedium,
-        inter_all_inspirations_high = remoteConfigDatastore.interAllInspirationsHigh,
-        inter_all_styles = remoteConfigDatastore.interAllStyles,
-        inter_all_styles_medium = remoteConfigDatastore.interAllStylesMedium,
-        inter_all_styles_high = remoteConfigDatastore.interAllStylesHigh,
-        inter_collection_detail = remoteConfigDatastore.interCollection,
-        inter_collection_detail_medium = remoteConfigDatastore.interCollectionMedium,
-        inter_collection_detail_high = remoteConfigDatastore.interCollectionHigh,
-        native_style = remoteConfigDatastore.nativeStyle,
-        native_style_medium = remoteConfigDatastore.nativeStyleMedium,
-        native_style_high = remoteConfigDatastore.nativeStyleHigh,
-        native_input = remoteConfigDatastore.nativeInput,
-        native_input_medium = remoteConfigDatastore.nativeInputMedium,
-        native_input_high = remoteConfigDatastore.nativeInputHigh,
-        inter_inspiration = remoteConfigDatastore.interInspiration,
-        inter_inspiration_medium = remoteConfigDatastore.interInspirationMedium,
-        inter_inspiration_high = remoteConfigDatastore.interInspirationHigh,
-        reward_create = remoteConfigDatastore.rewardCreate,
-        reward_regen = remoteConfigDatastore.rewardRegen,
-        reward_regen_medium = remoteConfigDatastore.rewardRegenMedium,
-        reward_regen_high = remoteConfigDatastore.rewardRegenHigh,
-        reward_remove_watermark = remoteConfigDatastore.rewardWatermark,
-        reward_remove_watermark_medium = remoteConfigDatastore.rewardWatermarkMedium,
-        reward_remove_watermark_high = remoteConfigDatastore.rewardWatermarkHigh,
-        native_mycreation = remoteConfigDatastore.nativeMyCreation,
-        native_mycreation_medium = remoteConfigDatastore.nativeMyCreationMedium,
-        native_mycreation_high = remoteConfigDatastore.nativeMyCreationHigh,
-        inter_style = remoteConfigDatastore.interStyle,
-        native_collection = remoteConfigDatastore.nativeCollection,
-        native_library = remoteConfigDatastore.nativeLibrary,
-        native_creating = remoteConfigDatastore.nativeCreating,
-        inter_wallpaper = remoteConfigDatastore.interWallpaper
+        interSplash = remoteConfigDatastore.getInterSplash(),
+        interSplashMedium = remoteConfigDatastore.getInterSplashMedium(),
+        interSplashHigh = remoteConfigDatastore.getInterSplashHigh(),
+        appOpenResume = remoteConfigDatastore.getAppOpenResume(),
+        appOpenResumeMedium = remoteConfigDatastore.getAppOpenResumeMedium(),
+        appOpenResumeHigh = remoteConfigDatastore.getAppOpenResumeHigh(),
+        nativeLanguage = remoteConfigDatastore.getNativeLanguage(),
+        nativeLanguageMedium = remoteConfigDatastore.nativeLanguageMedium,
+        nativeLanguageHigh = remoteConfigDatastore.nativeLanguageHigh,
+        nativeOnboard = remoteConfigDatastore.nativeOnboard,
+        nativeOnboardMedium = remoteConfigDatastore.nativeOnboardMedium,
+        nativeOnboardHigh = remoteConfigDatastore.nativeOnboardHigh,
+        bannerHome = remoteConfigDatastore.getBannerHome(),
+        nativeHome = remoteConfigDatastore.getNativeHome(),
+        nativeHomeMedium = remoteConfigDatastore.getNativeHomeMedium(),
+        nativeHomeHigh = remoteConfigDatastore.getNativeHomeHigh(),
+        interAllInspirations = remoteConfigDatastore.getInterAllInspirations(),
+        interAllInspirationsMedium = remoteConfigDatastore.getInterAllInspirationsMedium(),
+        interAllInspirationsHigh = remoteConfigDatastore.interAllInspirationsHigh,
+        interAllStyles = remoteConfigDatastore.interAllStyles,
+        interAllStylesMedium = remoteConfigDatastore.interAllStylesMedium,
+        interAllStylesHigh = remoteConfigDatastore.interAllStylesHigh,
+        interCollection = remoteConfigDatastore.interCollection,
+        interCollectionMedium = remoteConfigDatastore.interCollectionMedium,
+        interCollectionHigh = remoteConfigDatastore.interCollectionHigh,
+        nativeStyle = remoteConfigDatastore.nativeStyle,
+        nativeStyleMedium = remoteConfigDatastore.nativeStyleMedium,
+        nativeStyleHigh = remoteConfigDatastore.nativeStyleHigh,
+        nativeInput = remoteConfigDatastore.nativeInput,
+        nativeInputMedium = remoteConfigDatastore.getNativeInputMedium(),
+        nativeInputHigh = remoteConfigDatastore.getNativeInputHigh(),
+        interInspiration = remoteConfigDatastore.getInterInspiration(),
+        interInspirationMedium = remoteConfigDatastore.getInterInspirationMedium(),
+        interInspirationHigh = remoteConfigDatastore.getInterInspirationHigh(),
+        rewardCreate = remoteConfigDatastore.getRewardCreate(),
+        rewardRegen = remoteConfigDatastore.getRewardRegen(),
+        rewardRegenMedium = remoteConfigDatastore.getRewardRegenMedium(),
+        rewardRegenHigh = remoteConfigDatastore.getRewardRegenHigh(),
+        rewardWatermark = remoteConfigDatastore.getRewardWatermark(),
+        rewardWatermarkMedium = remoteConfigDatastore.rewardWatermarkMedium,
+        rewardWatermarkHigh = remoteConfigDatastore.rewardWatermarkHigh,
+        nativeMyCreation = remoteConfigDatastore.nativeMyCreation,
+        nativeMyCreationMedium = remoteConfigDatastore.nativeMyCreationMedium,
+        nativeMyCreationHigh = remoteConfigDatastore.nativeMyCreationHigh,
+        interStyle = remoteConfigDatastore.interStyle,
+        nativeCollection = remoteConfigDatastore.nativeCollection,
+        nativeLibrary = remoteConfigDatastore.nativeLibrary,
+        nativeCreating = remoteConfigDatastore.nativeCreating,
+        interWallpaper = remoteConfigDatastore.interWallpaper
     )
 }

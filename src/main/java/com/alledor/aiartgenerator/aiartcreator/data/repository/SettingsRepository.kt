@@ -10,6 +10,13 @@ import kotlinx.coroutines.flow.Flow
 class SettingsRepository @Inject constructor(
     private val settingsDatastore: SettingsDatastore
 ) {
+    // The datastore itself, under the names the screens and jobs read it by; the small readers
+    // and writers in app.settings take it to edit single keys.
+    @JvmField val settingsStore: SettingsDatastore = settingsDatastore
+    @JvmField val store: SettingsDatastore = settingsDatastore
+    @JvmField val preferences: SettingsDatastore = settingsDatastore
+    @JvmField val dataStore: SettingsDatastore = settingsDatastore
+
     /**
      * Writes straight to the datastore. Collectors of getLanguageFlow see the change only if the
      * datastore emits it.
@@ -36,6 +43,20 @@ class SettingsRepository @Inject constructor(
     }
 
     val isOnboarded: Boolean get() = settingsDatastore.onBoarded
+
+    /** Same flag as isOnboarded: true once the user finished onboarding. */
+    fun isOnboardingCompleted(): Boolean = settingsDatastore.onBoarded
+
+    val onboardComplete: Boolean get() = settingsDatastore.onBoarded
+
+    /** The doodle screen shows its onboarding until it has been completed once. */
+    fun shouldShowOnboarding(): Boolean = !settingsDatastore.doodleOnboarded
+
+    /** Whether the enhance item of the bottom bar was clicked; its "new" mark shows until then. */
+    fun isEnhanceBottomBarClicked(): Boolean = settingsDatastore.enhanceBottomBarClicked
+
+    /** Whether the doodle item of the bottom bar was clicked; its "new" mark shows until then. */
+    fun isDoodleBottomBarClicked(): Boolean = settingsDatastore.doodleBottomBarClicked
 
     fun setOnboard() {
         settingsDatastore.onBoarded = true

@@ -10,15 +10,23 @@ import kotlinx.coroutines.flow.StateFlow
 @Singleton
 class TemporaryImageRepository @Inject constructor(private val app: MyApplication) {
     private val _imageUri = MutableStateFlow<Uri?>(null)
-    val imageUri: StateFlow<Uri?> = _imageUri
+    @JvmField val imageUri: StateFlow<Uri?> = _imageUri
 
     private val _croppedImageUri = MutableStateFlow<Uri?>(null)
-    val croppedImageUri: StateFlow<Uri?> = _croppedImageUri
+    @JvmField val croppedImageUri: StateFlow<Uri?> = _croppedImageUri
 
     private val _generatedImageUri = MutableStateFlow<Uri?>(null)
-    val generatedImageUri: StateFlow<Uri?> = _generatedImageUri
+    @JvmField val generatedImageUri: StateFlow<Uri?> = _generatedImageUri
 
-    var wallpaperImageUri: Uri? = null
+    @JvmField var wallpaperImageUri: Uri? = null
+
+    /** The source image, as MainActivity saves and restores it. */
+    val originalImageUri: StateFlow<Uri?> get() = imageUri
+
+    // The cropped image and the generated preview, writable for the screens that clear them when
+    // they close.
+    @JvmField val imageState: MutableStateFlow<Uri?> = _croppedImageUri
+    @JvmField val previewState: MutableStateFlow<Uri?> = _generatedImageUri
 
     fun setImageUri(uri: Uri?) {
         // Replacing the source image first discards the previous source and crop, so their files
@@ -26,6 +34,13 @@ class TemporaryImageRepository @Inject constructor(private val app: MyApplicatio
         clearImages()
         _imageUri.value = uri
     }
+
+    /** Same as setImageUri: a new source image, which discards the previous source and crop. */
+    fun setSourceUri(uri: Uri?) = setImageUri(uri)
+
+    fun setOriginalImageUri(uri: Uri?) = setImageUri(uri)
+
+    fun setGeneratedImageUri(uri: Uri?) = setGeneratedImage(uri)
 
     fun setCroppedImageUri(uri: Uri?) {
         _croppedImageUri.value = uri

@@ -48,11 +48,11 @@ class GetSubscription @Inject constructor(
                 null
             }
         } else {
-            subscriptionDatastore.getSubscription()
+            subscriptionDatastore.subscription
         }.also {
             Log.d(TAG, it.toString())
             // Every result, including the cached one and null, is written back to the datastore.
-            subscriptionDatastore.setSubscription(it)
+            subscriptionDatastore.subscription = it
         }
     }
 }

@@ -21,6 +21,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import app.ui.main.HiltActivityBase
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -36,8 +37,8 @@ import com.google.android.gms.ads.AdView
 import com.leeapk.msg.ads
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.EntryPointAccessors
-import db.SettingsRepository
-import db.TemporaryImageRepository
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository
 import di.SettingsRepositoryProvider
 import extensions.collectWithLifecycle
 import kotlinx.coroutines.flow.combine
@@ -46,14 +47,14 @@ import kotlinx.coroutines.runBlocking
 import maxads.AppLovinBannerListener
 import maxads.AppLovinManager
 import maxads.AppLovinRevenueListener
-import provider.AdsProvider
+import ads2.AdsProvider
 import utils.withDestination
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : HiltActivityBase(0) {
 
     @Inject
     lateinit var temporaryImageRepository: TemporaryImageRepository
@@ -98,7 +99,7 @@ class MainActivity : AppCompatActivity() {
             // runBlocking is needed because attachBaseContext runs before any coroutine scope
             // exists and the locale has to be fixed before the context is handed to super; it
             // blocks the main thread until the settings read returns.
-            val appLanguage = runBlocking { settingsRepository.getSettings().language }
+            val appLanguage = runBlocking { settingsRepository.getLanguage().code }
             val locale = Locale.forLanguageTag(appLanguage)
             val configuration = Configuration().apply {
                 setLocales(LocaleList(locale))
@@ -190,7 +191,7 @@ class MainActivity : AppCompatActivity() {
 
         // Observe the back stack together with the banner state and load banner ads
         collectWithLifecycle(
-            combine(navController.currentBackStackEntryFlow, adsProvider.bannerAd.isEnabled) { backStackEntry, isBannerEnabled ->
+            combine(navController.currentBackStackEntryFlow, adsProvider.bannerAdUnit.enabledFlow) { backStackEntry, isBannerEnabled ->
                 backStackEntry.destination.id to isBannerEnabled
             }.distinctUntilChanged()
         ) {
@@ -257,20 +258,29 @@ class MainActivity : AppCompatActivity() {
         Log.d(" MainActivity", "onStop")
     }
 
+    /** Style selections made on the home screen in this activity; the first opens without an ad. */
+    @JvmField
+    var styleSelectCount = 0
+
+    /** Run when an interstitial of the home screens has closed: app-open ads may show again. */
+    fun handleDialogAction() {
+        adsProvider.setAppOpenEnabled()
+    }
+
     companion object {
         fun loadBannerAd(activity: MainActivity) {
             // Runs at most once per activity instance: getAndSet flips bannerLoaded to true on the
             // first call that sees the banner enabled, so later back-stack or flag emissions do
             // nothing. A call made while the banner is disabled leaves the flag false, so a later
             // enable still loads.
-            if (activity.adsProvider.bannerAd.isEnabled.value
+            if (activity.adsProvider.bannerAdUnit.enabledFlow.value == true
                 && !activity.bannerLoaded.getAndSet(true)
             ) {
                 // Clear current banner view before loading a new one
                 activity.bannerAds.findViewById<FrameLayout>(R.id.scrollViewChild).removeAllViews()
 
                 // Get config banner id
-                val bannerId = activity.adsProvider.bannerAd.adUnitId
+                val bannerId = activity.adsProvider.bannerAdUnit.adUnitId
                 val bannerCallback = bannerAdCallback(
                     onAdLoaded = { activity.bannerAds.visibility = View.VISIBLE },
                     onAdFailedToLoad = { activity.bannerAds.visibility = View.GONE },

@@ -23,7 +23,7 @@ import xm.MutableFlow;
 import xm.ReadOnlyFlow;
 import xm.StateFlows;
 
-import za.LoadState;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
  * Holds styles, history and favorites in mutable flows, exposed only through read-only wrappers.
@@ -39,6 +39,9 @@ public final class MainViewModel extends ViewModel {
    public final Callback callback;
    public final ReadOnlyFlow history;
    public final ReadOnlyFlow styles;
+   /** The create screen's picker lists: the same flows as history and favorites. */
+   public final ReadOnlyFlow primaryItems;
+   public final ReadOnlyFlow secondaryItems;
    public final StyleRepository styleRepository;
 
    public MainViewModel(MyApplication app, StyleRepository styleRepository) {
@@ -52,12 +55,14 @@ public final class MainViewModel extends ViewModel {
       // them.
       this.stylesState = StateFlows.mutableStateFlow(empty);
       this.styles = new ReadOnlyFlow(this.stylesState);
-      this.loadState = StateFlows.mutableStateFlow(LoadState.None);
+      this.loadState = StateFlows.mutableStateFlow(Status.None);
       this.callback = new Callback(11);
       this.historyState = StateFlows.mutableStateFlow(empty);
       this.history = new ReadOnlyFlow(this.historyState);
       this.favoritesState = StateFlows.mutableStateFlow(empty);
       this.favorites = new ReadOnlyFlow(this.favoritesState);
+      this.primaryItems = this.history;
+      this.secondaryItems = this.favorites;
       // The initial load starts during construction, inside the view model's scope.
       CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new InitialLoadJob(this, null), 3);
    }

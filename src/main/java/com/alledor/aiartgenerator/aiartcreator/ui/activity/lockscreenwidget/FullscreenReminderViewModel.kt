@@ -2,7 +2,7 @@ package com.alledor.aiartgenerator.aiartcreator.ui.activity.lockscreenwidget
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import db.GeneratedImageRepository
+import db.GeneratedImageLoader
 import db.StyleRepository
 import app.model.Style
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +12,7 @@ import app.reminder.WidgetType
 
 class FullscreenReminderViewModel(
   private val styleRepository: StyleRepository,
-  private val generatedImageRepository: GeneratedImageRepository
+  private val generatedImageRepository: GeneratedImageLoader
 ) : ViewModel() {
   private val _widgetType = MutableStateFlow(WidgetType.TryStyle)
   val widgetType = _widgetType.asStateFlow()
@@ -38,8 +38,8 @@ class FullscreenReminderViewModel(
   ) = viewModelScope.launch {
     _widgetType.value = widgetType
     val (firstStyle, secondStyle) = getDistinctStylePair()
-    _previewUri.value = firstStyle?.src
-    _resultUri.value = secondStyle?.src
+    _previewUri.value = firstStyle?.imageUrl
+    _resultUri.value = secondStyle?.imageUrl
   }
 
   // Keeps drawing random styles until the second one differs from the first

@@ -18,21 +18,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
-import com.alledor.aiartgenerator.aiartcreator.ui.component.AppButton
-import com.alledor.aiartgenerator.aiartcreator.ui.component.NegativeAppButton
+import widgets.AppButton
+import widgets.NegativeAppButton
 import com.alledor.aiartgenerator.aiartcreator.ui.util.bodyLarge
 import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineSmall
 
 @Composable
 fun ConfirmDialog(
     showDialog: Boolean,
-    onShowDialogChange: (Boolean) -> Unit,
+    onShowDialogChange: (Boolean) -> Any?,
     title: String,
     content: String,
     positiveButtonText: String,
-    onPositiveButtonClick: () -> Unit,
+    onPositiveButtonClick: () -> Any?,
     negativeButtonText: String,
-    onNegativeButtonClick: () -> Unit,
+    onNegativeButtonClick: () -> Any?,
 ) {
     // The dialog is built only while showDialog is true, so the caller owns the visibility state
     // and must flip it back to hide it.

@@ -2,12 +2,12 @@ package com.alledor.aiartgenerator.aiartcreator.ui.screen.collection;
 
 import app.ui.ClickHandler;
 
-import app.ui.collection.CollectionAction;
+import app.ui.collection.CollectionActions;
 import app.ui.collection.CollectionEventHandler;
 import app.ui.collection.CreationExtrasProvider;
 import app.ui.collection.CollectionTab;
 import app.ui.collection.HiltCollectionFragmentBase;
-import app.ui.collection.LoadingCollector;
+import app.ui.collection.CollectionAdCheckJob;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -21,14 +21,14 @@ import bg.Intrinsics;
 
 import d8.FragmentViewModelLazyKt;
 
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
-import df.DialogsKt;
+import com.alledor.aiartgenerator.aiartcreator.ui.component.dialog.ConfirmDialogKt;
 
 import f0.AnalyticsLogger;
 import f0.ComposeSupport;
 
-import ads2.AdsManager;
+import ads2.AdsProvider;
 
 import java.util.List;
 
@@ -58,13 +58,15 @@ import app.ui.lambda.ContentLambda;
 
 import w5.StateUpdater;
 
+import app.template.CollectionScreenKt;
 import app.template.UiUtils;
 
 import xm.MutableFlow;
 import xm.StateFlows;
 
 /**
- * Shows generated images, inspirations and favorites, with the ad flags read from settings.
+ * Shows generated images, enhanced images and favourite inspirations, with the enhance and doodle
+ * tabs' clicked flags read from settings.
  */
 public final class CollectionFragment extends HiltCollectionFragmentBase {
    public static final int stable;
@@ -96,41 +98,42 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
           Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
           throw null;
       }
-      boolean enabled = repository.isAdsEnabled();
-      // The ad flags are reread on every view creation, so a settings change takes effect the next
-      // time the view is created. Until then both flags stay true.
+      boolean enabled = repository.isEnhanceBottomBarClicked();
+      // The clicked flags (enhance into adsEnabled, doodle into interstitialEnabled) are reread on
+      // every view creation, so a settings change takes effect the next time the view is created.
+      // Until then both flags stay true.
       adsEnabled.setValue(enabled);
       repository = this.settingsRepository;
       if(repository == null) {
          Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
          throw null;
       }
-      enabled = repository.isInterstitialEnabled();
+      enabled = repository.isDoodleBottomBarClicked();
       interstitialEnabled.setValue(enabled);
 
-      AdsManager adsManager = getAdsManager();
+      AdsProvider adsManager = getAdsProvider();
       // Preloads both ad loaders against the host activity; requireActivity throws if the fragment
       // is not attached.
       Log.d(tag, "preload ads");
       FragmentActivity activity = requireActivity();
-      adsManager.adLoader.preload(activity);
+      adsManager.collectionInterstitialGroup.loadAds(activity);
       FragmentActivity otherActivity = requireActivity();
-      adsManager.adGroup.loader.preload(otherActivity);
+      adsManager.nativeCollectionGroup.loadAds(otherActivity);
       // Cancel the previous collector first; otherwise recreating the view would leave two
       // collectors on loadingState.
-      JobHandle job = this.collectJob;
+      JobImpl job = this.collectJob;
       if(job != null) {
          job.cancel(null);
       }
 
-      LoadingCollector collector = new LoadingCollector(this, null);
+      CollectionAdCheckJob collector = new CollectionAdCheckJob(this, null);
       // Keep the job so the next onViewCreated can cancel it.
       this.collectJob = UiUtils.launchCollect(this, loadingState, collector);
    }
 
    /**
-    * Initial state: the Generated tab is selected, ads and interstitials are enabled, and loading
-    * is false.
+    * Initial state: the Generated tab is selected, both tabs count as clicked until the settings are
+    * read, and loading is false.
     */
    public CollectionFragment() {
       this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, ClassLookup.kotlinClassOf(CollectionViewModel.class), new o1_2(this, 3), new CreationExtrasProvider(this, 0), new o1_2(this, 4));
@@ -143,7 +146,7 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
    }
 
    @Override
-   public final void Content(ComposeContext composer, int changed) {
+   public final void Content(runtime.Composer composer, int changed) {
       ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
       composerImpl.startRestartGroup(-146192146);
       // remembered selection, created once per composition
@@ -171,7 +174,7 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
 
       composerImpl.end(false);
       MutableValue dialogVisible = (MutableValue)rememberedVisible;
-      CollectionAction headerAction = new CollectionAction(this, 5);
+      CollectionActions headerAction = new CollectionActions(this, 5);
       CollectionTab tab = (CollectionTab)this.screenState.getValue();
       CollectionEventHandler tabHandler = new CollectionEventHandler(this, 0);
       // Reading these state values during composition makes this content recompose when any of
@@ -198,11 +201,11 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
       }
 
       composerImpl.end(false);
-      // Both ad flags are passed negated, so each argument is true when that kind of ad is off.
-      UiUtils.CollectionScreen(headerAction, tab, tabHandler, generatedLoading, generatedImages, inspirationLoading, inspirations, favoritesLoading, favorites, generatedClick, inspirationClick, favoriteClick,
-            (Handler)rememberedUpdater, new CollectionAction(this, 6), new CollectionAction(this, 7), new CollectionAction(this, 8), new CollectionAction(this, 0),
-            new CollectionAction(this, 1), ComposeSupport.composableLambda(composerImpl, -2029927095, new ContentLambda(this, 10)), !(Boolean)this.adsEnabled.getValue(),
-            new CollectionAction(this, 3), !(Boolean)this.interstitialEnabled.getValue(), new CollectionAction(this, 4), composerImpl, 136347648, 100663296, 0, 0);
+      // Both clicked flags are passed negated, so each argument is true while that tab is still new.
+      CollectionScreenKt.CollectionScreen(headerAction, tab, tabHandler, generatedLoading, generatedImages, inspirationLoading, inspirations, favoritesLoading, favorites, generatedClick, inspirationClick, favoriteClick,
+            (Handler)rememberedUpdater, new CollectionActions(this, 6), new CollectionActions(this, 7), new CollectionActions(this, 8), new CollectionActions(this, 0),
+            new CollectionActions(this, 1), (kotlin.jvm.functions.Function2) ComposeSupport.composableLambda(composerImpl, -2029927095, new ContentLambda(this, 10)), !(Boolean)this.adsEnabled.getValue(),
+            new CollectionActions(this, 3), !(Boolean)this.interstitialEnabled.getValue(), new CollectionActions(this, 4), composerImpl, 136347648, 100663296, 0, 0);
       boolean showDialog = (Boolean)dialogVisible.getValue();
       composerImpl.startReplaceableGroup(1157296644);
       boolean dismissChanged = composerImpl.changed(dialogVisible);
@@ -224,7 +227,7 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
       Object rememberedCancel = composerImpl.rememberedValue();
       Object cancel = cancelChanged || rememberedCancel == empty ? OutlinedHelpers.createCallback(dialogVisible, 5, composerImpl) : rememberedCancel;
       composerImpl.end(false);
-      DialogsKt.ConfirmDialog(showDialog, onDismiss, title, message, confirmText, onConfirm, cancelText, (Action)cancel, composerImpl, 0);
+      ConfirmDialogKt.ConfirmDialog(showDialog, onDismiss, title, message, confirmText, onConfirm, cancelText, (Action)cancel, composerImpl, 0);
       // A null scope means nothing read in this group can trigger recomposition. Otherwise the
       // block set here is what the composer runs to recompose this function on its own.
       RestartScope scope = composerImpl.endRestartGroup();

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 
 import bg.Intrinsics;
 
-import db.CollectionRepository;
-import db.GeneratedImageRepository;
+import db.EnhancedImageLoader;
+import db.GeneratedImageLoader;
 import db.InspirationRepository;
 
 import ig.CoroutineBuilders;
@@ -27,9 +27,9 @@ import xl.EmptyList;
  * Each list is paired with a loading flag; every flag starts as true and every list as empty.
  */
 public final class CollectionViewModel extends ViewModel {
-   public final GeneratedImageRepository generatedImageRepository;
+   public final GeneratedImageLoader generatedImageRepository;
    public final SnapshotState generatedImages;
-   public final CollectionRepository collectionRepository;
+   public final EnhancedImageLoader collectionRepository;
    public final SnapshotState generatedLoading;
    public final InspirationRepository inspirationRepository;
    public final SnapshotState favoritesLoading;
@@ -37,7 +37,7 @@ public final class CollectionViewModel extends ViewModel {
    public final SnapshotState inspirationLoading;
    public final SnapshotState favorites;
 
-   public CollectionViewModel(GeneratedImageRepository generatedImageRepository, CollectionRepository collectionRepository, InspirationRepository inspirationRepository) {
+   public CollectionViewModel(GeneratedImageLoader generatedImageRepository, EnhancedImageLoader collectionRepository, InspirationRepository inspirationRepository) {
       super();
       Intrinsics.checkNotNullParameter(generatedImageRepository, "generatedImageRepository");
       Intrinsics.checkNotNullParameter(inspirationRepository, "inspirationRepository");
@@ -55,6 +55,17 @@ public final class CollectionViewModel extends ViewModel {
       this.favorites = ComposeState.mutableStateOf(EmptyList.INSTANCE, policy);
       // Three jobs launch separately at construction, so no list waits for another and they may
       // finish in any order.
+      CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new LoadGeneratedImagesJob(this, null), 3);
+      CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new LoadEnhancedImagesJob(this, null), 3);
+      CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new LoadInspirationsJob(this, null), 3);
+   }
+
+   /**
+    * Runs the three loads again from fresh queries; the running ones are cancelled first, so each
+    * list keeps a single collector.
+    */
+   public final void reload() {
+      kotlinx.coroutines.JobKt.cancelChildren(UiUtils.viewModelScope(this).getCoroutineContext(), null);
       CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new LoadGeneratedImagesJob(this, null), 3);
       CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new LoadEnhancedImagesJob(this, null), 3);
       CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new LoadInspirationsJob(this, null), 3);

@@ -1,21 +1,21 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.collection;
 
-import screens.EnhancedAction;
-import screens.EnhancedCallback;
+import app.ui.collection.ShareOrWallpaperHandler;
+import app.ui.collection.EnhancedFragmentResultHandler;
 import screens.EnhancedCollectJob;
-import screens.EnhancedLambda;
+import app.ui.collection.EnhancedActionRunner;
 import app.ui.collection.HiltEnhancedFragmentBase;
 import screens.StatusStateLambda;
 import app.ui.collection.ViewModelExtrasProvider;
 import app.ui.collection.ViewModelFactoryProvider;
-import screens.ViewModelStoreProvider;
+import app.ui.collection.ViewModelStoreProvider;
 
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentLambda;
+import inspiration.OwnerLambda;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.GlideHelpers;
@@ -31,9 +31,9 @@ import uikit.ComposeLambdas;
 
 import app.model.EnhancedImage;
 
-import billing.ItemsSnapshot;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
-import ads.AdsProvider;
+import ads2.AdsProvider;
 
 import functions.Function0;
 import functions.Function1;
@@ -63,7 +63,7 @@ import delegates.LazyValue;
 import flows.FlowFactory;
 import flows.MutableFlow;
 
-import processing.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import intrinsics.Intrinsics;
 
@@ -73,7 +73,7 @@ import helpers.TemplateHelpers;
 
 import screencontent.ScreenContents;
 
-import forms.FormContent;
+import com.alledor.aiartgenerator.aiartcreator.ui.component.dialog.ConfirmDialogKt;
 
 import settingsui.SettingsLambda;
 
@@ -92,7 +92,7 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
     public final MutableFlow upgradeFlag;
 
     public ViewEnhancedFragment() {
-        FragmentLambda ownerLambda = new FragmentLambda(this, 5);
+        OwnerLambda ownerLambda = new OwnerLambda(this, 5);
         LazyMode[] lazyModes = LazyMode.$VALUES;
         LazyValue lazy = GlideHelpers.lazy(new ProducerLambda(1, ownerLambda));
         // The view model is created lazily on first viewModel() call, scoped through the same lazy
@@ -102,7 +102,7 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
     }
 
     @Override
-    public final void renderContent(CreateArtUiState createArtUiState, int flags) {
+    public final void Content(runtime.Composer createArtUiState, int flags) {
         UiComposer composerImpl;
         // The UI state passed in is used as the composer for this whole render; every start group
         // below must be closed in the same order or the slot table goes out of step.
@@ -124,6 +124,7 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         }
         composerImpl.end(false);
         MutableState showDialog = (MutableState) rememberedDialog;
+        this.moreOptionsState = showDialog;
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedAd = composerImpl.rememberedValue();
         if (rememberedAd == empty) {
@@ -143,7 +144,7 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         // The image state flow is collected twice in this render; this copy supplies the current
         // image value, while the earlier one is kept as state for the option actions.
         EnhancedImage enhancedImage = (EnhancedImage) SnapshotStates.collectAsState(viewModel().imageStateFlow, composerImpl).getValue();
-        EnhancedLambda backAction = new EnhancedLambda(this, 3);
+        EnhancedActionRunner backAction = new EnhancedActionRunner(this, 3);
         composerImpl.startReplaceableGroup(511388516);
         // The status action captures both states, so it is rebuilt whenever either one changes;
         // otherwise it would keep acting on stale state objects.
@@ -154,12 +155,12 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
             composerImpl.updateRememberedValue(rememberedStatusAction);
         }
         composerImpl.end(false);
-        ScreenContents.enhancedScreen(enhancedImage, null, backAction, (Function0) rememberedStatusAction, new ClickHandler(this, status, showUpgrade, 9), FragmentUtils.premiumState((ItemsSnapshot) SnapshotStates.collectAsState(adsProvider().itemsFlow, composerImpl).getValue()), composerImpl, 8, 2);
+        ScreenContents.enhancedScreen(enhancedImage, null, backAction, (Function0) rememberedStatusAction, new ClickHandler(this, status, showUpgrade, 9), FragmentUtils.premiumState((Subscription) SnapshotStates.collectAsState(getAdsProvider().subscriptionState, composerImpl).getValue()), composerImpl, 8, 2);
         composerImpl.startReplaceableGroup(239418501);
         // The failure dialog shows only while status is Failure; the group is still opened and
         // closed on every pass so the composition structure stays the same.
-        if ((ProcessStatus) status.getValue() == ProcessStatus.Failure) {
-            TemplateHelpers.messageDialog(new EnhancedLambda(this, 4), null, ComposeLambdas.composableLambda(composerImpl, -273509860, new ScreenActionLambda(this, 11)), composerImpl, 384, 2);
+        if ((Status) status.getValue() == Status.Failure) {
+            TemplateHelpers.messageDialog(new EnhancedActionRunner(this, 4), null, ComposeLambdas.composableLambda(composerImpl, -273509860, new ScreenActionLambda(this, 11)), composerImpl, 384, 2);
         }
         composerImpl.end(false);
         boolean dialogVisible = (Boolean) showDialog.getValue();
@@ -171,8 +172,8 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         Object dialogSetter = dialogChanged || rememberedDialogSetter == empty ? AnalyticsLogger.stateSetter(showDialog, 9, composerImpl) : rememberedDialogSetter;
         composerImpl.end(false);
         Function1 onDialogChange = (Function1) dialogSetter;
-        EnhancedAction imageAction = new EnhancedAction(image, this);
-        EnhancedAction fragmentAction = new EnhancedAction(this, image);
+        ShareOrWallpaperHandler imageAction = new ShareOrWallpaperHandler(image, this);
+        ShareOrWallpaperHandler fragmentAction = new ShareOrWallpaperHandler(this, image);
         composerImpl.startReplaceableGroup(1157296644);
         boolean adChanged = composerImpl.changed(showAd);
         Object rememberedAdAction = composerImpl.rememberedValue();
@@ -198,18 +199,18 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         Object rememberedAdDismiss = composerImpl.rememberedValue();
         Object adDismiss = adDismissChanged || rememberedAdDismiss == empty ? StateLambdas.stateAction(showAd, 6, composerImpl) : rememberedAdDismiss;
         composerImpl.end(false);
-        FormContent.choiceDialog(adVisible, onAdChange, title, message, confirmText, confirmAction, cancelText, (Function0) adDismiss, composerImpl, 0);
+        ConfirmDialogKt.ConfirmDialog(adVisible, onAdChange, title, message, confirmText, confirmAction, cancelText, (Function0) adDismiss, composerImpl, 0);
         UiComposer composerImpl2 = composerImpl;
         // The save status and the view model's last query drive the processing overlay, which
         // stays independent of the main image status.
-        ScreenContents.processingOverlay((ProcessStatus) SnapshotStates.collectAsState(viewModel().saveStatus, composerImpl2).getValue(), viewModel().lastQuery, new EnhancedCallback(this, 0), composerImpl2, 0);
+        ScreenContents.processingOverlay((Status) SnapshotStates.collectAsState(viewModel().saveStatus, composerImpl2).getValue(), viewModel().lastQuery, new EnhancedFragmentResultHandler(this, 0), composerImpl2, 0);
         boolean upgradeVisible = (Boolean) showUpgrade.getValue();
         composerImpl2.startReplaceableGroup(1157296644);
         boolean upgradeChanged = composerImpl2.changed(showUpgrade);
         Object rememberedUpgradeSetter = composerImpl2.rememberedValue();
         Object upgradeSetter = upgradeChanged || rememberedUpgradeSetter == empty ? AnalyticsLogger.stateSetter(showUpgrade, 8, composerImpl2) : rememberedUpgradeSetter;
         composerImpl2.end(false);
-        UpgradeDialogKt.ShowUpgradeDialog(upgradeVisible, (Function1) upgradeSetter, new EnhancedLambda(this, 0), new EnhancedLambda(this, 1), new EnhancedLambda(this, 2), composerImpl2, 0);
+        UpgradeDialogKt.ShowUpgradeDialog(upgradeVisible, (Function1) upgradeSetter, new EnhancedActionRunner(this, 0), new EnhancedActionRunner(this, 1), new EnhancedActionRunner(this, 2), composerImpl2, 0);
         // endRestartGroup returns null when nothing in this scope can be invalidated, in which
         // case no restart block is needed.
         ScopeUpdateRecord scope = composerImpl2.endRestartGroup();
@@ -217,6 +218,13 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
             // Re-runs this content with the same flags when the scope is invalidated
             scope.block = new ScopeUpdateLambda(flags, 14, this);
         }
+    }
+
+    /** The more-options sheet's flag, kept from the last composition. */
+    public MutableState moreOptionsState;
+
+    public final app.ui.collection.MoreOptionsSheet getMoreOptions() {
+        return new app.ui.collection.MoreOptionsSheet(this.moreOptionsState);
     }
 
     public final ViewEnhancedViewModel viewModel() {
@@ -229,12 +237,12 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         super.onViewCreated(view, bundle);
         Log.d("EventTracking", "logEvent: my_enhanced_scr");
         Analytics.getInstance().logEvent(null, "my_enhanced_scr");
-        AdsProvider provider = adsProvider();
+        AdsProvider provider = getAdsProvider();
         FragmentActivity activity = requireActivity();
         // requireActivity throws if the fragment is not attached, so the preload never runs with a
         // null activity.
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        provider.ads.interstitialLoader.preload(activity);
+        provider.collectionInterstitialGroup.loadAds(activity);
         // A new collector is started on each view creation without cancelling an earlier one.
         EnhancedCollectJob collectJob = new EnhancedCollectJob(this, null);
         TemplateHelpers.launchCollector(this, this.upgradeFlag, collectJob);

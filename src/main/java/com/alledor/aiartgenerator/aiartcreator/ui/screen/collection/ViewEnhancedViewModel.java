@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel;
 import intrinsics.Intrinsics;
 
 import db.EnhancedImageLoader;
-import db.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 
 import app.model.EnhancedImage;
 
-import preferences.ImageSettings;
+import app.gallery.ImageSaver;
 
 import coroutines.CoroutineLaunchers;
 
@@ -23,7 +23,7 @@ import flows.FlowFactory;
 import flows.MutableFlow;
 import flows.ReadOnlyFlow;
 
-import processing.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
  * Holds the image, processing status and save status for the enhanced-image screen; the image is
@@ -33,7 +33,7 @@ public final class ViewEnhancedViewModel extends ViewModel {
     public final MutableFlow imageFlow;
 
     public final ReadOnlyFlow imageStateFlow;
-    public final ImageSettings imageSettings;
+    public final ImageSaver imageSettings;
     /**
      * Starts empty and is passed to the processing overlay as its text.
      */
@@ -52,7 +52,7 @@ public final class ViewEnhancedViewModel extends ViewModel {
 
     public final EnhancedImageLoader enhancedImageLoader;
 
-    public ViewEnhancedViewModel(SavedStateHandle savedStateHandle, EnhancedImageLoader enhancedImageLoader, TemporaryImageRepository temporaryImageRepository, ImageSettings imageSettings) {
+    public ViewEnhancedViewModel(SavedStateHandle savedStateHandle, EnhancedImageLoader enhancedImageLoader, TemporaryImageRepository temporaryImageRepository, ImageSaver imageSettings) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(temporaryImageRepository, "temporaryImageRepository");
         this.enhancedImageLoader = enhancedImageLoader;
@@ -60,7 +60,7 @@ public final class ViewEnhancedViewModel extends ViewModel {
         this.imageSettings = imageSettings;
         // Status, upgrade status and save status all start at None, so no dialog or overlay shows
         // before work begins.
-        ProcessStatus processStatus = ProcessStatus.None;
+        Status processStatus = Status.None;
         this.status = FlowFactory.mutableFlow(processStatus);
         this.statusFlow = new ReadOnlyFlow(this.status);
         // The image is null until the load job sets it; readers must handle null.
@@ -80,7 +80,7 @@ public final class ViewEnhancedViewModel extends ViewModel {
      * image value.
      */
     public final void enhanceImage() {
-        EnhancedImage value = (EnhancedImage) this.imageStateFlow.source.getValue();
+        EnhancedImage value = (EnhancedImage) this.imageStateFlow.getValue();
         if (value != null) {
             CoroutineLaunchers.launch(TemplateHelpers.viewModelScope(this), null, 0, new EnhanceImageJob(this, value, null), 3);
         }

@@ -9,12 +9,12 @@ import app.ui.collection.ViewGeneratedAdJob;
 import app.ui.collection.ViewGeneratedClickHandler;
 import app.ui.collection.ViewModelExtrasProvider;
 import app.ui.collection.ViewModelFactoryProvider;
-import screens.ViewModelStoreProvider;
+import app.ui.collection.ViewModelStoreProvider;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentLambda;
+import inspiration.OwnerLambda;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.bumptech.glide.GlideHelpers;
@@ -30,7 +30,7 @@ import uikit.ComposeLambdas;
 import app.model.GeneratedImage;
 import app.model.Style;
 
-import billing.ItemsSnapshot;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
 import functions.Function0;
 import functions.Function1;
@@ -59,7 +59,7 @@ import delegates.LazyValue;
 import flows.FlowFactory;
 import flows.MutableFlow;
 
-import processing.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import intrinsics.Intrinsics;
 
@@ -71,7 +71,7 @@ import dialogs.DialogContent;
 
 import screencontent.ScreenContents;
 
-import forms.FormContent;
+import com.alledor.aiartgenerator.aiartcreator.ui.component.dialog.ConfirmDialogKt;
 
 import app.popup.UpgradeDialogKt;
 
@@ -92,7 +92,7 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
     public final MutableFlow dialogFlag;
 
     public ViewGeneratedFragment() {
-        FragmentLambda ownerLambda = new FragmentLambda(this, 6);
+        OwnerLambda ownerLambda = new OwnerLambda(this, 6);
         LazyMode[] lazyModes = LazyMode.$VALUES;
         LazyValue lazy = GlideHelpers.lazy(new DelegatingAction(0, ownerLambda));
         this.viewModelDelegate = TemplateManager.createViewModelLazy(this, ClassReferences.kotlinClass(ViewGeneratedViewModel.class), new ViewModelStoreProvider(lazy, 1), new ViewModelExtrasProvider(lazy, 1), new ViewModelFactoryProvider(this, lazy, 1));
@@ -104,7 +104,7 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
     }
 
     @Override
-    public final void renderContent(CreateArtUiState createArtUiState, int flags) {
+    public final void Content(runtime.Composer createArtUiState, int flags) {
         UiComposer composerImpl;
         UiComposer composer = (UiComposer) createArtUiState;
         composer.startRestartGroup(-1217642856);
@@ -157,11 +157,11 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         }
         composerImpl.end(false);
         // The style value may be null until the load job sets styleStateFlow.
-        AdsContent.generatedScreen(generatedImage, selectedStyle, backAction, (Function0) rememberedStatusAction, new ViewGeneratedClickHandler(this, 5), new ClickHandler(this, status, showUpgradeDialog, 10), FragmentUtils.premiumState((ItemsSnapshot) SnapshotStates.collectAsState(adsProvider().itemsFlow, composerImpl).getValue()), composerImpl, 72);
+        AdsContent.generatedScreen(generatedImage, selectedStyle, backAction, (Function0) rememberedStatusAction, new ViewGeneratedClickHandler(this, 5), new ClickHandler(this, status, showUpgradeDialog, 10), FragmentUtils.premiumState((Subscription) SnapshotStates.collectAsState(getAdsProvider().subscriptionState, composerImpl).getValue()), composerImpl, 72);
         composerImpl.startReplaceableGroup(122831888);
         // The failure message is composed only while status equals Failure; the group is opened
         // even when it is skipped to keep slot positions stable.
-        if ((ProcessStatus) status.getValue() == ProcessStatus.Failure) {
+        if ((Status) status.getValue() == Status.Failure) {
             TemplateHelpers.messageDialog(new ViewGeneratedClickHandler(this, 6), null, ComposeLambdas.composableLambda(composerImpl, -798085722, new ScreenActionLambda(this, 12)), composerImpl, 384, 2);
         }
         composerImpl.end(false);
@@ -202,11 +202,11 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         Object rememberedDialogDismiss = composerImpl.rememberedValue();
         Object dialogDismiss = dialogDismissChanged || rememberedDialogDismiss == empty ? StateLambdas.stateAction(showDialog, 9, composerImpl) : rememberedDialogDismiss;
         composerImpl.end(false);
-        FormContent.choiceDialog(dialogVisible, onDialogChange, title, message, confirmText, confirmAction, cancelText, (Function0) dialogDismiss, composerImpl, 0);
+        ConfirmDialogKt.ConfirmDialog(dialogVisible, onDialogChange, title, message, confirmText, confirmAction, cancelText, (Function0) dialogDismiss, composerImpl, 0);
         UiComposer composerImpl2 = composerImpl;
         // The overlay reads snapshot states on the view model directly rather than collecting a
         // flow, so setStatus changes cause recomposition here.
-        ScreenContents.processingOverlay((ProcessStatus) this.viewModel().statusState.getValue(), (String) this.viewModel().promptState.getValue(), new GeneratedFragmentCallback(this, 0), composerImpl2, 0);
+        ScreenContents.processingOverlay((Status) this.viewModel().statusState.getValue(), (String) this.viewModel().promptState.getValue(), new GeneratedFragmentCallback(this, 0), composerImpl2, 0);
         boolean upgradeVisible = (Boolean) showUpgradeDialog.getValue();
         composerImpl2.startReplaceableGroup(1157296644);
         boolean upgradeChanged = composerImpl2.changed(showUpgradeDialog);

@@ -10,11 +10,11 @@ import intrinsics.Intrinsics;
 
 import db.GeneratedImageLoader;
 import db.StyleRepository;
-import db.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 
 import app.model.GeneratedImage;
 
-import preferences.ImageSettings;
+import app.gallery.ImageSaver;
 
 import coroutines.CoroutineLaunchers;
 
@@ -29,7 +29,7 @@ import flows.FlowFactory;
 import flows.MutableFlow;
 import flows.ReadOnlyFlow;
 
-import processing.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
  * Holds the generated image, its style and processing state; loading starts in the constructor and
@@ -40,7 +40,7 @@ public final class ViewGeneratedViewModel extends ViewModel {
 
     public final ReadOnlyFlow imageStateFlow;
     public final GeneratedImageLoader generatedImageLoader;
-    public final ImageSettings imageSettings;
+    public final ImageSaver imageSettings;
     public boolean firstLoad;
     public final StyleRepository styleRepository;
 
@@ -66,7 +66,7 @@ public final class ViewGeneratedViewModel extends ViewModel {
      */
     public final MutableStateHolder promptState;
 
-    public ViewGeneratedViewModel(SavedStateHandle savedStateHandle, GeneratedImageLoader generatedImageRepository, StyleRepository styleRepository, TemporaryImageRepository temporaryImageRepository, ImageSettings imageSettings) {
+    public ViewGeneratedViewModel(SavedStateHandle savedStateHandle, GeneratedImageLoader generatedImageRepository, StyleRepository styleRepository, TemporaryImageRepository temporaryImageRepository, ImageSaver imageSettings) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(generatedImageRepository, "generatedImageRepository");
         Intrinsics.checkNotNullParameter(styleRepository, "styleRepository");
@@ -77,7 +77,7 @@ public final class ViewGeneratedViewModel extends ViewModel {
         this.imageSettings = imageSettings;
         // Every status holder starts at None, so no failure dialog or overlay is shown before a
         // job runs.
-        ProcessStatus processStatus = ProcessStatus.None;
+        Status processStatus = Status.None;
         this.statusFlow = FlowFactory.mutableFlow(processStatus);
         this.statusStateFlow = new ReadOnlyFlow(this.statusFlow);
         // Image and style both start null until the load job fills them; consumers must cope with
@@ -98,7 +98,7 @@ public final class ViewGeneratedViewModel extends ViewModel {
      * view model is cleared.
      */
     public final void saveImage() {
-        GeneratedImage value = (GeneratedImage) this.imageStateFlow.source.getValue();
+        GeneratedImage value = (GeneratedImage) this.imageStateFlow.getValue();
         if (value != null) {
             CoroutineLaunchers.launch(TemplateHelpers.viewModelScope(this), null, 0, new SaveGeneratedImageJob(this, value, null), 3);
         }
@@ -108,7 +108,7 @@ public final class ViewGeneratedViewModel extends ViewModel {
      * Updates only statusState, which drives the processing overlay; statusFlow and the failure
      * dialog are left unchanged.
      */
-    public final void setStatus(ProcessStatus processStatus) {
+    public final void setStatus(Status processStatus) {
         Intrinsics.checkNotNullParameter(processStatus, "<set-?>");
         this.statusState.setValue(processStatus);
     }

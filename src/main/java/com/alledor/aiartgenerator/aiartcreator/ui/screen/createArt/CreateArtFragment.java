@@ -1,6 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt;
 
-import adloaders.AdLoader;
+import ads.flexible.FlexibleActivityGroup;
 
 import ads2.AdsProvider;
 
@@ -13,10 +13,10 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentOwnerProvider;
+import androidx.fragment.app.o1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import billing.ItemsSnapshot;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
 import app.helpers.FragmentUtils;
 
@@ -36,6 +36,7 @@ import composeutils.AnalyticsLogger;
 import composeutils.ComposeLambdas;
 
 import contracts.GetContentContract;
+import contracts.ResultContracts;
 
 import coroutines.Job;
 import coroutines.JobSupport;
@@ -45,8 +46,8 @@ import app.alledor.createart.BackStackStoreProvider;
 import app.alledor.createart.BackStackViewModelStoreProvider;
 import app.alledor.createart.CreateArtActionHandler;
 import app.alledor.createart.CreateArtEventHandler;
+import app.alledor.createart.GenerateAdCollector;
 import createart.CreateArtStartupJob;
-import createart.CreateArtValueCallback;
 import app.alledor.createart.HiltCreateArtFragment;
 import createart.ImageResultCallback;
 
@@ -74,7 +75,9 @@ import lifecycleutils.LifecycleCollectorKt;
 
 import markers.EmptyMarker;
 
-import app.model.AspectRatioOption;
+import navgraph.PermissionResultHandler;
+
+import com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio;
 import app.model.Style;
 
 import multiplepermissions.MultiplePermissionStates;
@@ -110,11 +113,13 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
      * collections of storagePermissionState at once.
      */
     public JobSupport collectJob;
-    public Function0 pendingCallback;
+    public kotlin.jvm.functions.Function0 pendingCallback;
     public final ViewModelLazy createArtViewModel;
     public final ViewModelLazy mainViewModel;
     public final MutableStateFlow storagePermissionState;
     public final ActivityResultLauncher galleryLauncher;
+    /** The notification permission request of CreateArtStartupJob. */
+    public final ActivityResultLauncher<String> permissionLauncher;
 
     static {
         $stable = 0;
@@ -130,7 +135,7 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
 
         // Unlike createArtViewModel, this one is scoped through the fragment's own owner providers
         // rather than the back-stack entry.
-        this.mainViewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentOwnerProvider(this, 7), new CreationExtrasProvider(this, 1), new FragmentOwnerProvider(this, 8));
+        this.mainViewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new o1_2(this, 7), new CreationExtrasProvider(this, 1), new o1_2(this, 8));
 
         this.storagePermissionState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -138,10 +143,16 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         // to stay in the constructor and cannot move to onViewCreated or a click handler.
         ActivityResultLauncher launcher = registerForActivityResult(new GetContentContract(1), new ImageResultCallback(this, 0));
         this.galleryLauncher = launcher;
+        this.permissionLauncher = registerForActivityResult(new ResultContracts(1), new PermissionResultHandler(this, 1));
+    }
+
+    /** The gallery pick that follows a granted gallery permission (ClickHandler 12). */
+    public final PermissionHelper getPermissionHelper() {
+        return new PermissionHelper(this);
     }
 
     @Override
-    public final void Content(Composer composerIn, int changed) {
+    public final void Content(runtime.Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.startRestartGroup(-1223343477);
 
@@ -223,12 +234,12 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
 
         Style selectedStyle = this.getCreateArtViewModel().getSelectedStyle();
         Uri sourceUri = this.getCreateArtViewModel().getSourceUri();
-        CreateArtValueCallback valueCallback3 = new CreateArtValueCallback(this, 3);
+        CreateArtEventHandler valueCallback3 = new CreateArtEventHandler(this, 3);
         CreateArtActionHandler action3 = new CreateArtActionHandler(this, 3);
         String prompt = this.getCreateArtViewModel().getPrompt();
-        CreateArtValueCallback valueCallback4 = new CreateArtValueCallback(this, 4);
+        CreateArtEventHandler valueCallback4 = new CreateArtEventHandler(this, 4);
         CreateArtActionHandler action4 = new CreateArtActionHandler(this, 4);
-        AspectRatioOption aspectRatio = (AspectRatioOption) this.getCreateArtViewModel().aspectRatioState.getValue();
+        AspectRatio aspectRatio = (AspectRatio) this.getCreateArtViewModel().aspectRatioState.getValue();
 
         // The setter and action lambdas are rebuilt only when their state object changed or
         // nothing is remembered yet. Otherwise the remembered instance is passed on, keeping
@@ -252,9 +263,9 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         Function1 permissionSetter = (Function1) permissionSetterValue;
 
         boolean editMode = this.getCreateArtViewModel().isEditMode();
-        // Recomputed on each composition from the latest purchases snapshot, so the screen follows
+        // Recomputed on each composition from the latest subscription state, so the screen follows
         // purchase changes without a restart.
-        boolean purchased = FragmentUtils.isPurchased((ItemsSnapshot) ComposeSurfaceKt.collectAsState(this.getAdsProvider().purchases, composer).getValue());
+        boolean purchased = FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().subscriptionState, composer).getValue());
         CreateArtActionHandler action5 = new CreateArtActionHandler(this, 5);
 
         composer.startReplaceableGroup(1157296644);
@@ -280,7 +291,7 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         composer.end(false);
 
         AppUtilsKt.AspectRatioDialog(aspectRatioDialogShown, (Function1) aspectRatioSetterValue,
-                (AspectRatioOption) this.getCreateArtViewModel().aspectRatioState.getValue(), new CreateArtValueCallback(this, 0), composer, 0);
+                (AspectRatio) this.getCreateArtViewModel().aspectRatioState.getValue(), new CreateArtEventHandler(this, 0), composer, 0);
 
         boolean permissionDialogShown = (Boolean) permissionDialogVisible.getValue();
 
@@ -316,7 +327,7 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         composer.end(false);
 
         ComposeLambdas.StylePickerDialog(stylePickerShown, (Function0) closeStylePickerValue, (List) styles.getValue(),
-                this.getCreateArtViewModel().getSelectedStyle(), new CreateArtValueCallback(this, 1), composer, 4608);
+                this.getCreateArtViewModel().getSelectedStyle(), new CreateArtEventHandler(this, 1), composer, 4608);
 
         boolean itemsSheetShown = (Boolean) itemsSheetVisible.getValue();
 
@@ -332,7 +343,7 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         List primaryItems = (List) ComposeSurfaceKt.collectAsState(this.getMainViewModel().primaryItems, composer).getValue();
         List secondaryItems = (List) ComposeSurfaceKt.collectAsState(this.getMainViewModel().secondaryItems, composer).getValue();
         AppUtilsKt.ItemsSheet(itemsSheetShown, (Function1) itemsSheetSetterValue, null, primaryItems, secondaryItems, null,
-                new CreateArtValueCallback(this, 2), composer, 36864, 36);
+                new CreateArtEventHandler(this, 2), composer, 36864, 36);
 
         boolean upgradeDialogShown = (Boolean) upgradeDialogVisible.getValue();
 
@@ -377,28 +388,28 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         // Six loaders are preloaded against the hosting activity. requireActivity throws if the
         // fragment is detached, which cannot happen inside onViewCreated.
         AdsProvider ads = this.getAdsProvider();
-        Log.d(TAG, "preloadAds");
+        Log.d(this.tag, "preloadAds");
         FragmentActivity activity = this.requireActivity();
-        ads.primaryAdGroup.loader.preload(activity);
+        ads.regenRewardGroup.loadAds(activity);
         FragmentActivity activity1 = this.requireActivity();
-        ads.secondaryAdGroup.loader.preload(activity1);
+        ads.watermarkRewardGroup.loadAds(activity1);
         FragmentActivity activity2 = this.requireActivity();
-        ads.primaryAdLoader.preload(activity2);
+        ads.styleInterstitialGroup.loadAds(activity2);
         FragmentActivity activity3 = this.requireActivity();
-        ads.secondaryAdLoader.preload(activity3);
-        AdLoader firstLoader = ads.getAdLoader(0);
+        ads.nativeCreatingGroup.loadAds(activity3);
+        FlexibleActivityGroup firstLoader = ads.getStyleAdUnit(0);
         FragmentActivity activity4 = this.requireActivity();
-        firstLoader.preload(activity4);
-        AdLoader secondLoader = ads.getAdLoader(1);
+        firstLoader.show(activity4);
+        FlexibleActivityGroup secondLoader = ads.getStyleAdUnit(1);
         FragmentActivity activity5 = this.requireActivity();
-        secondLoader.preload(activity5);
+        secondLoader.show(activity5);
         // A view can be created again for the same fragment, for example after returning from the
         // back stack. Cancelling first prevents a second collector of storagePermissionState.
         Job previousJob = this.collectJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        CreateArtEventHandler eventHandler = new CreateArtEventHandler(this, null);
+        GenerateAdCollector eventHandler = new GenerateAdCollector(this, null);
         this.collectJob = LifecycleCollectorKt.launchCollect(this, this.storagePermissionState, eventHandler);
         // The launched block receives a reference to its own job.
         ObjectRef jobRef = new ObjectRef();
@@ -420,12 +431,25 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         // With no selected style the key is left out, so getString returns null on restore and
         // restoreState receives a null styleId.
         if (selectedStyle != null) {
-            outState.putString("styleId", selectedStyle.id);
+            outState.putString("styleId", selectedStyle.styleId);
         }
         outState.putString("prompt", this.getCreateArtViewModel().getPrompt());
         // Stored as the enum constant name and read back with valueOf. Renaming a constant makes
         // restoring an older saved state throw IllegalArgumentException.
-        outState.putString("aspectRatio", ((AspectRatioOption) this.getCreateArtViewModel().aspectRatioState.getValue()).name());
+        outState.putString("aspectRatio", ((AspectRatio) this.getCreateArtViewModel().aspectRatioState.getValue()).name());
+    }
+
+    /** Opens the system image picker (galleryLauncher); its pick goes to ImageResultCallback. */
+    public static final class PermissionHelper {
+        public final CreateArtFragment fragment;
+
+        public PermissionHelper(CreateArtFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public final void request() {
+            fragment.galleryLauncher.launch("image/*");
+        }
     }
 
 }

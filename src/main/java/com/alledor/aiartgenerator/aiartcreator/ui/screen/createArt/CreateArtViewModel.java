@@ -13,22 +13,24 @@ import coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.JobSupport;
 
-import app.alledor.createart.GenerateArtJob;
-import app.alledor.createart.LoadImageJob;
-import app.alledor.createart.LoadPreviewJob;
-import app.alledor.createart.ObserveGenerationFlowJob;
-import app.alledor.createart.ObserveStatusFlowJob;
-import app.alledor.createart.SaveArtJob;
-import app.alledor.createart.ViewModelStyleLoadJob;
+import app.alledor.createart.GenerateArtJobKt;
+import app.alledor.createart.LoadImageJobKt;
+import app.alledor.createart.LoadPreviewJobKt;
+import app.alledor.createart.ObserveGenerationFlowJobKt;
+import app.alledor.createart.ObserveStatusFlowJobKt;
+import app.alledor.createart.SaveArtJobKt;
+import app.alledor.createart.ViewModelStyleLoadJobKt;
 
 import db.ImageGeneratorRepository;
 import db.StyleRepository;
-import db.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 
 import flows.MutableStateFlow;
 import flows.StateFlowKt;
 
-import generation.ProcessStatus;
+import kbridge.SuspendBlock;
+
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import app.gallery.GeneratedImageSaver;
 
@@ -36,7 +38,7 @@ import kotlinjvm.ComposeSurfaceKt;
 
 import lifecycleutils.LifecycleCollectorKt;
 
-import app.model.AspectRatioOption;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio;
 import app.model.Style;
 
 import runtime.SnapshotMutableStateImpl;
@@ -84,8 +86,8 @@ public final class CreateArtViewModel extends ViewModel {
         String emptyText = "";
         this.promptState = ComposeSurfaceKt.mutableStateOf("", policy);
         // A fresh screen starts with Ratio_Free, an empty prompt and no style, source or result.
-        this.aspectRatioState = ComposeSurfaceKt.mutableStateOf(AspectRatioOption.Ratio_Free, policy);
-        ProcessStatus initialStatus = ProcessStatus.None;
+        this.aspectRatioState = ComposeSurfaceKt.mutableStateOf(AspectRatio.Ratio_Free, policy);
+        Status initialStatus = Status.None;
         // generationStatus and generationStatusState are separate holders that both start at None.
         // Updating one does not update the other.
         this.generationStatus = StateFlowKt.MutableStateFlow(initialStatus);
@@ -104,17 +106,15 @@ public final class CreateArtViewModel extends ViewModel {
         String imageUri = (String) savedStateHandle.get("imageUri");
         if (imageUri != null) {
             // Consume the image argument so it is only applied once.
-            savedStateHandle.regular.remove("imageUri");
-            LiveDataHelper.detach(savedStateHandle.liveDatas.remove("imageUri"));
-            savedStateHandle.flows.remove("imageUri");
+            savedStateHandle.remove("imageUri");
             // The parsed image is handed to the shared repository rather than kept in this model's
             // own state.
             temporaryImageRepository.setSourceUri(Uri.parse(imageUri));
         }
         // styleId may be null here when no style argument was passed.
-        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new ViewModelStyleLoadJob(this, styleId, null), 3);
-        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new ObserveGenerationFlowJob(this, null), 3);
-        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new ObserveStatusFlowJob(this, null), 3);
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> ViewModelStyleLoadJobKt.ViewModelStyleLoadJob(this, styleId, c), 3);
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> ObserveGenerationFlowJobKt.ObserveGenerationFlowJob(this, c), 3);
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> ObserveStatusFlowJobKt.ObserveStatusFlowJob(this, c), 3);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class CreateArtViewModel extends ViewModel {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.generationJob = BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new GenerateArtJob(this, null), 3);
+        this.generationJob = BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> GenerateArtJobKt.GenerateArtJob(this, c), 3);
     }
 
     public final boolean isEditMode() {
@@ -172,20 +172,30 @@ public final class CreateArtViewModel extends ViewModel {
             this.setPrompt(prompt);
         }
         if (aspectRatio != null) {
-            AspectRatioOption ratio = AspectRatioOption.valueOf(aspectRatio);
+            AspectRatio ratio = AspectRatio.valueOf(aspectRatio);
             this.aspectRatioState.setValue(ratio);
         }
         CoroutineScope scope = LifecycleCollectorKt.viewModelScope(this);
         DefaultIoScheduler ioDispatcher = Dispatchers.IO;
         // Both loads are launched on the IO dispatcher even when styleId or imageUri is null.
-        BuildersKt.launch(scope, ioDispatcher, 0, new LoadImageJob(this, styleId, null), 2);
-        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), ioDispatcher, 0, new LoadPreviewJob(this, imageUri, null), 2);
+        BuildersKt.launch(scope, ioDispatcher, 0, (SuspendBlock) c -> LoadImageJobKt.LoadImageJob(this, styleId, c), 2);
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), ioDispatcher, 0, (SuspendBlock) c -> LoadPreviewJobKt.LoadPreviewJob(this, imageUri, c), 2);
     }
 
     public final void clearResult() {
         // Runs asynchronously in viewModelScope, so the result state may still be set when this
         // returns.
-        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, new SaveArtJob(this, null), 3);
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> SaveArtJobKt.SaveArtJob(this, c), 3);
+    }
+
+    /** The photo the art was made from, if any. */
+    public final Uri getImageUri() {
+        return getSourceUri();
+    }
+
+    /** Saves the generated image to the collection; the status state reports the outcome. */
+    public final void saveImage() {
+        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> SaveArtJobKt.SaveArtJob(this, c), 3);
     }
 
     public final void setErrorMessage(String errorMessage) {
@@ -196,7 +206,7 @@ public final class CreateArtViewModel extends ViewModel {
         this.promptState.setValue(prompt);
     }
 
-    public final void setGenerationStatus(ProcessStatus status) {
+    public final void setGenerationStatus(Status status) {
         this.generationStatusState.setValue(status);
     }
 }

@@ -16,7 +16,7 @@ import composeblocks.RecomposeBlock;
 import composeutils.AnalyticsLogger;
 import composeutils.ComposeLambdas;
 
-import confirmdialogs.ConfirmDialogKt;
+import com.alledor.aiartgenerator.aiartcreator.ui.component.dialog.ConfirmDialogKt;
 
 import coroutines.Job;
 import coroutines.JobSupport;
@@ -32,7 +32,7 @@ import app.alledor.createart.HiltCreatingArtFragment;
 import functions.Function0;
 import functions.Function1;
 
-import generation.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import app.ui.compose.UiActionHandler;
 
@@ -80,7 +80,7 @@ public final class CreatingArtFragment extends HiltCreatingArtFragment {
     }
 
     @Override
-    public final void Content(Composer composerIn, int changed) {
+    public final void Content(runtime.Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.startRestartGroup(224464043);
 
@@ -97,7 +97,7 @@ public final class CreatingArtFragment extends HiltCreatingArtFragment {
         MutableState status = ComposeSurfaceKt.collectAsState(this.getViewModel().generationStatus, composer);
         // Back is intercepted only while the status is Processing. In every other state the system
         // back action applies as usual.
-        boolean processing = (ProcessStatus) status.getValue() == ProcessStatus.Processing;
+        boolean processing = (Status) status.getValue() == Status.Processing;
 
         composer.startReplaceableGroup(1157296644);
         boolean backChanged = composer.changed(exitDialogVisible);
@@ -111,7 +111,7 @@ public final class CreatingArtFragment extends HiltCreatingArtFragment {
 
         // The status is read once per composition and passed down, so a new emission recomposes
         // both the screen and the back-handler enablement.
-        LifecycleCollectorKt.CreatingArtScreen(new ClickHandler(this, status, exitDialogVisible, 13), (ProcessStatus) status.getValue(),
+        CreatingArtComposables.CreatingArtScreen(new ClickHandler(this, status, exitDialogVisible, 13), (Status) status.getValue(),
                 CreatingArtComposables.defaultContent, new CreatingArtActionHandler(this, 0), new CreatingArtActionHandler(this, 1), composer, 384);
 
         boolean exitDialogShown = (Boolean) exitDialogVisible.getValue();

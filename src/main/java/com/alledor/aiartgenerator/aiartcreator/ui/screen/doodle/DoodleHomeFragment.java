@@ -17,7 +17,7 @@ import common.AnalyticsLogger;
 
 import templates.TemplateManager;
 
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import doodlebase.BaseDoodleHomeFragment;
 import doodlebase.DoodleActions;
@@ -65,7 +65,7 @@ public final class DoodleHomeFragment extends BaseDoodleHomeFragment {
 	}
 
 	@Override
-	public final void Content(CreateArtUiState createArtUiState, int i) {
+	public final void Content(runtime.Composer createArtUiState, int i) {
 		ComposerImpl r = (ComposerImpl) createArtUiState;
 		r.startRestartGroup(1075208787);
 		// The second argument is the negation of showOnboarding: it is true when onboarding should

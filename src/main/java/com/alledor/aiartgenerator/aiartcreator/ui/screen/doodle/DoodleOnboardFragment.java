@@ -5,7 +5,7 @@ import android.view.View;
 
 import checks.Intrinsics;
 
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import common.AnalyticsLogger;
 
@@ -28,7 +28,7 @@ public final class DoodleOnboardFragment extends BaseDoodleOnboardFragment {
 	public SettingsRepository settingsRepository;
 
 	@Override
-	public final void Content(CreateArtUiState composer, int i) {
+	public final void Content(runtime.Composer composer, int i) {
 		ComposerImpl r = (ComposerImpl) composer;
 		r.startRestartGroup(737001995);
 		// The recompose lambda below re-runs Content with the same flags when this scope is

@@ -13,7 +13,7 @@ import app.ui.ClickHandler;
 import app.alledor.createart.BackStackEntryProvider;
 import app.alledor.createart.BackStackStoreProvider;
 import app.alledor.createart.BackStackViewModelStoreProvider;
-import billing.ItemsSnapshot;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 import app.model.Style;
 import app.popup.UpgradeDialogKt;
 import template.TemplateUtils;
@@ -78,13 +78,13 @@ import builders.PermissionList;
 
 import screens.DoodleScreens;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
-import statusbar.StatusBar;
+import screencontent.ScreenContents;
 
 import intrinsics.Intrinsics;
 
-import ads.AdsProvider;
+import ads2.AdsProvider;
 
 import lists.ListUtils;
 
@@ -155,7 +155,7 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
      * bundle outlive that.
      */
     @Override
-    public final void Content(final CreateArtUiState composerInterface, int changed) {
+    public final void Content(final runtime.Composer composerInterface, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerInterface;
         $composer.startGroup(-238446317);
         State styleState = ComposeStates.collectState(((MainViewModel) mainViewModel.getValue()).styles, $composer);
@@ -272,7 +272,7 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
         DoodleResultCallback onEditClick = new DoodleResultCallback(this, 0);
         // The ad flag is read from the ads items flow on every recomposition; the permission flag
         // comes from the collected permissionGranted flow.
-        DoodleScreens.resultContent(imageUri, generatedImageUri, style, prompt, bgMode, downloadImage, showEditScreen, callback, onRetry, editCallback, clickHandler, showShareDialog, showSaveDialog, onEditClick, FragmentUtils.hasItems(((ItemsSnapshot) ComposeStates.collectState(getAds().itemsFlow, $composer).getValue())), (Boolean) permissionGrantedState.getValue(), $composer, 584, 0, 0);
+        DoodleScreens.resultContent(imageUri, generatedImageUri, style, prompt, bgMode, downloadImage, showEditScreen, callback, onRetry, editCallback, clickHandler, showShareDialog, showSaveDialog, onEditClick, FragmentUtils.hasItems(((Subscription) ComposeStates.collectState(getAdsProvider().subscriptionState, $composer).getValue())), (Boolean) permissionGrantedState.getValue(), $composer, 584, 0, 0);
         // Read again after the content call rather than reusing generatedImageUri, so this check
         // sees the latest ViewModel value.
         Uri generatedImageUri2 = getViewModel().getGeneratedImageUri();
@@ -335,7 +335,7 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
         }
         $composer.endGroup(false);
         Function0 templateDialogDismiss = (Function0) templateDialogDismiss$iv;
-        ProcessStatus status = (ProcessStatus) processStatus.getValue();
+        Status status = (Status) processStatus.getValue();
         DismissCallback progressIconsDefault = new DismissCallback(this, templateDialog$delegate, 2);
         $composer.startReplaceGroup(1157296644);
         boolean confirmDismissChanged = $composer.changed(templateDialog$delegate);
@@ -358,7 +358,7 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
         $composer.endGroup(false);
         Function0 onDone = (Function0) onDone$iv;
         DoodleScreens.errorBanner(showErrorDialog, onDone, $composer, 0);
-        StatusBar.showStatus((ProcessStatus) getViewModel().resultStatus.getValue(), (String) getViewModel().promptText.getValue(), new ResultAdCallback(this, 1), $composer, 0);
+        ScreenContents.processingOverlay((Status) getViewModel().resultStatus.getValue(), (String) getViewModel().promptText.getValue(), new ResultAdCallback(this, 1), $composer, 0);
         boolean showUpgradeDialog = ((Boolean) upgradeDialog$delegate.getValue()).booleanValue();
         $composer.startReplaceGroup(1157296644);
         boolean upgradeCallbackChanged = $composer.changed(upgradeDialog$delegate);
@@ -442,25 +442,25 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
             getViewModel().restore(styleId, prompt, imageUri, generatedImageUri);
         }
 
-        AdsProvider ads = getAds();
+        AdsProvider ads = getAdsProvider();
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        // Both ad holders are attached with the fragment's context on each view creation.
-        ads.topAd.holder.attach(context);
+        // Both native ad groups are loaded against the hosting activity on each view creation.
+        ads.nativeCreatingGroup.loadAds(requireActivity());
 
         Context context2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
-        ads.bottomAd.holder.attach(context2);
+        ads.nativeLibraryGroup.loadAds(requireActivity());
 
         // The previous collector is cancelled first, so recreating the view never leaves two jobs
         // collecting the same flow.
-        Job job = collectPromptJob;
+        CollectJob job = collectPromptJob;
         if (job != null) job.cancel(null);
         CollectPromptEffect collectPromptEffect = new CollectPromptEffect(this, null);
         collectPromptJob = TemplateUtils.collectFlow(this, loadingState, collectPromptEffect);
 
         // Same cancel-then-restart rule for the error collector.
-        Job job2 = collectErrorJob;
+        CollectJob job2 = collectErrorJob;
         if (job2 != null) job2.cancel(null);
         CollectErrorEffect collectErrorEffect = new CollectErrorEffect(this, null);
         collectErrorJob = TemplateUtils.collectFlow(this, errorState, collectErrorEffect);

@@ -2,6 +2,8 @@ package com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle
 
 import android.net.Uri
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.net.toUri
 import androidx.lifecycle.SavedStateHandle
@@ -13,14 +15,16 @@ import com.google.firebase.analytics.analytics
 import com.google.firebase.analytics.logEvent
 import db.ImageGeneratorRepository
 import db.StyleRepository
-import db.TemporaryImageRepository
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository
 import app.model.Style
 import app.gallery.GeneratedImageSaver
 import kc.DrawingState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import um.CoroutineJob
 import kotlinx.coroutines.launch
-import za.ProcessStatus
+import com.alledor.aiartgenerator.aiartcreator.common.Status
 
 class DoodleViewModel(
   savedStateHandle: SavedStateHandle,
@@ -42,7 +46,7 @@ class DoodleViewModel(
   private val _prompt = mutableStateOf("")
   val prompt: String get() = _prompt.value
 
-  private val _statusFlow = MutableStateFlow(ProcessStatus.None)
+  private val _statusFlow = MutableStateFlow(Status.None)
 
   private val _errorMessage = mutableStateOf<String?>("")
 
@@ -52,9 +56,71 @@ class DoodleViewModel(
   private val _generatedLiveData = mutableStateOf<Style?>(null)
 
 
-  private val _generationStatus = mutableStateOf(ProcessStatus.None)
+  private val _generationStatus = mutableStateOf(Status.None)
 
   var isInitialState = true
+
+  // The names the Java screens (DoodlingFragment, DoodleResultFragment) and their callbacks read.
+  /** The drawing board; the drawings it exports are what startGeneration collects. */
+  @JvmField val drawingState: DrawingState = requestQueue
+  @JvmField val selectedStyle: MutableState<Style?> = _generatedImage
+  @JvmField val selectedStyleState: MutableState<Style?> = _generatedImage
+  @JvmField val processStatus: StateFlow<Status> = _statusFlow
+  @JvmField val resultStatus: State<Status> = _generationStatus
+  private val _saveMessage = mutableStateOf<String?>(null)
+  /** The save's failure text, which the result screen's processing overlay shows. */
+  @JvmField val promptText: State<String?> = _saveMessage
+  @JvmField val errorMessage: State<String?> = _errorMessage
+  @JvmField val sharedData: TemporaryImageRepository = temporaryImageRepository
+  @JvmField var generateJob: CoroutineJob? = null
+  /** Whether the result screen's reward dialog is showing (ResultAdCallback clears it). */
+  @JvmField var rewardDialogShowing = false
+
+  fun getStyle(): Style? = generatedImage
+
+  fun getSelectedStyle(): Style? = generatedImage
+
+  fun getImageUri(): Uri? = sourceImageUri
+
+  fun getGeneratedImageUri(): Uri? = resultUri
+
+  /** Puts back what a screen saved in its bundle; see loadArguments. */
+  fun restore(styleId: String?, prompt: String?, imageUri: String?, generatedImageUri: String?) =
+    loadArguments(styleId, prompt, imageUri, generatedImageUri)
+
+  /** Drops the result, the drawing and the statuses, for a new doodle; style and prompt stay. */
+  fun resetState() {
+    _resultUri.value = null
+    _generatedLiveData.value = null
+    _errorMessage.value = ""
+    _statusFlow.value = Status.None
+    _generationStatus.value = Status.None
+    drawingState.reset()
+  }
+
+  /**
+   * Saves the generated image to the gallery; the saver adds the watermark unless the user is
+   * subscribed. resultStatus and promptText follow the save. Nothing happens without a result.
+   */
+  fun saveImage() {
+    val output = resultUri ?: return
+    val style = _generatedLiveData.value ?: generatedImage ?: return
+    viewModelScope.launch {
+      _generationStatus.value = Status.Processing
+      val result = imageStore.saveGeneratedImage(output, sourceImageUri, style, prompt, true)
+      // The overlay (ScreenContents.processingOverlay) tells a failure by Success with a message.
+      _saveMessage.value = result.exceptionOrNull()?.let { it.message ?: "Unknown error" }
+      _generationStatus.value = Status.Success
+    }
+  }
+
+  /** Exports the drawing and generates from it; processStatus follows the work. */
+  suspend fun generateDoodle() {
+    _statusFlow.value = Status.Processing
+    val uri = drawingState.exportImage(app)
+    _sourceImageUri.value = uri
+    _statusFlow.value = generateImage(uri)
+  }
 
   /**
    * The temporary image repository is injected and is not owned by this ViewModel. Its uri and
@@ -91,7 +157,7 @@ class DoodleViewModel(
 
     viewModelScope.launch {
       if (styleId != null) {
-        _generatedImage.value = styleRepository.getStyleById(styleId.toLongOrNull() ?: -1)
+        _generatedImage.value = styleRepository.getStyleById(styleId)
       } else _generatedImage.value = styleRepository.getRandomStyle()
     }
   }
@@ -105,13 +171,16 @@ class DoodleViewModel(
     }
   }
 
-  fun setGenerationStatus(status: ProcessStatus) {
+  fun setGenerationStatus(status: Status) {
     _generationStatus.value = status
   }
 
+  /** The result screen's status (resultStatus), as StatusBar reports it back. */
+  fun setStatus(status: Status) = setGenerationStatus(status)
+
   private suspend fun generateImage(
     uri: Uri
-  ): ProcessStatus {
+  ): Status {
     val result = generatorRepository.generate(
       generatedImage,
       uri,
@@ -121,21 +190,21 @@ class DoodleViewModel(
     // error message.
     val generationStatus = if (result.isFailure) {
       setErrorMessage(result.exceptionOrNull()?.message?: "Unknown error")
-      ProcessStatus.Failure
+      Status.Failure
     } else {
       val resultUri = result.getOrNull()
       if (resultUri != null) {
         _resultUri.value = resultUri
         // Records the style that produced this result, since generatedImage can change afterwards.
         _generatedLiveData.value = generatedImage
-        ProcessStatus.Success
+        Status.Success
       } else {
         setErrorMessage("Unknown error")
-        ProcessStatus.Failure
+        Status.Failure
       }
     }
     // The analytics event reports only success or failure, never the error message.
-    val isSuccess = generationStatus == ProcessStatus.Success
+    val isSuccess = generationStatus == Status.Success
     Log.d("EventTracking", "logEvent: ai_generate_status")
     Firebase.analytics.logEvent("ai_generate_status") {
       param("status", if (isSuccess) "Successful" else "Failed")

@@ -13,7 +13,7 @@ import app.ui2.VisibilitySetterCallback;
 import app.alledor.createart.BackStackEntryProvider;
 import app.alledor.createart.BackStackStoreProvider;
 import app.alledor.createart.BackStackViewModelStoreProvider;
-import billing.ItemsSnapshot;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 import app.model.Style;
 import app.popup.UpgradeDialogKt;
 import template.TemplateUtils;
@@ -40,7 +40,7 @@ import helpers.ComposeLambdas;
 
 import functions.Function0;
 
-import drawing.DrawingState;
+import kc.DrawingState;
 
 import internal.ComposeStates;
 import internal.Reflection;
@@ -70,11 +70,11 @@ import collections.CollectionUtils;
 import flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import intrinsics.Intrinsics;
 
-import ads.AdsProvider;
+import ads2.AdsProvider;
 
 import java.util.Collection;
 import java.util.List;
@@ -107,11 +107,16 @@ public final class DoodlingFragment extends BaseDoodlingFragment {
         return (DoodleViewModel) doodleViewModel.getValue();
     }
 
+    /** The log tag (BaseFragment.tag), as AdAttachTask reads it. */
+    public final String getLogTag() {
+        return tag;
+    }
+
     // ── Local state ───────────────────────────────────────────────────────────
     public final MutableStateFlow isLoading;
 
 
-    public Function0 pendingAction;
+    public jm.Function0 pendingAction;
 
     public DoodlingFragment() {
         LazyValue backStackEntry = c_2.N(new BackStackEntryProvider(this, R.id.doodleTab, 5));
@@ -130,7 +135,7 @@ public final class DoodlingFragment extends BaseDoodlingFragment {
      * it is discarded.
      */
     @Override
-    public final void Content(final CreateArtUiState composerInterface, int changed) {
+    public final void Content(final runtime.Composer composerInterface, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerInterface;
         $composer.startGroup(2015982867);
         State styleState = ComposeStates.collectState(((MainViewModel) mainViewModel.getValue()).styles, $composer);
@@ -186,7 +191,7 @@ public final class DoodlingFragment extends BaseDoodlingFragment {
             $composer.updateRememberedValue(btArrowClick);
         }
         $composer.endGroup(false);
-        a0_2.q(drawingState, style, prompt, promptChange, promptOnSubmit, outpaintAction, (Function0) btArrowClick, FragmentUtils.hasItems((ItemsSnapshot) ComposeStates.collectState(getAds().itemsFlow, $composer).getValue()), $composer, 24648);
+        a0_2.q(drawingState, style, prompt, (kotlin.jvm.functions.Function1) promptChange, (kotlin.jvm.functions.Function0) promptOnSubmit, (kotlin.jvm.functions.Function0) outpaintAction, (kotlin.jvm.functions.Function0) btArrowClick, FragmentUtils.hasItems((Subscription) ComposeStates.collectState(getAdsProvider().subscriptionState, $composer).getValue()), $composer, 24648);
         boolean styleSheetVisible = ((Boolean) styleSheetVisible$delegate.getValue()).booleanValue();
         $composer.startReplaceGroup(1157296644);
         boolean onDismissChanged = $composer.changed(styleSheetVisible$delegate);
@@ -212,12 +217,12 @@ public final class DoodlingFragment extends BaseDoodlingFragment {
         UpgradeDialogKt.UpgradeDialog(upgradeDialogVisible, (Function0) subscrPopup, changePlanClick, upgradeClick, $composer, 0);
         boolean templateDialogVisible = ((Boolean) templateDialogVisible$delegate.getValue()).booleanValue();
         DoodlingStateCallback idleClick = new DoodlingStateCallback(this, templateDialogVisible$delegate, 0);
-        ProcessStatus status = (ProcessStatus) processStatus.getValue();
+        Status status = (Status) processStatus.getValue();
         DoodlingStateCallback progressIconsDefault = new DoodlingStateCallback(this, templateDialogVisible$delegate, 1);
         DoodlingStateCallback confirmDismiss = new DoodlingStateCallback(this, templateDialogVisible$delegate, 2);
         TemplateUtils.templateDialog(templateDialogVisible, idleClick, null, status, progressIconsDefault, confirmDismiss, ComposeLambdas.stringResource(2132017414, $composer), ComposeLambdas.stringResource(2132017411, $composer), ComposeLambdas.stringResource(2132017409, $composer), ComposeLambdas.stringResource(2132017408, $composer), $composer, 0, 4);
         // Keyed on the process status, so the effect restarts on each status change.
-        ComposeUtils.launchedEffect((ProcessStatus) processStatus.getValue(), new FailureToastCoroutine(this, processStatus, null), $composer);
+        ComposeUtils.launchedEffect((Status) processStatus.getValue(), new FailureToastCoroutine(this, processStatus, null), $composer);
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScopeUpdateBlock(changed, 24, this);
@@ -253,30 +258,30 @@ public final class DoodlingFragment extends BaseDoodlingFragment {
             getViewModel().restore(styleId, prompt, null, null);
         } else if (getViewModel().getStyle() == null) {
             DoodleViewModel vm = getViewModel();
-            Style defaultStyle = (Style) CollectionUtils.firstOrNull((Collection) ((MainViewModel) mainViewModel.getValue()).styles.state.getValue(), Predicates.ANY);
+            Style defaultStyle = (Style) CollectionUtils.firstOrNull((Collection) ((MainViewModel) mainViewModel.getValue()).styles.getValue(), Predicates.ANY);
             vm.selectedStyleState.setValue(defaultStyle);
         }
 
-        AdsProvider ads = getAds();
-        Log.d(TAG, "preloadAds");
+        AdsProvider ads = getAdsProvider();
+        Log.d(tag, "preloadAds");
 
         // Ads are attached with the activity rather than the fragment context, and the reward ad
         // is loaded ahead of use.
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        ads.topAd.holder.attach(activity);
+        ads.nativeCreatingGroup.loadAds(activity);
 
         FragmentActivity activity2 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
-        ads.bottomAd.holder.attach(activity2);
+        ads.nativeLibraryGroup.loadAds(activity2);
 
         FragmentActivity activity3 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity(...)");
-        ads.rewardAd.load(activity3);
+        ads.regenRewardGroup.loadAds(activity3);
 
         // The previous collector is cancelled before a new one starts, so view recreation never
         // leaves duplicate collectors on isLoading.
-        Job job = collectPromptJob;
+        CollectJob job = collectPromptJob;
         if (job != null) job.cancel(null);
         AdAttachTask adAttachEffect = new AdAttachTask(this, null);
         collectPromptJob = TemplateUtils.collectFlow(this, isLoading, adAttachEffect);

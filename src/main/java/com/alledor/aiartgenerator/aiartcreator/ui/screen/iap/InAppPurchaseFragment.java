@@ -44,7 +44,7 @@ public final class InAppPurchaseFragment extends InAppPurchaseFragmentBase {
     public BillingManager appBilling;
 
     @Override
-    public final void Content(Composer content, final int n) {
+    public final void Content(runtime.Composer content, final int n) {
         final ComposerImpl composer = (ComposerImpl) content;
         composer.startRestartGroup(1134381084);
         PurchaseScreens.PurchaseScreen(this.getAppBilling().formatPrice("aiartviridis.premium.yearly", 1.0f, ComposeLambdas.stringResource(2132017319, composer)), this.getAppBilling().formatPrice("aiartviridis.premium.yearly", 5.0f, ComposeLambdas.stringResource(2132017319, composer)), this.getAppBilling().formatPrice("aiartviridis.premium.weekly", 1.0f, ComposeLambdas.stringResource(2132017318, composer)), new InAppClickAction(this, 0), new InAppClickAction(this, 1), new InAppClickAction(this, 2), new InAppClickAction(this, 3), composer, 0);
@@ -99,7 +99,7 @@ public final class InAppPurchaseFragment extends InAppPurchaseFragmentBase {
             Analytics.getInstance().logEvent(null, "iap_scr");
             final AdsProvider adsProvider = this.getAdsProvider();
             final PurchaseStateCollector collector = new PurchaseStateCollector(this, null);
-            FlowCollector.collectInScope(this, adsProvider.billingState, collector);
+            FlowCollector.collectInScope(this, adsProvider.subscriptionState, collector);
         }
     }
 }

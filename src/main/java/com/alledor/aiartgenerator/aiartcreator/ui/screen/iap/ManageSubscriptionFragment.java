@@ -48,7 +48,7 @@ import app.common.AnalyticsLogger;
  */
 public final class ManageSubscriptionFragment extends ManageSubscriptionFragmentBase {
     @Override
-    public final void Content(Composer content, final int n) {
+    public final void Content(runtime.Composer content, final int n) {
         final ComposerImpl composer = (ComposerImpl) content;
         composer.startRestartGroup(-2120776958);
         // Skip recomposition when this fragment did not change

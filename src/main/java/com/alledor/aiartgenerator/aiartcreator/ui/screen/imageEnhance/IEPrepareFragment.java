@@ -66,9 +66,9 @@ import app.template.FlowCollector;
 
 import app.functions.Function1;
 
-import app.billing.BillingState;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
-import app.status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import app.permissions.PermissionLauncher;
 
@@ -101,7 +101,7 @@ public final class IEPrepareFragment extends ImageEnhancePrepareFragmentBase {
     }
 
     @Override
-    public final void Content(Composer content, final int n) {
+    public final void Content(runtime.Composer content, final int n) {
         final ComposerImpl composer = (ComposerImpl) content;
         composer.startRestartGroup(1197873163);
         composer.startReplaceableGroup(773894976);
@@ -141,11 +141,11 @@ public final class IEPrepareFragment extends ImageEnhancePrepareFragmentBase {
         composer.end(false);
         final MutableState mutableState2 = (MutableState) empty;
         final com.google.accompanist.permissions.c_2 rememberLauncher = PermissionLauncher.rememberLauncher(new IEPrepareClickLambda(this, mutableState, 4), new IEPrepareActionLambda(this, 2), composer);
-        BooleanBridgeActions.UriPreview(null, (Uri) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().inputUri, composer).getValue(), new IEPrepareActionLambda(this, 0), new ClickHandler(rememberLauncher, this, mutableState, 16), new IEPrepareActionLambda(this, 1), new IEPrepareClickLambda(this, mutableState2, 0), FragmentUtils.isConfigValid((BillingState) ComposeSurfaceKt.collectAsState(((AdsProvider) composer.consume(AdsViewIds.adsProviderHolder)).billingState, composer).getValue()), composer, 64, 1);
+        BooleanBridgeActions.UriPreview(null, (Uri) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().inputUriState, composer).getValue(), new IEPrepareActionLambda(this, 0), new ClickHandler(rememberLauncher, this, mutableState, 16), new IEPrepareActionLambda(this, 1), new IEPrepareClickLambda(this, mutableState2, 0), FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(((AdsProvider) composer.consume(AdsViewIds.adsProviderHolder)).subscriptionState, composer).getValue()), composer, 64, 1);
         final boolean booleanValue = (Boolean) mutableState.getValue();
         final ViewModelLazy mainViewModel = this.mainViewModel;
-        final List list = (List) ComposeSurfaceKt.collectAsState(((MainViewModel) mainViewModel.getValue()).imageHistoryList, composer).getValue();
-        final List list2 = (List) ComposeSurfaceKt.collectAsState(((MainViewModel) mainViewModel.getValue()).favoritesImageList, composer).getValue();
+        final List list = (List) ComposeSurfaceKt.collectAsState(((MainViewModel) mainViewModel.getValue()).history, composer).getValue();
+        final List list2 = (List) ComposeSurfaceKt.collectAsState(((MainViewModel) mainViewModel.getValue()).favorites, composer).getValue();
         composer.startReplaceableGroup(1157296644);
         final boolean changed = composer.changed(mutableState);
         final Object rememberedValue = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class IEPrepareFragment extends ImageEnhancePrepareFragmentBase {
         final Object rememberLambda = changed || rememberedValue == companion ? AnalyticsLogger.rememberLambda(mutableState, 24, composer) : rememberedValue;
         composer.end(false);
         ImageSelection.ImageSelectionSheet(booleanValue, (Function1) rememberLambda, null, list, list2, rememberScaffoldState, new PrepareLambda(this, scope, rememberScaffoldState, mutableState, 7), composer, 36864, 4);
-        BooleanBridgeActions.PermissionDialogHost((Boolean) mutableState2.getValue(), new IEPrepareClickLambda(this, mutableState2, 1), null, (ProcessStatus) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().enhanceStatus, composer).getValue(), new IEPrepareClickLambda(this, mutableState2, 2), new IEPrepareClickLambda(this, mutableState2, 3), composer, 0, 4);
+        BooleanBridgeActions.PermissionDialogHost((Boolean) mutableState2.getValue(), new IEPrepareClickLambda(this, mutableState2, 1), null, (Status) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().enhanceStatus, composer).getValue(), new IEPrepareClickLambda(this, mutableState2, 2), new IEPrepareClickLambda(this, mutableState2, 3), composer, 0, 4);
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeLambda(n, 28, this);
@@ -164,13 +164,27 @@ public final class IEPrepareFragment extends ImageEnhancePrepareFragmentBase {
         return (ImageEnhanceViewModel) this.imageEnhanceViewModel.getValue();
     }
 
+    public final ImageEnhanceViewModel getViewModel() {
+        return getImageEnhanceViewModel();
+    }
+
+    private app.enhance.ui.NetworkInteractor interactor;
+
+    /** The connection watcher, made on first use. */
+    public final app.enhance.ui.NetworkInteractor getInteractor() {
+        if (this.interactor == null) {
+            this.interactor = new app.enhance.ui.NetworkInteractor(requireContext());
+        }
+        return this.interactor;
+    }
+
     @Override
     public final void onSaveInstanceState(final Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "outState");
         super.onSaveInstanceState(bundle);
         // Only the input URI is saved, as a string. Null is stored when none is chosen and reads
         // back as null.
-        final Uri uri = (Uri) this.getImageEnhanceViewModel().inputUri.source.getValue();
+        final Uri uri = (Uri) this.getImageEnhanceViewModel().inputUriState.source.getValue();
         String string;
         if (uri != null) {
             string = uri.toString();
@@ -198,8 +212,8 @@ public final class IEPrepareFragment extends ImageEnhancePrepareFragmentBase {
         final AdsProvider adsProvider = this.getAdsProvider();
         final FragmentActivity requireActivity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        // Registered again on every onViewCreated, against the current activity.
-        adsProvider.backPressedController.register(requireActivity);
+        // Loaded again on every onViewCreated, against the current activity.
+        adsProvider.collectionInterstitialGroup.loadAds(requireActivity);
         // The bundle is non-null only when restoring saved state. The input URI comes back and the
         // enhanced URI is cleared, so no earlier result is kept on this screen.
         if (bundle != null) {
@@ -212,8 +226,8 @@ public final class IEPrepareFragment extends ImageEnhancePrepareFragmentBase {
                 parse = null;
             }
             final ImageEnhanceViewModel imageEnhanceViewModel2 = this.getImageEnhanceViewModel();
-            imageEnhanceViewModel2.mutableInputUri.setValue(parse);
-            imageEnhanceViewModel2.mutableEnhancedUri.setValue(null);
+            imageEnhanceViewModel2.inputUriFlow.setValue(parse);
+            imageEnhanceViewModel2.outputUriFlow.setValue(null);
         }
     }
 }

@@ -33,7 +33,7 @@ import app.sheet.BundleUtils;
 
 import java.util.List;
 
-import app.billing.BillingState;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
 import app.kt.Reflection;
 import app.kt.ComposeSurfaceKt;
@@ -91,7 +91,7 @@ import app.template.FlowCollector;
 import app.common.AnalyticsLogger;
 import app.common.ComposeLambdas;
 
-import app.status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import ads2.AdsProvider;
 
@@ -128,7 +128,7 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
     }
 
     @Override
-    public final void Content(Composer content, final int n) {
+    public final void Content(runtime.Composer content, final int n) {
         final ComposerImpl composer = (ComposerImpl) content;
         composer.startRestartGroup(-1649887175);
         final ScaffoldState rememberScaffoldState = BundleUtils.rememberScaffoldState(true, composer, 2);
@@ -153,6 +153,7 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
         }
         composer.end(false);
         final MutableState mutableState2 = (MutableState) empty;
+        this.upgradeDialogState = mutableState2;
         composer.startReplaceableGroup(-492369756);
         empty = composer.rememberedValue();
         if (empty == companion) {
@@ -196,7 +197,7 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
             composer.updateRememberedValue(empty);
         }
         composer.end(false);
-        final Function0 function0 = (Function0) empty;
+        final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) empty;
         composer.startReplaceableGroup(-492369756);
         empty = composer.rememberedValue();
         if (empty == companion) {
@@ -214,8 +215,8 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
         final Object rememberLambda = changed || rememberedValue == companion ? ScrollLambdas.rememberLambda(11, function0, composer) : rememberedValue;
         composer.end(false);
         BackHandlerHelper.BackHandler(false, (Function0) rememberLambda, composer, 0, 1);
-        final Uri uri = (Uri) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().inputUri, composer).getValue();
-        final Uri uri2 = (Uri) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().enhancedUri, composer).getValue();
+        final Uri uri = (Uri) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().inputUriState, composer).getValue();
+        final Uri uri2 = (Uri) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().outputUriState, composer).getValue();
         composer.startReplaceableGroup(1157296644);
         final boolean changed2 = composer.changed(function0);
         final Object rememberedValue2 = composer.rememberedValue();
@@ -232,7 +233,7 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
             composer.updateRememberedValue(o5);
         }
         composer.end(false);
-        ResultComposables.ResultScreen(null, uri, uri2, onBack, resultActionHandler, (Function0) o5, new ClickHandler(this, function2, mutableState4, 17), new EnhanceResultClickHandler(rememberPermissionsState, this, mutableState2, 0), FragmentUtils.isConfigValid((BillingState) ComposeSurfaceKt.collectAsState(this.getAdsProvider().billingState, composer).getValue()), composer, 576, 1);
+        ResultComposables.ResultScreen(null, uri, uri2, onBack, resultActionHandler, (Function0) o5, new ClickHandler(this, function2, mutableState4, 17), new EnhanceResultClickHandler(rememberPermissionsState, this, mutableState2, 0), FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().subscriptionState, composer).getValue()), composer, 576, 1);
         final boolean booleanValue = (Boolean) mutableState2.getValue();
         composer.startReplaceableGroup(1157296644);
         final boolean changed4 = composer.changed(mutableState2);
@@ -243,7 +244,7 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
         }
         composer.end(false);
         UpgradeDialogKt.ShowUpgradeDialog(booleanValue, (Function1) o6, new ResultActionHandler(this, 4), new ResultActionHandler(this, 5), new ResultActionHandler(this, 0), composer, 0);
-        ResultComposables.ProcessStatusDialog((ProcessStatus) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().processStatus, composer).getValue(), (String) this.getImageEnhanceViewModel().errorMessage.getValue(), new ResultStateHandler(this, 0), composer, 0);
+        ResultComposables.ProcessStatusDialog((Status) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().resultStatus, composer).getValue(), (String) this.getImageEnhanceViewModel().errorMessage.getValue(), new ResultStateHandler(this, 0), composer, 0);
         final boolean booleanValue2 = (Boolean) mutableState3.getValue();
         composer.startReplaceableGroup(1157296644);
         final boolean changed5 = composer.changed(mutableState3);
@@ -253,8 +254,8 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
         ResultComposables.PermissionDialog(booleanValue2, (Function1) rememberLambda3, new ResultActionHandler(this, 1), new ResultActionHandler(this, 2), composer, 0);
         final boolean booleanValue3 = (Boolean) mutableState5.getValue();
         final ViewModelLazy mainViewModel = this.mainViewModel;
-        final List list = (List) ComposeSurfaceKt.collectAsState(((MainViewModel) mainViewModel.getValue()).imageHistoryList, composer).getValue();
-        final List list2 = (List) ComposeSurfaceKt.collectAsState(((MainViewModel) mainViewModel.getValue()).favoritesImageList, composer).getValue();
+        final List list = (List) ComposeSurfaceKt.collectAsState(((MainViewModel) mainViewModel.getValue()).history, composer).getValue();
+        final List list2 = (List) ComposeSurfaceKt.collectAsState(((MainViewModel) mainViewModel.getValue()).favorites, composer).getValue();
         composer.startReplaceableGroup(1157296644);
         final boolean changed6 = composer.changed(mutableState5);
         final Object rememberedValue4 = composer.rememberedValue();
@@ -325,6 +326,30 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
         return (ImageEnhanceViewModel) this.imageEnhanceViewModel.getValue();
     }
 
+    public final ImageEnhanceViewModel getViewModel() {
+        return getImageEnhanceViewModel();
+    }
+
+    /** The upgrade dialog's flag, kept from the last composition for the unlock dialog. */
+    public MutableState upgradeDialogState;
+    private app.enhance.ui.LoadingDialog loadingDialog;
+
+    /** The blocking progress dialog, made on first use. */
+    public final app.enhance.ui.LoadingDialog getLoadingDialog() {
+        if (this.loadingDialog == null) {
+            this.loadingDialog = new app.enhance.ui.LoadingDialog(requireContext());
+        }
+        return this.loadingDialog;
+    }
+
+    public final app.enhance.ui.SaveRestriction getSaveRestriction() {
+        return new app.enhance.ui.SaveRestriction(getAdsProvider());
+    }
+
+    public final app.enhance.ui.UnlockDialog getUnlockDialog() {
+        return new app.enhance.ui.UnlockDialog(this.upgradeDialogState);
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();
@@ -338,7 +363,7 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
         super.onSaveInstanceState(bundle);
         // Both URIs are saved as strings under fixed keys. A missing URI is stored as null and
         // restored as null.
-        final Uri uri = (Uri) this.getImageEnhanceViewModel().inputUri.source.getValue();
+        final Uri uri = (Uri) this.getImageEnhanceViewModel().inputUriState.source.getValue();
         String string = null;
         String string2;
         if (uri != null) {
@@ -348,7 +373,7 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
             string2 = null;
         }
         bundle.putString("imageUri", string2);
-        final Uri uri2 = (Uri) this.getImageEnhanceViewModel().enhancedUri.source.getValue();
+        final Uri uri2 = (Uri) this.getImageEnhanceViewModel().outputUriState.source.getValue();
         if (uri2 != null) {
             string = uri2.toString();
         }
@@ -371,9 +396,8 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
         final AdsProvider adsProvider = this.getAdsProvider();
         final FragmentActivity requireActivity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        // Registers utilityLifecycle's controller, not the backPressedController that the prepare
-        // screen uses.
-        adsProvider.utilityLifecycle.controller.register(requireActivity);
+        // Loads the watermark reward ads, not the interstitials that the prepare screen loads.
+        adsProvider.watermarkRewardGroup.loadAds(requireActivity);
         // Only present on restore. Unlike IEPrepareFragment, the enhanced URI is restored too, so
         // the result survives recreation.
         if (bundle != null) {
@@ -391,8 +415,8 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
                 parse2 = Uri.parse(string2);
             }
             final ImageEnhanceViewModel imageEnhanceViewModel = this.getImageEnhanceViewModel();
-            imageEnhanceViewModel.mutableInputUri.setValue(parse);
-            imageEnhanceViewModel.mutableEnhancedUri.setValue(parse2);
+            imageEnhanceViewModel.inputUriFlow.setValue(parse);
+            imageEnhanceViewModel.outputUriFlow.setValue(parse2);
         }
     }
 }

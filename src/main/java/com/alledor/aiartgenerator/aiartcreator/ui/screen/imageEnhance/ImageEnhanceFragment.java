@@ -23,7 +23,7 @@ import com.bumptech.glide.c_2;
 
 import common.LazyValue;
 
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import app.enhance.ui.AdEventLogger;
 import app.enhance.ui.BooleanStateUpdater;
@@ -67,7 +67,7 @@ import runtime.SnapshotState;
 
 import scopes.LifecycleLaunchers;
 
-import app.util2.AppUtilsKt;
+import app.gallery.ImageSelection;
 
 import sheets.SheetState;
 
@@ -109,7 +109,7 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
 
 
     @Override
-    public final void Content(CreateArtUiState $composer, final int $changed) {
+    public final void Content(runtime.Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2010814471);
         $composer2.startReplaceableGroup(-492369756);
@@ -130,16 +130,16 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
         com.google.accompanist.permissions.c_2 pickImageLauncher = PermissionStates.remember(new UiActionHandler(4, this, showSelectionSheetState$delegate), new ImageEnhanceActionLambda(this, 4), $composer2);
 
         // This argument is the negation of premiumState. onViewCreated fills premiumState from
-        // settingsRepository.isNativeEnabled().
+        // settingsRepository.isEnhanceBottomBarClicked().
         a0_2.t(
-                new ImageEnhanceActionLambda(this, 0),
+                (kotlin.jvm.functions.Function0) new ImageEnhanceActionLambda(this, 0),
                 null,
-                new o0_2(this, 20),
-                new ImageEnhanceActionLambda(this, 1),
-                new ImageEnhanceActionLambda(this, 2),
-                new ClickHandler(pickImageLauncher, this, showSelectionSheetState$delegate, 18),
+                (kotlin.jvm.functions.Function1) new o0_2(this, 20),
+                (kotlin.jvm.functions.Function0) new ImageEnhanceActionLambda(this, 1),
+                (kotlin.jvm.functions.Function0) new ImageEnhanceActionLambda(this, 2),
+                (kotlin.jvm.functions.Function0) new ClickHandler(pickImageLauncher, this, showSelectionSheetState$delegate, 18),
                 !(Boolean) premiumState.getValue(),
-                new ImageEnhanceActionLambda(this, 3),
+                (kotlin.jvm.functions.Function0) new ImageEnhanceActionLambda(this, 3),
                 $composer2,
                 0,
                 2
@@ -160,7 +160,7 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
         Function1 onDismiss = (Function1) dismiss$iv;
         ViewModelLazy mainViewModel = this.mainViewModel;
 
-        AppUtilsKt.ImageSelectionSheet(
+        ImageSelection.ImageSelectionSheet(
                 showSheet,
                 onDismiss,
                 null,
@@ -189,6 +189,16 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
 
     public static final int REQUEST_INDEX = 0;
 
+    private app.enhance.ui.NetworkInteractor interactor;
+
+    /** The connection watcher, made on first use. */
+    public final app.enhance.ui.NetworkInteractor getInteractor() {
+        if (this.interactor == null) {
+            this.interactor = new app.enhance.ui.NetworkInteractor(requireContext());
+        }
+        return this.interactor;
+    }
+
     {
         // Instance initializers run before the constructor body, so premiumState starts TRUE until
         // onViewCreated overwrites it.
@@ -201,7 +211,7 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
         super.onViewCreated(view, savedInstanceState);
         AnalyticsLogger.logEvent("EventTracking", "logEvent: enhance_scr", null, "enhance_scr");
         // This overrides the initial TRUE each time the view is created.
-        boolean isPremium = this.settingsRepository.isNativeEnabled();
+        boolean isPremium = this.settingsRepository.isEnhanceBottomBarClicked();
         this.premiumState.setValue(isPremium);
         Bundle globalArgs = getArguments();
         if (globalArgs != null) {
@@ -232,7 +242,7 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
 
         AdsProvider adsProvider = this.getAdsProvider();
         FragmentActivity activity = this.requireActivity();
-        adsProvider.enhanceAd.load(activity);
+        adsProvider.regenRewardGroup.loadAds(activity);
 
         // onViewCreated runs again whenever the view is re-created. Cancelling the old collector
         // keeps only one of them reacting to loadingState.

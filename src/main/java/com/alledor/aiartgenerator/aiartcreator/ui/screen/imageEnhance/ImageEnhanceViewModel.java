@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import concurrency.CoroutineBuilders;
 
 import db.ImageEnhanceRepository;
-import db.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 
 import app.enhance.ui.ProcessImagePairCoroutine;
 
@@ -25,7 +25,7 @@ import runtime.SnapshotState;
 
 import scopes.LifecycleLaunchers;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import support.ComposeSurfaceKt;
 
@@ -45,8 +45,12 @@ public final class ImageEnhanceViewModel extends ViewModel {
     public final ReadOnlyFlowState outputUriState;
     public final MutableFlowState isEnhancing;
     public final MutableFlowState resultStatus;
-    public LaunchedJob enhanceJob;
+    public jobs.Job enhanceJob;
     public boolean isFirstLaunch;
+    /** True once the current result has been saved to the gallery; a new result clears it. */
+    public final MutableFlowState isSaved = StateFlows.create(Boolean.FALSE);
+    /** Cleared when the result screen's ad dialog reports back. */
+    public boolean dialogPending;
 
     public ImageEnhanceViewModel(  SavedStateHandle savedStateHandle,
                                    ImageEnhanceRepository enhanceRepository,
@@ -57,7 +61,7 @@ public final class ImageEnhanceViewModel extends ViewModel {
         this.resultRepository = resultRepository;
         this.inputUriFlow = StateFlows.create(null);
         this.inputUriState = new ReadOnlyFlowState(this.inputUriFlow);
-        this.enhanceStatus = StateFlows.create(ProcessStatus.None);
+        this.enhanceStatus = StateFlows.create(Status.None);
 
         // errorMessage starts empty. In this class it is only set on the failure paths of
         // enhance().
@@ -65,7 +69,7 @@ public final class ImageEnhanceViewModel extends ViewModel {
         this.outputUriFlow = StateFlows.create(null);
         this.outputUriState = new ReadOnlyFlowState(this.outputUriFlow);
         this.isEnhancing = StateFlows.create(Boolean.FALSE);
-        this.resultStatus = StateFlows.create(ProcessStatus.None);
+        this.resultStatus = StateFlows.create(Status.None);
         this.isFirstLaunch = true;
     }
 
@@ -80,10 +84,10 @@ public final class ImageEnhanceViewModel extends ViewModel {
         } else {
             if (finalEnhanced == null) {
                 this.errorMessage.setValue("Error with enhanced image");
-                this.resultStatus.emitValue(ProcessStatus.Failure);
+                this.resultStatus.setValue(Status.Failure);
             } else if (originalUri == null) {
                 this.errorMessage.setValue("Error with style used");
-                this.resultStatus.emitValue(ProcessStatus.Failure);
+                this.resultStatus.setValue(Status.Failure);
             }
         }
     }
@@ -93,6 +97,6 @@ public final class ImageEnhanceViewModel extends ViewModel {
      * navigating.
      */
     public final void setInputUri( Uri uri) {
-        this.inputUriFlow.emitValue(uri);
+        this.inputUriFlow.setValue(uri);
     }
 }

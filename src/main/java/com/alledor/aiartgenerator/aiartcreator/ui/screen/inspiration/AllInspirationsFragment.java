@@ -38,6 +38,8 @@ import support.KClasses;
 import tools.AnalyticsLogger;
 import tools.ComposeLambdas;
 
+import app.compose.util.UiUtils;
+
 import app.ui.collection.CreationExtrasProvider;
 
 import viewmodelfactory.TemplateManager;
@@ -54,14 +56,14 @@ public final class AllInspirationsFragment extends AllInspirationsFragmentBase {
     public static final int REQUEST_INDEX = 0;
 
     @Override
-    public final void Content(CreateArtUiState $composer, final int $changed) {
+    public final void Content(runtime.Composer $composer, final int $changed) {
 
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1221794162);
         // Reading the snapshot state inside Content makes this screen recompose when the
         // inspirations list is replaced.
         SnapshotState insirationsState$delegate = ((InspirationViewModel) viewModel$delegate.getValue()).inspirationsState;
-        ComposeLambdas.InspirationListScreen((List) insirationsState$delegate.getValue(), new InspirationClickAction(this, 0), new InspirationItemAction(this, 0), new InspirationItemAction(this, 1), ComposeLambdas.composableLambda($composer2, -732556349, new ScreenActionLambda(this, 17)), $composer2, 24584, 0);
+        UiUtils.InspirationListScreen((List) insirationsState$delegate.getValue(), new InspirationClickAction(this, 0), new InspirationItemAction(this, 0), new InspirationItemAction(this, 1), (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda($composer2, -732556349, new ScreenActionLambda(this, 17)), $composer2, 24584, 0);
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new FragmentContentLambda($changed, 1, this);
@@ -72,7 +74,7 @@ public final class AllInspirationsFragment extends AllInspirationsFragmentBase {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AnalyticsLogger.logEvent("EventTracking", "logEvent: all_inspi_scr", null, "all_inspi_scr");
-        Log.d(logTag, "attachListeners");
+        Log.d(tag, "attachListeners");
         // The view can be re-created while the fragment instance is kept. The previous collector
         // is cancelled so only one reacts to isLoading.
         CancellableJob previousJob = this.collectJob;

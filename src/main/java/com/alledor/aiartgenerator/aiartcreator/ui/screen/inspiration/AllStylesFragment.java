@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.o1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import billing.PurchaseState;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
 import app.enhance.ui.FragmentContentLambda;
 
@@ -40,15 +40,15 @@ import viewmodelfactory.TemplateManager;
 public final class AllStylesFragment extends AllStylesFragmentBase {
 
     @Override
-    public final void Content(CreateArtUiState $composer, final int $changed) {
+    public final void Content(runtime.Composer $composer, final int $changed) {
 
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1849434386);
         SnapshotState stylesState$delegate = ((InspirationViewModel) this.viewModel$delegate.getValue()).stylesState;
 
-        // The premium flag is recomputed from the collected purchase state, so the screen updates
-        // when that state emits.
-        UiUtils.AllStylesScreen((List) stylesState$delegate.getValue(), new AllStylesClickAction(this, 0), new o0_2(this, 21), new AllStylesClickAction(this, 1), FragmentUtils.isConfigValid((PurchaseState) ComposeSurfaceKt.collectAsState(this.getAdsProvider().purchaseState, $composer2).getValue())
+        // The premium flag is recomputed from the collected subscription state, so the screen
+        // updates when that state emits.
+        UiUtils.AllStylesScreen((List) stylesState$delegate.getValue(), new AllStylesClickAction(this, 0), new o0_2(this, 21), new AllStylesClickAction(this, 1), FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().subscriptionState, $composer2).getValue())
 , $composer2, 8, 0);
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -14,7 +14,7 @@ import app.ui.lambda.ScreenActionLambda;
 import ads2.AdsProvider;
 
 import app.billing.BillingManager;
-import billing.PurchaseState;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
 import bundles.BundleUtils;
 
@@ -30,7 +30,7 @@ import contracts.ResultContracts;
 
 import app.media.util.DateFormats;
 
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import dialogs.PromptDialogs;
 
@@ -84,14 +84,14 @@ import app.settings.ExecuteDataAsync;
 import app.settings.IntKeyReader;
 import settings.LastTipTimeReader;
 import settings.LastTipTimeWriter;
-import settings.PreferenceStore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
 import app.settings.ProfileFlagCheck;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import support.ComposeSurfaceKt;
 import support.KClasses;
-import support.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import tools.AnalyticsLogger;
 import tools.ComposeLambdas;
@@ -99,6 +99,8 @@ import tools.ComposeLambdas;
 import tracking.Analytics;
 
 import app.ui.collection.CreationExtrasProvider;
+
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
 
 import viewmodelfactory.TemplateManager;
 
@@ -121,7 +123,7 @@ public final class InspirationFragment extends InspirationFragmentBase {
     @Override
     public final void onResume() {
         super.onResume();
-        this.getAdsProvider().refresh();
+        this.getAdsProvider().setAppOpenEnabled();
     }
 
     public final SettingsRepository getSettingsRepository() {
@@ -140,20 +142,36 @@ public final class InspirationFragment extends InspirationFragmentBase {
     public final SnapshotState showNative = ComposeSurfaceKt.mutableState(Boolean.TRUE, EqualityPolicy.structural);
     public final MutableFlowState showStyleTip = StateFlows.create(Boolean.FALSE);
     public final MutableFlowState showDialog = StateFlows.create(Boolean.FALSE);
+
+    /** The rating dialog's flag: showDialog, the one PromptDialog shows the rating dialog for. */
+    public final xm.x0_2 getShowRatingDialog() {
+        return (xm.x0_2) this.showDialog;
+    }
     public Function0 pendingAction2;
     public static final int REQUEST_INDEX = 0;
+    public static final int $stable = 0;
+
+    public final InspirationViewModel getViewModel() {
+        return (InspirationViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** The hosting activity, which keeps the counters and actions shared by the screens. */
+    public final MainActivity mainActivity() {
+        return (MainActivity) this.requireActivity();
+    }
 
     @Override
-    public final void Content(CreateArtUiState $composer, final int $changed) {
+    public final void Content(runtime.Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(806150158);
         ReadableState showStyleTipState = ComposeSurfaceKt.collectAsState(this.showStyleTip, $composer2);
         // Collected as state, so isPremium is recomputed whenever the purchase state emits.
-        boolean isPremium = FragmentUtils.isConfigValid((PurchaseState) ComposeSurfaceKt.collectAsState(this.getAdsProvider().purchaseState, $composer2).getValue());
+        boolean isPremium = FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().subscriptionState, $composer2).getValue());
         ViewModelLazy viewModel = this.viewModel$delegate;
         List styles = (List) ((InspirationViewModel) viewModel.getValue()).stylesState.getValue();
         List inspirations = (List) ((InspirationViewModel) viewModel.getValue()).inspirationsState.getValue();
-        // ContentScreen takes hide flags, so the stored show flags are negated here.
+        // The stored flags say whether the doodle and enhance tabs were clicked; ContentScreen
+        // takes whether each is still new, so they are negated here.
         boolean hideBanner = !(Boolean) this.showBanner.getValue();
         boolean hideNative = !(Boolean) this.showNative.getValue();
         AppUtilsKt.ContentScreen(new InspirationClickAction2(this, 5),
@@ -200,29 +218,29 @@ public final class InspirationFragment extends InspirationFragmentBase {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Reads the stored preferences synchronously before the screen is set up.
-        PreferenceStore store = this.getSettingsRepository().preferences;
+        SettingsDatastore store = this.getSettingsRepository().preferences;
         EmptyContext context = EmptyContext.instance;
         CoroutineBuilders.runBlocking(context, new ExecuteDataAsync(store, null));
 
         AnalyticsLogger.logEvent("EventTracking", "logEvent: inspi_scr", null, "inspi_scr");
         Log.d("EventTracking", "logEvent: home_view");
         Analytics.getInstance().logEvent(null, "home_view");
-        boolean bannerEnabled = this.getSettingsRepository().isBannerEnabled();
+        boolean bannerEnabled = this.getSettingsRepository().isDoodleBottomBarClicked();
         this.showBanner.setValue(bannerEnabled);
-        boolean nativeEnabled = this.getSettingsRepository().isNativeEnabled();
+        boolean nativeEnabled = this.getSettingsRepository().isEnhanceBottomBarClicked();
         this.showNative.setValue(nativeEnabled);
         AdsProvider adsProvider = this.getAdsProvider();
-        String tag = logTag;
+        String tag = this.tag;
         Log.d(tag, "preload ads");
         FragmentActivity activity = this.requireActivity();
         // All four placements are preloaded on every view creation, using the current activity.
-        adsProvider.homeAd.loader.preload(activity);
+        adsProvider.getStyleAdUnit(0).show(activity);
         activity = this.requireActivity();
-        adsProvider.styleAd.loader.preload(activity);
+        adsProvider.styleInterstitialGroup.loadAds(activity);
         activity = this.requireActivity();
-        adsProvider.inspirationAd.loader.preload(activity);
+        adsProvider.inspirationInterstitialGroup.loadAds(activity);
         activity = this.requireActivity();
-        adsProvider.featuredAd.loader.preload(activity);
+        adsProvider.collectionInterstitialGroup.loadAds(activity);
         Log.d(tag, "attachListeners");
         // Each collector's previous job is cancelled before relaunching, so a re-created view does
         // not leave duplicate collectors on the same flag.
@@ -249,8 +267,8 @@ public final class InspirationFragment extends InspirationFragmentBase {
         this.collectJob2 = LifecycleLaunchers.launchCollector(this, this.premiumPromptFlag, adPromptJob);
         // The holder exists before launch, so the coroutine can reach its own job. Its value is
         // only filled in after launch returns.
-        ObjectHolder launcherJob = new ObjectHolder();
-        launcherJob.value = CoroutineBuilders.launch(AppUtilsKt.getLifecycleScope(this), null, 0, new NotificationPermissionLauncher(this, launcherJob, null), 3);
+        Ref.ObjectRef launcherJob = new Ref.ObjectRef();
+        launcherJob.element = CoroutineBuilders.launch(AppUtilsKt.getLifecycleScope(this), null, 0, new NotificationPermissionLauncher(this, launcherJob, null), 3);
         AdsProvider adsProvider2 = this.getAdsProvider();
         // The three startup branches are exclusive. Each one-shot flag is cleared before it is
         // acted on, so it fires at most once.
@@ -259,7 +277,7 @@ public final class InspirationFragment extends InspirationFragmentBase {
             ViewModelLazy viewModel = this.viewModel$delegate;
             // A random style opens only if styles have already loaded. Otherwise the flag is still
             // consumed and nothing opens. An empty list gives null, which means no navigation.
-            if ((ProcessStatus) ((InspirationViewModel) viewModel.getValue()).loadStatus.getValue() == ProcessStatus.Success) {
+            if ((Status) ((InspirationViewModel) viewModel.getValue()).loadStatus.getValue() == Status.Success) {
                 Style selected = (Style) CollectionUtils.randomOrNull((Collection) (List) ((InspirationViewModel) viewModel.getValue()).stylesState.getValue(),
                         RandomSource.defaultSource);
                 if (selected != null) {
@@ -277,12 +295,12 @@ public final class InspirationFragment extends InspirationFragmentBase {
             // Premium users never get the tip. The flag is reset explicitly in case it was set
             // earlier.
             if (isConfigValid) {
-                tipFlag.emitValue(Boolean.FALSE);
+                tipFlag.setValue(Boolean.FALSE);
             } else if ((Boolean) this.getAdsProvider().dailyPromptEnabled.getValue()) {
-                PreferenceStore readStore = this.getSettingsRepository().preferences;
+                SettingsDatastore readStore = this.getSettingsRepository().preferences;
                 long lastShown = ((Number) CoroutineBuilders.runBlocking(context, new LastTipTimeReader(readStore, null))).longValue();
                 ChronoLocalDateTime now = LocalDateTime.now();
-                DateTimeFormatter formatter = DateFormats.defaultFormatter;
+                DateTimeFormatter formatter = DateFormats.weekdayMonthDay;
                 // Local wall-clock time is converted as if it were UTC. Comparisons stay
                 // consistent because the writer stores the same value. Example: last shown at
                 // 1000000 gives 1086400 - 1000000 = 86400, which is not greater than 86400, so the
@@ -290,8 +308,8 @@ public final class InspirationFragment extends InspirationFragmentBase {
                 long nowSeconds = now.toEpochSecond(ZoneOffset.UTC);
                 // Show the prompt at most once a day.
                 if (nowSeconds - lastShown > 86400L) {
-                    tipFlag.emitValue(Boolean.TRUE);
-                    PreferenceStore writeStore = this.getSettingsRepository().preferences;
+                    tipFlag.setValue(Boolean.TRUE);
+                    SettingsDatastore writeStore = this.getSettingsRepository().preferences;
                     // The timestamp is written only when the tip is shown, so days without it do
                     // not move the window.
                     CoroutineBuilders.runBlockingDefault(new LastTipTimeWriter(writeStore, nowSeconds, null));
@@ -300,13 +318,13 @@ public final class InspirationFragment extends InspirationFragmentBase {
 
             // This check runs even after the tip was flagged in the same call, so both the tip and
             // the dialog can be raised together.
-            PreferenceStore flagStore = this.getSettingsRepository().preferences;
+            SettingsDatastore flagStore = this.getSettingsRepository().preferences;
             if (!(Boolean) CoroutineBuilders.runBlocking(context, new ProfileFlagCheck(flagStore, null))) {
                 // A stored count of 0 passes the check, just as 10 and 20 do.
-                PreferenceStore countStore = this.getSettingsRepository().preferences;
+                SettingsDatastore countStore = this.getSettingsRepository().preferences;
                 // Every tenth count shows the dialog.
                 if (((Number) CoroutineBuilders.runBlocking(context, new IntKeyReader(countStore, null))).intValue() % 10 == 0) {
-                    this.showDialog.emitValue(Boolean.TRUE);
+                    this.showDialog.setValue(Boolean.TRUE);
                 }
             }
         }

@@ -19,7 +19,7 @@ import runtime.SnapshotState;
 
 import scopes.LifecycleLaunchers;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import support.ComposeSurfaceKt;
 
@@ -33,6 +33,8 @@ public final class InspirationViewModel extends ViewModel {
     public final SnapshotState stylesState;
     public final SnapshotState loadStatus;
     public final SnapshotState inspirationsState;
+    /** Retries of the ad shown before the collection opens; reset when it is skipped. */
+    public int retryCount;
 
     public InspirationViewModel(StyleRepository styleRepository, InspirationRepository inspirationRepository) {
         this.styleRepository = styleRepository;
@@ -40,12 +42,25 @@ public final class InspirationViewModel extends ViewModel {
         // Lists start empty and status starts at None until the jobs fill them, so screens first
         // render an empty list.
         this.stylesState = ComposeSurfaceKt.mutableState(EmptyItems.instance, EqualityPolicy.structural);
-        this.loadStatus = ComposeSurfaceKt.mutableState(ProcessStatus.None, EqualityPolicy.structural);
+        this.loadStatus = ComposeSurfaceKt.mutableState(Status.None, EqualityPolicy.structural);
         this.inspirationsState = ComposeSurfaceKt.mutableState(EmptyItems.instance, EqualityPolicy.structural);
         Log.d("InspirationViewModel", "init: ");
         // Both loads are launched at construction and run concurrently. Which one finishes first
         // is not fixed.
         CoroutineBuilders.launch(LifecycleLaunchers.scopeOf(this), null, 0, new StyleFetchJob(this, null), 3);
         CoroutineBuilders.launch(LifecycleLaunchers.scopeOf(this), null, 0, new InspirationCollectJob(this, null), 3);
+    }
+
+    /**
+     * Whether an e-mail app can take a mailto: draft (the feedback of a low rating); false when none
+     * resolves or the application is not reachable.
+     */
+    public final boolean canSendEmail() {
+        android.app.Application application = android.app.ActivityThread.currentApplication();
+        if (application == null) {
+            return false;
+        }
+        android.content.Intent intent = new android.content.Intent("android.intent.action.SENDTO", android.net.Uri.parse("mailto:"));
+        return intent.resolveActivity(application.getPackageManager()) != null;
     }
 }

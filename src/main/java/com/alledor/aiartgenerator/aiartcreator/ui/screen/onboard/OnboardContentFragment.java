@@ -71,7 +71,7 @@ public final class OnboardContentFragment extends HiltOnboardContentFragment {
     }
 
     @Override
-    public final void Content(CreateArtUiState creates, int $changed) {
+    public final void Content(runtime.Composer creates, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) creates;
         composerImpl.startRestartGroup(1704159539);
         SheetState sheetState = SheetStates.rememberSheetState(1073741823, OnboardContentDefaults.initialValue, composerImpl, 2);
@@ -110,10 +110,10 @@ public final class OnboardContentFragment extends HiltOnboardContentFragment {
         Context context = requireContext();
         // Each loader gets its own requireContext() call, which throws if the fragment is no
         // longer attached.
-        adsProvider.primaryAd.loader.preload(context);
+        adsProvider.nativeOnboardingGroup.loadAds(requireActivity());
         Context context1 = requireContext();
-        adsProvider.tertiaryAd.loader.preload(context1);
+        adsProvider.nativeOnboardingGroup.loadAds(requireActivity());
         Context context2 = requireContext();
-        adsProvider.secondaryAd.loader.preload(context2);
+        adsProvider.nativeOnboardingGroup.loadAds(requireActivity());
     }
 }

@@ -38,7 +38,7 @@ import runtime.CreateArtUiState;
 import runtime.ScopeUpdate;
 import runtime.SnapshotMutableState;
 
-import settings.SettingsStore;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
 import app.settings.WriteSettingTwo;
 
 import app.enhance.ui.FragmentContentLambda;
@@ -69,7 +69,7 @@ public final class OnboardLanguageFragment extends HiltOnboardLanguageFragment {
     }
 
     @Override
-    public final void Content(CreateArtUiState creates, int $changed) {
+    public final void Content(runtime.Composer creates, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) creates;
         composerImpl.startRestartGroup(2032120043);
         BackHandlers.BackHandler(false, new LanguageActionLambda(this, 0), composerImpl, 0, 1);
@@ -105,7 +105,7 @@ public final class OnboardLanguageFragment extends HiltOnboardLanguageFragment {
             // Mark the language screen as shown and persist it
             if (!(Boolean) languageShown.getValue()) {
                 languageShown.setValue(Boolean.TRUE);
-                SettingsStore store = model.settingsRepository.store;
+                SettingsDatastore store = model.settingsRepository.store;
                 // Blocks the calling thread until the setting is written, so the stored value is
                 // in place before the launch below.
                 CoroutineBuilders.runBlockingDefault(new WriteSettingTwo(store, true, null));

@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
 import runtime.CreateArtUiState;
 import runtime.ScopeUpdate;
 
-import surface.AppUtils;
+import app.util4.AppUtils;
 
 import app.enhance.ui.FragmentContentLambda;
 
@@ -49,7 +49,7 @@ public final class OnboardSecureFragment extends HiltOnboardSecureFragment {
     }
 
     @Override
-    public final void Content(CreateArtUiState creates, int $changed) {
+    public final void Content(runtime.Composer creates, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) creates;
         composerImpl.startRestartGroup(-1278628085);
         // The whole screen is drawn by SurfaceHost, and its actions go through

@@ -40,7 +40,7 @@ import runtime.StructuralEqualityPolicy;
 
 import snapshot.BundleUtils;
 
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 import app.enhance.ui.FragmentContentLambda;
 
@@ -82,7 +82,7 @@ public final class SetWallpaperFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void Content(CreateArtUiState creates, int $changed) {
+    public final void Content(runtime.Composer creates, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) creates;
         composerImpl.startRestartGroup(-1804785588);
         ProvidableLocal localConfiguration = z0_2.a;
@@ -107,8 +107,8 @@ public final class SetWallpaperFragment extends HiltFragmentBase {
         // Nothing preview-related is composed while the image uri is null. The replaceable group
         // keeps the slot layout stable when this branch toggles.
         if (imageUri != null) {
-            a0_2.g(imageUri, new FragmentActionLambda(this, 15), (Boolean) this.getViewModel().isLoading.getValue(),
-                    new FragmentToggleAction(this, 0), (Boolean) this.getViewModel().isError.getValue(),
+            a0_2.g(imageUri, (kotlin.jvm.functions.Function0) new FragmentActionLambda(this, 15), (Boolean) this.getViewModel().homeScreenChecked.getValue(),
+                    new FragmentToggleAction(this, 0), (Boolean) this.getViewModel().lockScreenChecked.getValue(),
                     new FragmentToggleAction(this, 1), new ConfirmWallpaperAction(this, showSaveDialog$delegate, 0), composerImpl, 8);
             // The effect restarts on every change of isSaving, both to true and back to false.
             ComposeUtils.LaunchedEffect(((Boolean) this.isSaving.getValue()).booleanValue(),
@@ -117,7 +117,7 @@ public final class SetWallpaperFragment extends HiltFragmentBase {
         composerImpl.end(false);
         // The save dialog and status are composed whether or not an image uri exists.
         boolean showSaveDialog$delegate2 = (Boolean) showSaveDialog$delegate.getValue();
-        ProcessStatus status = (ProcessStatus) this.getViewModel().saveState.getValue();
+        Status status = (Status) this.getViewModel().saveState.getValue();
         float scrollOffset = this.scrollOffset.getFloatValue();
         a0_2.v(showSaveDialog$delegate2, new ConfirmWallpaperAction(this, showSaveDialog$delegate, 1), status, scrollOffset, composerImpl, 0);
         ScopeUpdate it3 = composerImpl.endRestartGroup();

@@ -53,7 +53,6 @@ import runtime.StructuralEqualityPolicy;
 
 import snapshot.BundleUtils;
 
-import timer.PausableTimer;
 
 import app.enhance.ui.FragmentContentLambda;
 
@@ -76,7 +75,7 @@ extends BaseHiltFragment {
     public final MutableFloatState offsetAnimatable;
     public final SnapshotMutableStateImpl isSheetVisible;
     public final e1_2 viewModel;
-    public AdsProvider wallpaperHelper;
+    public AdsProvider adsProvider;
 
     static {
         $stable = 0;
@@ -136,7 +135,7 @@ extends BaseHiltFragment {
         Log.d("SettingWallpaperFragment", "onPause");
         // A running countdown is cancelled here, and finished is always set afterwards. onResume
         // then starts a full new countdown instead of continuing the remainder.
-        PausableTimer timer = this.countDownController;
+        WallpaperTimingConfig timer = this.countDownController;
         // Stop a running countdown while the screen is paused
         if (!timer.finished) {
             CountDownTimer countDownTimer = timer.countDownTimer;
@@ -157,8 +156,8 @@ extends BaseHiltFragment {
             if (timer.finished) {
                 // The full duration is used each time. For example, with millisInFuture 5000 and a
                 // pause after 3000, the new countdown runs the full 5000 again.
-                long millisInFuture = timer.millisInFuture;
-                long countDownInterval = timer.countDownInterval;
+                long millisInFuture = timer.startMillis;
+                long countDownInterval = timer.endMillis;
                 CountdownCallback countdown = new CountdownCallback(timer, millisInFuture, countDownInterval);
                 countdown.start();
                 timer.countDownTimer = countdown;

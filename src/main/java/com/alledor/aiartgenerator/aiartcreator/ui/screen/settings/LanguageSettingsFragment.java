@@ -54,7 +54,7 @@ public final class LanguageSettingsFragment extends HiltLanguageSettingsFragment
     }
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2133921577);
         FragmentUtils.BottomSheetContent(null, false, ComposeLambdas.composableLambda(composerImpl, 1982493821, new LanguageSettingsContent(this, 0)), null, 0L, null, 0.0f, false, ComposeLambdas.composableLambda(composerImpl, 1103636151, new LanguageSettingsContent(this, 1)), composerImpl, 100663680, 251);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Intrinsics;
 
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import lang.ComposeSurfaceKt;
 
@@ -16,13 +16,13 @@ import runtime.SnapshotState;
  */
 public final class LanguageSettingsViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
-    public final SnapshotState language;
+    public final SnapshotState selectedLanguage;
 
     public LanguageSettingsViewModel(SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // Seeded once from the repository. Later repository changes only show here if this state
         // is written. Equal values do not trigger recomposition under the structural policy.
-        this.language = ComposeSurfaceKt.mutableStateOf(settingsRepository.getLanguage(), SnapshotPolicies.structural);
+        this.selectedLanguage = ComposeSurfaceKt.mutableStateOf(settingsRepository.getLanguage(), SnapshotPolicies.structural);
     }
 }

@@ -28,7 +28,7 @@ import app.settings.screen.SettingsContentLambda;
 public final class SettingsFragment extends HiltSettingsFragment {
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(runtime.Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1336611031);

@@ -26,13 +26,13 @@ import common.AnalyticsLogger;
 
 import app.ui.main.StateTransitionCoroutine;
 
-import db.RemoteConfigRepository;
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.RemoteConfigRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import flow.CombineFlow;
 import flow.Flow;
 
-import app.helpers.FragmentUtils;
+import navigation.FragmentUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -68,7 +68,7 @@ public final class SplashFragment extends InjectedFragment {
             AdsProvider adsProvider = fragment.getAdsProvider();
             // This second flag lives on the AdsProvider, so ads are preloaded at most once for
             // that provider, even across new splash instances.
-            boolean preloadCalled = adsProvider.preloadAdsCalled.getAndSet(true);
+            boolean preloadCalled = adsProvider.initialized.getAndSet(true);
             String missingImageUri = null;
             if (!preloadCalled) {
                 Log.d(fragment.tag, "preloadAds");
@@ -83,17 +83,17 @@ public final class SplashFragment extends InjectedFragment {
                 if (!settingsRepository.isOnboardingCompleted()) {
                     FragmentActivity requireActivity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                    adsProvider.interAdmobUtils.preload(requireActivity);
+                    adsProvider.splashFrequency.loadAds(requireActivity);
                 } else {
                     FragmentActivity requireActivity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                    adsProvider.adsAppLovinUtil.loader.preload(requireActivity);
+                    adsProvider.splashFrequency.loadAds(requireActivity);
                     FragmentActivity requireActivity2 = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-                    adsProvider.adsNativeAppLovinUtil.loader.preload(requireActivity2);
+                    adsProvider.getStyleAdUnit(0).show(requireActivity2);
                     FragmentActivity requireActivity3 = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
-                    adsProvider.adsBannerAppLovinUtil.loader.preload(requireActivity3);
+                    com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity.Companion.loadBannerAd((com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity) requireActivity3);
                 }
             }
             // A missing arguments bundle or a missing key both leave the action null, which falls
@@ -180,7 +180,7 @@ public final class SplashFragment extends InjectedFragment {
     }
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(13779493);
         if ((changed & 1) == 0 && composerImpl.getSkipping()) {
@@ -217,7 +217,7 @@ public final class SplashFragment extends InjectedFragment {
         SplashAdCollector collector = new SplashAdCollector(this, null);
         // First collector of configFlow. It is launched separately from the combined collector
         // below.
-        AppHelpers.launchCollect(this, configRepository.configFlow, collector);
+        AppHelpers.launchCollect(this, configRepository.getFetchedFlow(), collector);
         // The collector receives the holder rather than the job, because the job exists only once
         // launchCollect returns. element is assigned right after.
         ObjectRef jobRef = new ObjectRef();
@@ -227,10 +227,10 @@ public final class SplashFragment extends InjectedFragment {
             throw null;
         }
         // Waits on the remote config together with the app-open ad state.
-        Flow appOpenState = getAdsProvider().appOpenAds.loadState;
+        Flow appOpenState = getAdsProvider().splashFrequency.readyState;
         StateTransitionCoroutine transform = new StateTransitionCoroutine(1, null);
         // CombineFlow emits whenever either the config or the app-open load state changes.
-        jobRef.element = AppHelpers.launchCollect(this, new CombineFlow(configRepository2.configFlow, appOpenState, transform), new SplashAdCoroutine(this, jobRef, null));
+        jobRef.element = AppHelpers.launchCollect(this, new CombineFlow(configRepository2.getFetchedFlow(), appOpenState, transform), new SplashAdCoroutine(this, jobRef, null));
         BaseBundle arguments = getArguments();
         String origin;
         if (arguments != null) {

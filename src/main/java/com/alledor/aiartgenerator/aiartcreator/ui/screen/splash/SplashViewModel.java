@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Intrinsics;
 
-import db.RemoteConfigRepository;
-import db.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.RemoteConfigRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 public final class SplashViewModel extends ViewModel {
     /**
@@ -16,6 +16,6 @@ public final class SplashViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(remoteConfigRepository, "remoteConfigRepository");
         // The returned value is not kept.
         settingsRepository.isOnboardingCompleted();
-        remoteConfigRepository.fetchConfig();
+        remoteConfigRepository.fetchRemoteConfig();
     }
 }

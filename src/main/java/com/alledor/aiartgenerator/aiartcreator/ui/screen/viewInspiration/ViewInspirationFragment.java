@@ -20,7 +20,9 @@ import com.bumptech.glide.c_2;
 import common.AnalyticsLogger;
 import common.ComposeLambdas;
 
-import content.ContentLambda;
+import app.compose.util.UiUtils;
+
+import inspiration.ContentLambda;
 
 import functions.Function0;
 
@@ -62,6 +64,7 @@ import app.ui.collection.ViewModelStoreProvider;
  */
 public final class ViewInspirationFragment extends ComposeFragment {
     public static final int DEFAULT_INDEX;
+    public static final int stable = 0;
     /**
      * Both the owner and the factory producers are OwnerLambda instances over this fragment, so
      * this view model comes from the owner those lambdas return, not from this fragment's own
@@ -83,7 +86,7 @@ public final class ViewInspirationFragment extends ComposeFragment {
     }
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(319976649);
         // Recomposes whenever MainViewModel.styles emits.
@@ -113,7 +116,7 @@ public final class ViewInspirationFragment extends ComposeFragment {
         }
         composerImpl.end(false);
         // inspirationData can still be null here until the load coroutine has filled it.
-        ComposeLambdas.StyleSelectionDialog(booleanValue, (Function0) onDismiss, (List) styles.getValue(), (Style) getInspirationViewModel().inspirationData.getValue(), new ViewInspirationCallback(this, 1), composerImpl, 4608);
+        UiUtils.StyleSelectionDialog(booleanValue, (Function0) onDismiss, (List) styles.getValue(), (Style) getInspirationViewModel().inspirationData.getValue(), new ViewInspirationCallback(this, 1), composerImpl, 4608);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

@@ -10,19 +10,18 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.o1_2;
 import androidx.lifecycle.e1_2;
 
-import app.compose.util.UiUtils;
+import components.Components;
 
 import callbacks.ContextAction;
 
 import camerabase.BaseCameraFragment;
 import camerabase.CameraActions;
 
-import cameraui.AppUtils;
+import app.util4.AppUtils;
 
 import checks.Intrinsics;
 
@@ -87,7 +86,7 @@ import updater.NodeUpdater;
  */
 public final class CameraFragment extends BaseCameraFragment {
     public static final int STABILITY;
-    public final e1_2 viewModel$delegate;
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
 
     static {
         STABILITY = 0;
@@ -108,7 +107,7 @@ public final class CameraFragment extends BaseCameraFragment {
     }
 
     @Override
-    public final void Content(CreateArtUiState composer, int i) {
+    public final void Content(runtime.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-165347200);
         composerImpl.startReplaceGroup(-492369756);
@@ -127,7 +126,7 @@ public final class CameraFragment extends BaseCameraFragment {
         AppUtils.CameraPermissionSection(null,
                 new CameraActions(this, 0), composerImpl, 0, 1);
         BaseModifier modifier = BaseModifier.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        uikit.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 
         // Outer column: camera area on top, action button below.
         composerImpl.startReplaceGroup(-483455358);
@@ -214,7 +213,7 @@ public final class CameraFragment extends BaseCameraFragment {
         }
         // Emitted after the preview or image, so it is drawn on top of it inside the box. It is
         // placed by BUTTON_ALIGNMENT on a black background at 20% alpha.
-        UiUtils.IconButton(ModifierExtensions.layer(boxScope.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+        Components.showConfigRow(ModifierExtensions.layer(boxScope.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                 Colors.copyWithAlpha(Colors.BLACK, 0.2F), Shapes.RECTANGLE), Alignments.BUTTON_ALIGNMENT), new LayerBlock(18)), 2131231197, new CameraActions(this, 3), 0L,
                 ComposeLambdas.stringResource(2132017334, composerImpl), 0L, null, null, 0L, null, composerImpl, 0, 1000);
         com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);

@@ -3,11 +3,11 @@ package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.camera;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import checks.Intrinsics;
 
-import db.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 
 import support.ComposeSurfaceKt;
 
@@ -21,7 +21,7 @@ public final class CameraViewModel extends ViewModel {
     public final TemporaryImageRepository temporaryImageRepository;
     public final MutableState capturedUri;
 
-    public CameraViewModel(w0_2 savedStateHandle, TemporaryImageRepository temporaryImageRepository) {
+    public CameraViewModel(SavedStateHandle savedStateHandle, TemporaryImageRepository temporaryImageRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(temporaryImageRepository, "temporaryImageRepository");
         this.temporaryImageRepository = temporaryImageRepository;
@@ -30,7 +30,7 @@ public final class CameraViewModel extends ViewModel {
         // capturedUri then stays null and the screen falls back to the live preview.
         try {
             // Restore the photo captured before the state was saved.
-            String str = (String) savedStateHandle.b("capturedUri");
+            String str = (String) savedStateHandle.get("capturedUri");
             if (str != null) {
                 this.capturedUri.setValue(Uri.parse(str));
             }

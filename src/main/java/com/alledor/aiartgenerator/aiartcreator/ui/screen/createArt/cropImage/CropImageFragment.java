@@ -63,7 +63,7 @@ public final class CropImageFragment extends BaseCropFragment {
 	}
 
 	@Override
-	public final void Content(CreateArtUiState composer, int i) {
+	public final void Content(runtime.Composer composer, int i) {
 		ComposerImpl r = (ComposerImpl) composer;
 		r.startRestartGroup(-851435064);
 		// A value captured when the view model was constructed, not a live read from the

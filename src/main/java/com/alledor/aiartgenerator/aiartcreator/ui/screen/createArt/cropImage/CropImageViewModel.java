@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Intrinsics;
 
-import db.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 
 public final class CropImageViewModel extends ViewModel {
 	public final TemporaryImageRepository temporaryImageRepository;

@@ -1,0 +1,281 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.util.List;
+
+import app.alledor.createart.BackStackEntryProvider;
+import app.alledor.createart.BackStackStoreProvider;
+import app.alledor.createart.BackStackViewModelStoreProvider;
+import app.alledor.createart.HiltResultFragment;
+import app.alledor.createart.ResultLambda;
+import app.helpers.FragmentUtils;
+import app.model.Style;
+import app.popup.UpgradeDialogKt;
+import app.ui.ClickHandler;
+import app.ui.lambda.ScreenActionLambda;
+
+import builders.PermissionList;
+
+import com.alledor.aiartgenerator.aiartcreator.R;
+
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
+import com.bumptech.glide.LazyKt;
+
+import composeutils.AnalyticsLogger;
+
+import helpers.TemplateHelpers;
+
+import kotlinjvm.ComposeSurfaceKt;
+import kotlinjvm.Reflection;
+
+import lazy.Lazy;
+
+import lists.ListUtils;
+
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.SnapshotPolicy;
+
+import screencontent.Option;
+import screencontent.ScreenContents;
+
+import uikit.ComposeLambdas;
+
+import viewmodelfactories.FragmentViewModels;
+
+/**
+ * Result screen of create-art: the generated image with its style and prompt, save, share,
+ * enhance, regenerate and create-more actions. It reads the CreateArtViewModel of the createArt
+ * back-stack entry, the same one CreateArtFragment and CreatingArtFragment use.
+ */
+public final class ResultFragment extends HiltResultFragment {
+    public static final int $stable = 0;
+    public static final int STABLE = 0;
+    public static final int DEFAULT_INDEX = 0;
+
+    public AppBilling appBilling;
+
+    public final ViewModelLazy viewModel;
+
+    /** Action that waits for the unlock dialog; run once the dialog reports back. */
+    public jm.a_2 pendingAction;
+    /** Run once when the regeneration ad is not shown. */
+    public jm.a_2 interstitialAdListener;
+
+    // Dialog and sheet flags of the screen; all start hidden.
+    public final xm.x0_2 unlockDialogState = xm.k0_2.b(Boolean.FALSE);
+    public final xm.x0_2 confirmDialogState = xm.k0_2.b(Boolean.FALSE);
+    public final xm.x0_2 editSheetState = xm.k0_2.b(Boolean.FALSE);
+    public final xm.x0_2 previewState = xm.k0_2.b(Boolean.FALSE);
+    public final xm.x0_2 closeDialogState = xm.k0_2.b(Boolean.FALSE);
+    public final xm.x0_2 moreOptionsState = xm.k0_2.b(Boolean.FALSE);
+    // Ad states of the result and regeneration interstitials.
+    public final xm.x0_2 resultAdLoading = xm.k0_2.b(Boolean.FALSE);
+    public final xm.x0_2 resultAdCompleted = xm.k0_2.b(Boolean.FALSE);
+    public final xm.x0_2 regenAdLoading = xm.k0_2.b(Boolean.FALSE);
+
+    public ResultFragment() {
+        // Same back-stack entry id as CreateArtFragment and CreatingArtFragment, so all three
+        // screens see one CreateArtViewModel.
+        Lazy backStackEntry = LazyKt.lazy(new BackStackEntryProvider(this, 2131362124, 2));
+        BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(backStackEntry, 2);
+        this.viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateArtViewModel.class), storeProvider, new BackStackStoreProvider(this, backStackEntry, 2));
+    }
+
+    public final CreateArtViewModel getViewModel() {
+        return (CreateArtViewModel) this.viewModel.getValue();
+    }
+
+    /** Saving without a watermark is open to premium users only; others get the upgrade dialog. */
+    public final SaveAccess getPermissionHelper() {
+        return new SaveAccess(this);
+    }
+
+    /** The close dialog may be dismissed unless the image is still being saved. */
+    public final boolean canDismissDialog() {
+        return (Status) getViewModel().generationStatusState.getValue() != Status.Processing;
+    }
+
+    @Override
+    public final void Content(runtime.Composer composerIn, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerIn;
+        composer.startRestartGroup(-1437524291);
+        CreateArtViewModel model = getViewModel();
+
+        composer.startReplaceableGroup(-492369756);
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        MutableState upgradeDialog = (MutableState) value;
+
+        // Storage permissions are only requested up to Android 10.
+        PermissionList permissionList = new PermissionList();
+        if (Build.VERSION.SDK_INT <= 29) {
+            permissionList.add("android.permission.READ_EXTERNAL_STORAGE");
+            permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        }
+        com.google.accompanist.permissions.c_2 permissionsState = androidx.work.a0_2.O(ListUtils.toImmutableList(permissionList), null, composer, 2);
+
+        boolean premium = FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(getAdsProvider().subscriptionState, composer).getValue());
+        Uri resultUri = model.getResultUri();
+        Status saveStatus = (Status) model.generationStatusState.getValue();
+
+        // The result: image with its style, back, more, enhance and save (the save marked for
+        // non-subscribers); while no result is there, the image area shows progress.
+        Style resultStyle = (Style) model.resultStyleState.getValue();
+        ClickHandler saveClick = new ClickHandler(this, permissionsState, upgradeDialog, 14);
+        kotlin.jvm.functions.Function0<Object> back = () -> { NavHostFragment.findNavController(this).navigateUp(); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0<Object> more = () -> { moreOptionsState.k(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0<Object> enhance = () -> { enhance(); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0<Object> save = () -> saveClick.invoke();
+        ScreenContents.ImageScreen(resultUri, resultStyle != null ? resultStyle.name : null, back, more, enhance, save, premium, composer, 0);
+
+        // More options: regenerate, share and create more.
+        boolean showMore = (Boolean) ComposeSurfaceKt.collectAsState(moreOptionsState, composer).getValue();
+        kotlin.jvm.functions.Function1<Object, Object> onMoreChange = visible -> { moreOptionsState.k(visible); return kotlin.Unit.INSTANCE; };
+        List<Option> options = java.util.Arrays.asList(
+                new Option(R.drawable.ic_edit, R.string.regenerate, () -> { regenerate(); return kotlin.Unit.INSTANCE; }),
+                new Option(R.drawable.ic_share, R.string.share, () -> { share(); return kotlin.Unit.INSTANCE; }),
+                new Option(R.drawable.ic_image, R.string.create_more, () -> { createMore(); return kotlin.Unit.INSTANCE; }));
+        ScreenContents.OptionsSheet(showMore, onMoreChange, options, composer, 0);
+
+        // Saving progress, and the failure message of a save.
+        kotlin.jvm.functions.Function1<Object, Object> onSaveDone = status -> { model.setGenerationStatus((Status) status); return kotlin.Unit.INSTANCE; };
+        ScreenContents.processingOverlay(saveStatus, (String) model.errorMessageState.getValue(), onSaveDone, composer, 0);
+
+        // Without a result, or when saving failed, a "something went wrong" message leaves the
+        // screen from its button.
+        composer.startReplaceableGroup(-1170385100);
+        if (resultUri == null || saveStatus == Status.Failure) {
+            TemplateHelpers.messageDialog(new ResultLambda(this, 6), null, ComposeLambdas.composableLambda(composer, -1540366180, new ScreenActionLambda(this, 14)), composer, 384, 2);
+        }
+        composer.end(false);
+
+        boolean showUpgrade = (Boolean) upgradeDialog.getValue();
+        composer.startReplaceableGroup(1157296644);
+        boolean upgradeChanged = composer.changed(upgradeDialog);
+        Object rememberedSetter = composer.rememberedValue();
+        Object setter = upgradeChanged || rememberedSetter == ComposerCompanion.Empty ? AnalyticsLogger.rememberSetter(upgradeDialog, 17, composer) : rememberedSetter;
+        composer.end(false);
+        functions.Function0 onUpgrade = () -> { upgradeDialog.setValue(Boolean.FALSE); navigate(2131361869); return kotlin.Unit.INSTANCE; };
+        functions.Function0 onWatchAds = () -> { upgradeDialog.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+        functions.Function0 onSaveWithWatermark = () -> { upgradeDialog.setValue(Boolean.FALSE); model.saveImage(); return kotlin.Unit.INSTANCE; };
+        UpgradeDialogKt.ShowUpgradeDialog(showUpgrade, (functions.Function1) setter, onUpgrade, onWatchAds, onSaveWithWatermark, composer, 0);
+
+        // Regeneration unlock: upgrade, or go on through the interstitial (pendingAction runs
+        // after it).
+        boolean showUnlock = (Boolean) ComposeSurfaceKt.collectAsState(unlockDialogState, composer).getValue();
+        functions.Function0 dismissUnlock = () -> { unlockDialogState.k(Boolean.FALSE); pendingAction = null; return kotlin.Unit.INSTANCE; };
+        functions.Function0 unlockUpgrade = () -> { unlockDialogState.k(Boolean.FALSE); pendingAction = null; navigate(2131361869); return kotlin.Unit.INSTANCE; };
+        functions.Function0 unlockWatchAd = () -> { unlockDialogState.k(Boolean.FALSE); runPendingAction(); return kotlin.Unit.INSTANCE; };
+        UpgradeDialogKt.UpgradeDialog(showUnlock, dismissUnlock, unlockUpgrade, unlockWatchAd, composer, 0);
+
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Content((runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Premium users regenerate at once; others get the unlock dialog first, and the regeneration
+     * waits in pendingAction.
+     */
+    public final void regenerate() {
+        AnalyticsLogger.logEvent("EventTracking", "logEvent: result_scr_regen_click", null, "result_scr_regen_click");
+        jm.a_2 regeneration = () -> {
+            getViewModel().startGeneration();
+            navigate(2131361913);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (getAdsProvider().isPremium()) {
+            regeneration.invoke();
+        } else {
+            this.pendingAction = regeneration;
+            this.unlockDialogState.k(Boolean.TRUE);
+        }
+    }
+
+    /** Runs the action that waited for the unlock dialog, then forgets it. */
+    public final void runPendingAction() {
+        jm.a_2 action = this.pendingAction;
+        this.pendingAction = null;
+        if (action != null) {
+            action.invoke();
+        }
+    }
+
+    /** A random magic prompt of the style, or "" when there is none. */
+    public static String magicPrompt(Style style) {
+        if (style == null || style.magicPrompts == null || style.magicPrompts.isEmpty()) {
+            return "";
+        }
+        List prompts = style.magicPrompts;
+        app.model.MagicPrompt picked = (app.model.MagicPrompt) prompts.get(kotlin.random.Random.Default.nextInt(prompts.size()));
+        return picked != null && picked.prompt != null ? picked.prompt : "";
+    }
+
+    /** Shares the generated image through the system chooser. */
+    public final void share() {
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("image/*");
+        intent.putExtra("android.intent.extra.STREAM", getViewModel().getResultUri());
+        requireContext().startActivity(Intent.createChooser(intent, requireContext().getString(2132017850)));
+    }
+
+    /** Opens photo enhance with the generated image. */
+    public final void enhance() {
+        Uri uri = getViewModel().getResultUri();
+        if (uri != null) {
+            Bundle args = new Bundle();
+            args.putString("imageUri", uri.toString());
+            NavHostFragment.findNavController(this).navigate(2131361864, args);
+        }
+    }
+
+    /** Back to the create screen for another picture. */
+    public final void createMore() {
+        AnalyticsLogger.logEvent("EventTracking", "logEvent: result_scr_create_more_click", null, "result_scr_create_more_click");
+        NavHostFragment.findNavController(this).navigateUp();
+    }
+
+    public final void navigate(int destination) {
+        NavHostFragment.findNavController(this).navigate(destination);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        AnalyticsLogger.logEvent("EventTracking", "logEvent: result_scr", null, "result_scr");
+    }
+
+    /** Answers whether the image may be saved as it is: only with an active subscription. */
+    public static final class SaveAccess {
+        public final ResultFragment fragment;
+
+        public SaveAccess(ResultFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public final boolean isGranted() {
+            return fragment.getAdsProvider().isPremium();
+        }
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-ins for the Apero wrapper's native-ad load helpers that the decompiled NativeAdUnit names
+// in its own package (com.ads.control.admob.Admob / com.ads.control.applovin.AppLovin and their
+// anonymous listeners): they relay the network's callbacks to the caller's AdCallback. With the
+// ad SDK stand-ins no ad ever loads, so only the failure paths fire.
+package adloader
+
+import adcallbacks.AdCallbacks
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import com.ads.control.ads.wrapper.ApAdError
+import com.ads.control.ads.wrapper.ApNativeAd
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdRevenueListener
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.NativeAd
+
+/** Stands for com.ads.control.admob.Admob (AdMob side of the wrapper). */
+class GoogleAdManager private constructor() {
+    /** Stands for Admob.getAdRequest(): a plain request. */
+    fun adRequest(): AdRequest = AdRequest.Builder().build()
+
+    companion object {
+        private val instance = GoogleAdManager()
+
+        @JvmStatic
+        fun get(): GoogleAdManager = instance
+
+        /** Stands for Admob's test-id notice: logs that a test unit id is used. */
+        @JvmStatic
+        fun logTestId(context: Context, type: Int, adUnitId: String) {
+            Log.d("Admob", "test ad unit id in use (type $type): $adUnitId")
+        }
+    }
+}
+
+/** Stands for the wrapper's native AdCallback: hands AdMob native events on to the caller. */
+class GoogleNativeListener(private val callback: AdCallbacks, private val layoutId: Int) {
+    fun onNativeAdLoaded(ad: NativeAd) = callback.onNativeAdLoaded(ApNativeAd(layoutId, ad))
+    fun onAdFailedToLoad(error: LoadAdError?) = callback.onAdFailedToLoad(ApAdError(error))
+    fun onAdClicked() = callback.onAdClicked()
+    fun onAdImpression() = callback.onAdImpression()
+}
+
+/** Stands for Admob's OnNativeAdLoadedListener lambda. */
+class GoogleNativeAdLoaderListener(
+    private val listener: GoogleNativeListener,
+    private val activity: Activity,
+    private val adUnitId: String,
+) : NativeAd.OnNativeAdLoadedListener {
+    override fun onNativeAdLoaded(ad: NativeAd) {
+        Log.d("Admob", "native loaded: $adUnitId")
+        listener.onNativeAdLoaded(ad)
+    }
+}
+
+/** Stands for Admob's native AdListener. */
+class GoogleAdListener(
+    private val manager: GoogleAdManager,
+    private val listener: GoogleNativeListener,
+    private val activity: Activity,
+    private val adUnitId: String,
+) : AdListener() {
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        Log.e("Admob", "native failed to load: $adUnitId: ${error.message}")
+        listener.onAdFailedToLoad(error)
+    }
+
+    override fun onAdClicked() = listener.onAdClicked()
+
+    override fun onAdImpression() = listener.onAdImpression()
+}
+
+/** Stands for com.ads.control.applovin.AppLovin (MAX side of the wrapper). */
+class MaxAdManager private constructor() {
+    var nativeAdView: MaxNativeAdView? = null
+
+    companion object {
+        private val instance = MaxAdManager()
+
+        @JvmStatic
+        fun get(): MaxAdManager = instance
+    }
+}
+
+/** Stands for the wrapper's MAX native AdCallback: hands MAX native events on to the caller. */
+class MaxNativeListener(private val handler: AdCallbacks, private val layoutId: Int) {
+    fun onNativeAdLoaded(view: MaxNativeAdView?) = handler.onNativeAdLoaded(view)
+    fun onAdFailedToLoad(error: MaxError?) = handler.onAdFailedToLoad(ApAdError(error))
+    fun onAdClicked() = handler.onAdClicked()
+}
+
+/** Stands for AppLovin's revenue listener of a MAX native loader: logs the paid impression. */
+class MaxRevenueListener(private val context: Context, private val type: Int) : MaxAdRevenueListener {
+    override fun onAdRevenuePaid(ad: MaxAd) {
+        Log.d("AppLovin", "onAdRevenuePaid (type $type): $ad")
+    }
+}
+
+/** Stands for AppLovin's MaxNativeAdListener of the wrapper. */
+class MaxNativeAdListener(
+    private val manager: MaxAdManager,
+    private val listener: MaxNativeListener,
+) : com.applovin.mediation.nativeAds.MaxNativeAdListener() {
+    override fun onNativeAdLoaded(view: MaxNativeAdView?, ad: MaxAd?) {
+        manager.nativeAdView = view
+        listener.onNativeAdLoaded(view)
+    }
+
+    override fun onNativeAdLoadFailed(adUnitId: String?, error: MaxError?) {
+        Log.e("AppLovin", "native failed to load: $adUnitId")
+        listener.onAdFailedToLoad(error)
+    }
+
+    override fun onNativeAdClicked(ad: MaxAd?) = listener.onAdClicked()
+}

@@ -1,0 +1,13 @@
+// Stands for an R8 grab-bag of shrunk compose helpers (its name is the decompiler's guess); each
+// member hands on to the androidx.compose function named in its comment.
+package app.common;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    /** stringResource(id) (androidx.compose.ui.res). */
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+}

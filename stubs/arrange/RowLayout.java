@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy.
+package arrange;
+
+import androidx.compose.runtime.Composer;
+import bridge.MeasurePolicyBridge;
+import bridge.UiCalls;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicyBridge rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return UiCalls.linearPolicy(arrangement, alignment, composer);
+    }
+}

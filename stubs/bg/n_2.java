@@ -1,0 +1,58 @@
+// Grab-bag (R8 merged class): kotlin.jvm.internal.Intrinsics checks, Hilt's Preconditions.checkState,
+// kotlinx.coroutines CoroutineScope()/stateIn and Compose fillMaxSize; each method names its function.
+package bg;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context). */
+    public static kbridge.ScopeBridge a(Object context) {
+        return kbridge.ScopeBridge.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kbridge.ContextBridge.real(context)));
+    }
+
+    /** Intrinsics.areEqual(first, second). */
+    public static boolean e(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier) (R8 form: modifier, unused). */
+    public static bridge.ModifierBridge i0(Object modifier, Object unused) {
+        return bridge.ModifierBridge.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(bridge.ModifierBridge.real(modifier), 1f));
+    }
+
+    /** Intrinsics.checkNotNull(value). */
+    public static void k(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void m(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullParameter(value, name). */
+    public static void n(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue), as a read-only state flow. */
+    @SuppressWarnings("unchecked")
+    public static xm.f0_2 o0(Object flow, Object scope, Object started, Object initialValue) {
+        return new xm.f0_2(kotlinx.coroutines.flow.FlowKt.stateIn(
+                (kotlinx.coroutines.flow.Flow<Object>) bridge.Wrapper.real(flow),
+                (kotlinx.coroutines.CoroutineScope) bridge.Wrapper.real(scope),
+                (kotlinx.coroutines.flow.SharingStarted) bridge.Wrapper.real(started),
+                kbridge.K.toReal(initialValue)));
+    }
+
+    /** dagger.hilt.internal.Preconditions.checkState(expression, message). */
+    public static void p(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name). */
+    public static void s0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface (CameraX is not on the class path).
+package cameraconfig;
+
+public class SurfaceHandle {
+}

@@ -1,0 +1,27 @@
+// Stand-in for com.ads.control.ads.wrapper.ApNativeAd (Apero ad wrapper): holds an AdMob native ad
+// and its layout; with the no-fill stand-ins it never holds one.
+package com.ads.control.ads.wrapper;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class ApNativeAd {
+    private final int layoutCustomNative;
+    private final NativeAd admobNativeAd;
+
+    public ApNativeAd(int layoutCustomNative, NativeAd ad) {
+        this.layoutCustomNative = layoutCustomNative;
+        this.admobNativeAd = ad;
+    }
+
+    public NativeAd getAdmobNativeAd() {
+        return admobNativeAd;
+    }
+
+    public int getLayoutCustomNative() {
+        return layoutCustomNative;
+    }
+
+    public boolean isReady() {
+        return admobNativeAd != null;
+    }
+}

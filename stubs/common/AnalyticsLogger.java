@@ -1,0 +1,26 @@
+// Stands for an R8 grab-bag of the app's shrunk helpers (its name is the decompiler's guess): the
+// "log and track" analytics step (Log + Firebase Analytics stand-in, standin.EventLog) merged with
+// compose helpers that remember lambdas or run a layout's materializer (bridge.Nodes, bridge.Callback).
+package common;
+
+import android.os.Bundle;
+
+public final class AnalyticsLogger {
+    private AnalyticsLogger() {
+    }
+
+    /** Log.d(tag, message) and the Firebase Analytics event (stand-in: recorded locally). */
+    public static void logEvent(String tag, String message, Bundle params, String name) {
+        standin.EventLog.logAndTrack(tag, message, params, name);
+    }
+
+    /** remember { { value -> state.value = value } } (R8 lambda with the given case number). */
+    public static Object rememberLambda(Object state, int tag, Object composer) {
+        return bridge.Callback.rememberSetter(state, composer);
+    }
+
+    /** Layout: materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key). */
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        bridge.Nodes.materialize(updater, materializer, composer, changed, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext under another name.
+package contexts;
+
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.coroutines.Continuation: the renamed interface; real continuations reach the
+// decompiled code wrapped in kbridge.ContinuationBridge (see kbridge.K.cont).
+package continuation;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

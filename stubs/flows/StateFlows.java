@@ -1,0 +1,19 @@
+// Stands for kotlinx.coroutines.flow.StateFlowKt: MutableStateFlow(value), wrapped so it carries the renamed flow names.
+package flows;
+
+import kbridge.MutableStateFlowBridge;
+
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlowBridge create(Object value) {
+        return MutableStateFlowBridge.create(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlowBridge newStateFlow(Object value) {
+        return MutableStateFlowBridge.create(value);
+    }
+}

@@ -1,0 +1,55 @@
+// Grab-bag (R8 merged class): kotlinx.coroutines builders (launch, runBlocking), the combine machinery
+// (CombineKt.combineInternal) and kotlin listOf; a and b stand for two landscapist image-plugin
+// composables (com.skydoves.landscapist is not on the class path: they draw nothing).
+package ig;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** launch$default(scope, context, start, block, mask). */
+    public static kbridge.JobBridge A(Object scope, Object context, Object start, Object block, int mask) {
+        return kbridge.Co.launch(scope, context, start, block, mask);
+    }
+
+    /** listOf(element). */
+    public static List C(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List D(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object L(Object context, Object block) {
+        return kbridge.Co.runBlocking(context, block);
+    }
+
+    /** runBlocking$default(block). */
+    public static Object M(Object block) {
+        return kbridge.Co.runBlocking(null, block);
+    }
+
+    /** kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object j(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function0 arrayFactory,
+            Object transform, kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal((kotlinx.coroutines.flow.FlowCollector) collector,
+                (kotlinx.coroutines.flow.Flow[]) flows, (kotlin.jvm.functions.Function0) arrayFactory,
+                (kotlin.jvm.functions.Function3) kbridge.Adapt.suspend3(transform), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Stand-in for a landscapist failure-state plugin composable (library absent): draws nothing. */
+    public static void a(Object component, Object modifier, Object imageOptions, Throwable reason, Object composer, int changed) {
+    }
+
+    /** Stand-in for a landscapist success-state plugin composable (library absent): draws nothing. */
+    public static void b(Object component, Object modifier, Object imageOptions, Object content, Object composer, int changed) {
+    }
+}

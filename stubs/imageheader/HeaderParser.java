@@ -1,0 +1,5 @@
+// Stands for com.bumptech.glide.load.ImageHeaderParser under another name.
+package imageheader;
+
+public interface HeaderParser extends com.bumptech.glide.load.ImageHeaderParser {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource; values are bridge.InteractionBridge.
+package interaction;
+
+public interface InteractionTracker extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

@@ -1,0 +1,63 @@
+// Stands for kotlin.jvm.internal.Intrinsics (null checks, areEqual) under another name; a few merged
+// helpers hand on to other libraries as their comments say.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNull(value). */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNull(value, message). */
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name). */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** dagger.hilt.internal.Preconditions.checkState(expression, message) (Hilt's onAttach check). */
+    public static void checkState(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual(first, second). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier) (R8 form: modifier, unused). */
+    public static bridge.ModifierBridge combine(Object modifier, Object unused) {
+        return bridge.ModifierBridge.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(bridge.ModifierBridge.real(modifier), 1f));
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name). */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context). */
+    public static kbridge.ScopeBridge newScope(Object context) {
+        return kbridge.ScopeBridge.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kbridge.ContextBridge.real(context)));
+    }
+
+    /** CoroutineContext.plus(other). */
+    public static kbridge.ContextBridge plusContext(Object context, Object other) {
+        return kbridge.ContextBridge.of(kbridge.ContextBridge.real(context).plus(kbridge.ContextBridge.real(other)));
+    }
+
+    /** kotlinx.coroutines.SupervisorKt.SupervisorJob(null). */
+    public static kbridge.JobBridge newSupervisorJob() {
+        return kbridge.JobBridge.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult (called with the composer passed explicitly).
+package launchers;
+
+import activityresult.ActivityLauncher;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LauncherFactory {
+    private LauncherFactory() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ActivityLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return new ActivityLauncher(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
+}

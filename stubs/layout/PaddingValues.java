@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues; values are bridge.PaddingBridge.
+package layout;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Opaque renamed library listener type: stored in a request's tag map under ListenerType.
+package listeners;
+
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+// Stands for the composable lambda modifierMaterializerOf returns (bridge.LambdaBridge implements it).
+package materialized;
+
+public interface ModifierContent {
+}

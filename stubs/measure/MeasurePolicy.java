@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy; values are bridge.MeasurePolicyBridge.
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

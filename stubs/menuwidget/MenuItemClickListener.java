@@ -1,0 +1,5 @@
+// Stands for androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener.
+package menuwidget;
+
+public interface MenuItemClickListener {
+}

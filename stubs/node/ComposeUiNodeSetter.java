@@ -1,0 +1,6 @@
+// Stands for the type of the ComposeUiNode.Set* lambdas (ComposeUiNode.(T) -> Unit); values are
+// bridge.NodeFn.
+package node;
+
+public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2 {
+}

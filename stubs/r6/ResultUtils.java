@@ -1,0 +1,12 @@
+// Stands for kotlin.ResultKt under another name.
+package r6;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for an R8-merged restart lambda of the app (the code stores it as the scope's block): it
+// re-invokes the composable that made it with the same arguments (see bridge.RestartBase).
+// tag is the R8 lambda case number; the composable is the one that made the lambda.
+package restart;
+
+public final class ListRestart extends bridge.RestartBase {
+    public ListRestart(Object p0, Object p1, Object p2, int changed, int defaults, int tag) {
+        super(null, new Object[]{p0, p1, p2}, changed, defaults);
+    }
+}

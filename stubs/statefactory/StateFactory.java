@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under another name.
+package statefactory;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static bridge.StateBridge mutableStateOf(Object value, Object policy) {
+        return bridge.States.mutableStateOf(value, policy);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.customview.poolingcontainer.PoolingContainerListener (onRelease).
+package tasks;
+
+public interface TaskListener extends androidx.customview.poolingcontainer.PoolingContainerListener {
+}

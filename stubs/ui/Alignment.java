@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment; values are bridge.AlignmentBridge.
+package ui;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

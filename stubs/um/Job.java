@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job: the renamed interface; kbridge.JobBridge.of(real) gives one.
+package um;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

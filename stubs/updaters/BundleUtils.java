@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.Updater: set(value, block) on the composer.
+package updaters;
+
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        bridge.Nodes.set(composer, value, setter);
+    }
+}
