@@ -43,7 +43,7 @@ fun rememberAndApply(composer: Any?, remembered: Any?, value: Any?, setter: Any?
  */
 fun materialize(updaterComposer: Any?, materializer: Any?, composer: Any?, changed: Any?, key: Int) {
     val c = composerOf(composer)
-    Calls.invoke3(Wrapper.real(materializer), SkippableUpdater<Any?>(composerOf(updaterComposer)), c, (changed as Number?)?.toInt() ?: 0)
+    Calls.f3(Wrapper.real(materializer)).invoke(SkippableUpdater<Any?>(composerOf(updaterComposer)), c, (changed as Number?)?.toInt() ?: 0)
     c.startReplaceableGroup(key)
 }
 

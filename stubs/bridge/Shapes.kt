@@ -33,7 +33,6 @@ object Shapes {
     /** GenericShape(builder) for a builder (path, size, layoutDirection) written by the code. */
     @JvmStatic
     fun generic(builder: Any?): ShapeBridge {
-        @Suppress("UNCHECKED_CAST")
         val f = Calls.f3(builder)
         return ShapeBridge(GenericShape { size, _ ->
             f.invoke(PathDrawScope(this), geometry.Size(packSize(size)), NoContentDrawScope)
