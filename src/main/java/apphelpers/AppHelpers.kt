@@ -27,6 +27,7 @@ import kbridge.Adapt
 import kbridge.JobBridge
 import kbridge.ScopeBridge
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import runtime.ComposerBridge
 
@@ -75,8 +76,9 @@ fun SplashContent() {
 }
 
 /**
- * Collects flow into collector (a suspend lambda taking each value) while the fragment's view is at
- * least started; returns the collecting job.
+ * Collects the latest of flow into collector (a suspend lambda taking each value) while the
+ * fragment's view is at least started: a new value cancels the collector's run for the one before
+ * (the splash's fallback wait ends when the remote config is in). Returns the collecting job.
  */
 @Suppress("UNCHECKED_CAST")
 fun launchCollect(fragment: Any, flow: Any, collector: Any): JobBridge {
@@ -85,7 +87,7 @@ fun launchCollect(fragment: Any, flow: Any, collector: Any): JobBridge {
     val block = Adapt.suspend2(collector)
     return JobBridge.of(owner.lifecycleScope.launch {
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            source.collect { block(it) }
+            source.collectLatest { block(it) }
         }
     })!!
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
 
 import ads2.AdsProvider;
 
@@ -21,6 +22,8 @@ import bundle.BundleUtils;
 import checks.Intrinsics;
 
 import com.ads.control.admob.AppOpenManager;
+
+import d8.FragmentViewModelLazyKt;
 
 import common.AnalyticsLogger;
 
@@ -55,6 +58,10 @@ public final class SplashFragment extends InjectedFragment {
     public RemoteConfigRepository remoteConfigRepository;
     public SettingsRepository settingsRepository;
     public final AtomicBoolean preloadStarted = new AtomicBoolean(false);
+    // by viewModels(): the splash's view model, which fetches the remote config when it is made.
+    public final ViewModelLazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashViewModel.class), this::getViewModelStore,
+            this::getDefaultViewModelProviderFactory);
 
     static {
         DEFAULT_INDEX = 0;
@@ -209,6 +216,7 @@ public final class SplashFragment extends InjectedFragment {
         Log.d("EventTracking", "logEvent: splash_scr");
         Analytics.getInstance().logEvent(null, "splash_scr");
         AppOpenManager.c().r = false;
+        viewModel$delegate.getValue();
         RemoteConfigRepository configRepository = this.remoteConfigRepository;
         if (configRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("remoteConfigRepository");
