@@ -232,8 +232,8 @@ public final class ClickHandler extends Lambda implements Function0 {
                 // presumably to show a request dialog, instead of saving.
                 if ((Status) statusState.getValue() == Status.Success) {
                     ViewEnhancedFragment viewEnhancedFragment = (ViewEnhancedFragment) state;
-                    if (viewEnhancedFragment.getAdsProvider().isPremium()) {
-                        viewEnhancedFragment.viewModel().enhanceImage();
+                    if (viewEnhancedFragment.getPermissionHelper().isGranted()) {
+                        viewEnhancedFragment.getViewModel().saveImage();
                     } else {
                         ((MutableState) extra).setValue(Boolean.TRUE);
                     }
@@ -246,8 +246,8 @@ public final class ClickHandler extends Lambda implements Function0 {
                 int initialIndex = ViewGeneratedFragment.$stable;
                 if ((Status) statusState.getValue() == Status.Success) {
                     ViewGeneratedFragment viewGeneratedFragment = (ViewGeneratedFragment) state;
-                    if (viewGeneratedFragment.getAdsProvider().isPremium()) {
-                        viewGeneratedFragment.viewModel().saveImage();
+                    if (viewGeneratedFragment.getPermissionHelper().isGranted()) {
+                        viewGeneratedFragment.getViewModel().saveImage();
                     } else {
                         ((MutableState) extra).setValue(Boolean.TRUE);
                     }
@@ -291,7 +291,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 int defaultIndex = CreateArtFragment.$stable;
                 // The state is reset before the permission request so the request starts from a
                 // clean screen.
-                createArtFragment.getMainViewModel().refresh();
+                createArtFragment.getViewModel().resetState();
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((MutableState) extra).setValue(Boolean.TRUE);
                 createArtFragment.getPermissionHelper().request();
@@ -351,7 +351,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 c_2 permissionState = (c_2) state;
                 if (!permissionState.a()) {
                     permissionState.b();
-                } else if (doodleResultFragment.getAdsProvider().isPremium()) {
+                } else if (doodleResultFragment.getPermissionHelper().isGranted()) {
                     doodleResultFragment.getViewModel().saveImage();
                 } else {
                     ((MutableState) extra).setValue(Boolean.TRUE);
@@ -364,7 +364,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 if (permissionState.a()) {
                     IEPrepareFragment iEPrepareFragment = (IEPrepareFragment) state;
                     int defaultIndex = IEPrepareFragment.$stable;
-                    ((MainViewModel) iEPrepareFragment.mainViewModel.getValue()).refresh();
+                    ((MainViewModel) iEPrepareFragment.mainViewModel.getValue()).openGallery();
                     ((MutableState) extra).setValue(Boolean.TRUE);
                 } else {
                     // Clears the app-open skip flag before asking for permission.
@@ -391,7 +391,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 if (permissionState.a()) {
                     ImageEnhanceFragment imageEnhanceFragment = (ImageEnhanceFragment) state;
                     int defaultIndex = ImageEnhanceFragment.REQUEST_INDEX;
-                    ((MainViewModel) imageEnhanceFragment.mainViewModel.getValue()).refresh();
+                    ((MainViewModel) imageEnhanceFragment.mainViewModel.getValue()).openGallery();
                     ((MutableState) extra).setValue(Boolean.TRUE);
                 } else {
                     AppOpenManager.getInstance().skipNextAd = false;

@@ -74,4 +74,22 @@ public final class MainViewModel extends ViewModel {
    public final void refresh() {
       CoroutineBuilders.launch(UiUtils.viewModelScope(this), null, 0, new RefreshJob(this, null), 3);
    }
+
+   /**
+    * Opens the gallery for the image pickers: as before ResultDialogAction's sheet, the device's
+    * pictures that the picker sheet lists are loaded first (ClickHandler 16, 18).
+    */
+   public final void openGallery() {
+      refresh();
+   }
+
+   /** The storage permissions were granted: the device's pictures can be read now, so they load. */
+   public final void onPermissionsGranted() {
+      refresh();
+   }
+
+   /** An enhance was asked for: the pictures its image sheet lists load (UiActionHandler 4). */
+   public final void onEnhanceRequested() {
+      refresh();
+   }
 }

@@ -231,6 +231,15 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         return (ViewEnhancedViewModel) this.viewModelDelegate.getValue();
     }
 
+    public final ViewEnhancedViewModel getViewModel() {
+        return viewModel();
+    }
+
+    /** The storage permission check before a save (ClickHandler 9). */
+    public final app.ui.PermissionHelper getPermissionHelper() {
+        return new app.ui.PermissionHelper(this, null);
+    }
+
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");

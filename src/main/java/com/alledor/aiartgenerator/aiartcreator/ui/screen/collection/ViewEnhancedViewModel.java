@@ -85,4 +85,12 @@ public final class ViewEnhancedViewModel extends ViewModel {
             CoroutineLaunchers.launch(TemplateHelpers.viewModelScope(this), null, 0, new EnhanceImageJob(this, value, null), 3);
         }
     }
+
+    /**
+     * Saves the current image to the gallery (ClickHandler 9): enhanceImage's job, EnhanceImageJob,
+     * writes it through imageSettings and reports in saveStatus.
+     */
+    public final void saveImage() {
+        enhanceImage();
+    }
 }

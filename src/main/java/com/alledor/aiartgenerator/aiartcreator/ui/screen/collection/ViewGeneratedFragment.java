@@ -229,6 +229,15 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         return (ViewGeneratedViewModel) this.viewModelDelegate.getValue();
     }
 
+    public final ViewGeneratedViewModel getViewModel() {
+        return viewModel();
+    }
+
+    /** The storage permission check before a save (ClickHandler 10). */
+    public final app.ui.PermissionHelper getPermissionHelper() {
+        return new app.ui.PermissionHelper(this, null);
+    }
+
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");

@@ -120,6 +120,7 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
     public final ActivityResultLauncher galleryLauncher;
     /** The notification permission request of CreateArtStartupJob. */
     public final ActivityResultLauncher<String> permissionLauncher;
+    public final ActivityResultLauncher<String[]> storagePermissionLauncher;
 
     static {
         $stable = 0;
@@ -144,11 +145,19 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         ActivityResultLauncher launcher = registerForActivityResult(new GetContentContract(1), new ImageResultCallback(this, 0));
         this.galleryLauncher = launcher;
         this.permissionLauncher = registerForActivityResult(new ResultContracts(1), new PermissionResultHandler(this, 1));
+        // The storage permission request of ClickHandler 12; its answer reloads the device's
+        // pictures for the image sheet.
+        this.storagePermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                result -> getMainViewModel().refresh());
     }
 
-    /** The gallery pick that follows a granted gallery permission (ClickHandler 12). */
-    public final PermissionHelper getPermissionHelper() {
-        return new PermissionHelper(this);
+    public final CreateArtViewModel getViewModel() {
+        return getCreateArtViewModel();
+    }
+
+    /** Asks for the storage permission (ClickHandler 12). */
+    public final app.ui.PermissionHelper getPermissionHelper() {
+        return new app.ui.PermissionHelper(this, this.storagePermissionLauncher);
     }
 
     @Override
@@ -437,19 +446,6 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         // Stored as the enum constant name and read back with valueOf. Renaming a constant makes
         // restoring an older saved state throw IllegalArgumentException.
         outState.putString("aspectRatio", ((AspectRatio) this.getCreateArtViewModel().aspectRatioState.getValue()).name());
-    }
-
-    /** Opens the system image picker (galleryLauncher); its pick goes to ImageResultCallback. */
-    public static final class PermissionHelper {
-        public final CreateArtFragment fragment;
-
-        public PermissionHelper(CreateArtFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        public final void request() {
-            fragment.galleryLauncher.launch("image/*");
-        }
     }
 
 }

@@ -198,6 +198,13 @@ public final class CreateArtViewModel extends ViewModel {
         BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> SaveArtJobKt.SaveArtJob(this, c), 3);
     }
 
+    /** Back to a clean screen: no generation status and no error message (ClickHandler 12). */
+    public final void resetState() {
+        this.generationStatus.setValue(Status.None);
+        this.generationStatusState.setValue(Status.None);
+        this.errorMessageState.setValue("");
+    }
+
     public final void setErrorMessage(String errorMessage) {
         this.errorMessageState.setValue(errorMessage);
     }

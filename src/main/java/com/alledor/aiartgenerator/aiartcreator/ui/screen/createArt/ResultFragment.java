@@ -98,9 +98,9 @@ public final class ResultFragment extends HiltResultFragment {
         return (CreateArtViewModel) this.viewModel.getValue();
     }
 
-    /** Saving without a watermark is open to premium users only; others get the upgrade dialog. */
-    public final SaveAccess getPermissionHelper() {
-        return new SaveAccess(this);
+    /** The storage permission check before a save (ClickHandler 14). */
+    public final app.ui.PermissionHelper getPermissionHelper() {
+        return new app.ui.PermissionHelper(this, null);
     }
 
     /** The close dialog may be dismissed unless the image is still being saved. */
@@ -264,18 +264,5 @@ public final class ResultFragment extends HiltResultFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         AnalyticsLogger.logEvent("EventTracking", "logEvent: result_scr", null, "result_scr");
-    }
-
-    /** Answers whether the image may be saved as it is: only with an active subscription. */
-    public static final class SaveAccess {
-        public final ResultFragment fragment;
-
-        public SaveAccess(ResultFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        public final boolean isGranted() {
-            return fragment.getAdsProvider().isPremium();
-        }
     }
 }

@@ -114,6 +114,11 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
         return (DoodleViewModel) doodleViewModel.getValue();
     }
 
+    /** The storage permission check before a save (ClickHandler 15). */
+    public final app.ui.PermissionHelper getPermissionHelper() {
+        return new app.ui.PermissionHelper(this, null);
+    }
+
     // ── Local state ───────────────────────────────────────────────────────────
     public final MutableStateFlow loadingState;
     public final MutableStateFlow errorState;
