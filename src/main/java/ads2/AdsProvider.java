@@ -518,6 +518,14 @@ public final class AdsProvider {
     }
 
     /**
+     * The home screen's ads on each resume (InspirationFragment.onResume): coming back from a
+     * screen that held app-open ads off (splash, purchase, a full-screen ad), they may show again.
+     */
+    public final void refresh() {
+        setAppOpenEnabled();
+    }
+
+    /**
      * styleId wraps over the four style activities; for example, 6 % 4 = 2 selects the third. A
      * negative styleId gives a negative remainder, and get then throws IndexOutOfBoundsException.
      */

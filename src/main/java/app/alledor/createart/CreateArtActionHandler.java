@@ -47,7 +47,7 @@ public final class CreateArtActionHandler extends Lambda implements Function0 {
             case 2:
                 // Starts the generation, then defers navigation (variant 1) until the reward ad
                 // flow runs the pending callback.
-                createArtFragment.getCreateArtViewModel().startGeneration();
+                createArtFragment.getViewModel().reset();
                 createArtFragment.pendingCallback = new CreateArtActionHandler(createArtFragment, 1);
                 createArtFragment.storagePermissionState.setValue(Boolean.TRUE);
                 return;

@@ -32,7 +32,7 @@ public final class CreatingArtActionHandler extends Lambda implements Function0 
                 Toast.makeText(requireContext, (String) creatingArtFragment.getViewModel().errorMessageState.getValue(), 0).show();
                 return;
             default:
-                creatingArtFragment.getViewModel().startGeneration();
+                creatingArtFragment.getViewModel().reset();
                 return;
         }
     }

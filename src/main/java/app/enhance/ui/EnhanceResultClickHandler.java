@@ -57,7 +57,7 @@ public final class EnhanceResultClickHandler extends Lambda implements Function0
                 return;
             default:
                 if (this.permissionsState.getAllPermissionsGranted()) {
-                    ((MainViewModel) this.fragment.mainViewModel.getValue()).refresh();
+                    ((MainViewModel) this.fragment.mainViewModel.getValue()).onPermissionsGranted();
                     this.saveState.setValue(Boolean.TRUE);
                 } else {
                     // Turns off AppOpenManager's resume handling before the system permission

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler for the result screen. variant selects the action: 0 saves, 1 shares, 2 sets
+ * Click handler for the result screen. variant selects the action: 0 resets, 1 shares, 2 sets
  * wallpaper, 3 and 4 navigate, 5 shows a dialog, 6 toasts, and any other value dismisses and
  * resets.
  */
@@ -39,7 +39,7 @@ public final class ResultActionHandler extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 int stable = IEResultFragment.$stable;
-                iEResultFragment.getViewModel().enhance();
+                iEResultFragment.getViewModel().reset();
                 break;
             case 1:
                 ResultActionHandler.shareImage(iEResultFragment);
@@ -62,9 +62,9 @@ public final class ResultActionHandler extends Lambda implements Function0 {
                 break;
             default:
                 iEResultFragment.getLoadingDialog().dismiss();
-                // The dismiss happens before the save so the loading dialog is closed before the
-                // save status dialog shows.
-                iEResultFragment.getViewModel().enhance();
+                // The dismiss happens before the reset so the loading dialog is closed before the
+                // view model state clears.
+                iEResultFragment.getViewModel().reset();
                 break;
         }
         return unit;

@@ -40,7 +40,7 @@ public final class EnhancedActionRunner extends Lambda implements Function0, fun
             return;
          case 2:
             int i2 = ViewEnhancedFragment.$stable;
-            fragment.viewModel().enhanceImage();
+            fragment.getViewModel().reload();
             return;
          case 3:
             // Logs the back-click event, then navigates back. Cases 4 and 5 navigate back without
@@ -58,7 +58,7 @@ public final class EnhancedActionRunner extends Lambda implements Function0, fun
          default:
             // Shows the more-options sheet first, then reloads the view model data.
             fragment.getMoreOptions().show();
-            fragment.viewModel().enhanceImage();
+            fragment.getViewModel().reload();
             return;
       }
    }

@@ -36,7 +36,7 @@ public final class GeneratedFragmentCallback extends km.l_2 implements jm.c_2 {
                 if (!booleanValue) {
                     ViewGeneratedFragment viewGeneratedFragment = this.fragment;
                     int currentIndex = ViewGeneratedFragment.$stable;
-                    viewGeneratedFragment.viewModel().setStatus(Status.None);
+                    viewGeneratedFragment.getViewModel().onDisabled();
                 }
                 this.fragment.dialogFlag.setValue(Boolean.valueOf(booleanValue));
                 return unit;

@@ -39,7 +39,7 @@ public final class ViewGeneratedClickHandler extends lambdas.Lambda implements f
                 viewGeneratedFragment.upgradeFlag.setValue(Boolean.TRUE);
                 return;
             case 2:
-                viewGeneratedFragment.viewModel().saveImage();
+                viewGeneratedFragment.getViewModel().reset();
                 return;
             case 3:
                 Log.d("EventTracking", "logEvent: history_scr_back_click");
@@ -49,9 +49,9 @@ public final class ViewGeneratedClickHandler extends lambdas.Lambda implements f
                 FragmentUtils.navigateBack(viewGeneratedFragment);
                 return;
             case 4:
-                viewGeneratedFragment.viewModel().saveImage();
-                // Saves before hiding the not-ready dialog, so the save has started when it
-                // closes.
+                viewGeneratedFragment.getViewModel().reset();
+                // Resets before hiding the success dialog, so the dialog closes on already reset
+                // state.
                 Boolean hidden = Boolean.FALSE;
                 viewGeneratedFragment.dialogFlag.setValue(hidden);
                 return;
@@ -80,7 +80,7 @@ public final class ViewGeneratedClickHandler extends lambdas.Lambda implements f
                 return;
             default:
                 viewGeneratedFragment.dialogFlag.setValue(Boolean.FALSE);
-                viewGeneratedFragment.viewModel().saveImage();
+                viewGeneratedFragment.getViewModel().reset();
                 return;
         }
     }

@@ -162,7 +162,7 @@ public final class UiActionHandler extends Lambda implements Function0 {
             case 4:
                 ImageEnhanceFragment imageEnhanceFragment = (ImageEnhanceFragment) obj2;
                 int enhanceStable = ImageEnhanceFragment.REQUEST_INDEX;
-                ((MainViewModel) imageEnhanceFragment.mainViewModel.getValue()).refresh();
+                ((MainViewModel) imageEnhanceFragment.mainViewModel.getValue()).onEnhanceRequested();
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 imageEnhanceFragment.getAdsProvider().counter.incrementAndGet();
                 return;

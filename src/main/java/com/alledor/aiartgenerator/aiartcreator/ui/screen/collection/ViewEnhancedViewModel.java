@@ -87,6 +87,14 @@ public final class ViewEnhancedViewModel extends ViewModel {
     }
 
     /**
+     * The save runs again: the upgrade dialog's "save with watermark" (EnhancedActionRunner 2) calls
+     * it; enhanceImage's job saves, and the saver adds the watermark for non-subscribers.
+     */
+    public final void reload() {
+        enhanceImage();
+    }
+
+    /**
      * Saves the current image to the gallery (ClickHandler 9): enhanceImage's job, EnhanceImageJob,
      * writes it through imageSettings and reports in saveStatus.
      */

@@ -105,6 +105,19 @@ public final class ViewGeneratedViewModel extends ViewModel {
     }
 
     /**
+     * The save starts over: the upgrade dialog's "save with watermark" and the end of its ad
+     * (ViewGeneratedClickHandler 2, 8) call it; the saver adds the watermark for non-subscribers.
+     */
+    public final void reset() {
+        saveImage();
+    }
+
+    /** The dialog was turned off (GeneratedFragmentCallback 1): the overlay's status goes back to None. */
+    public final void onDisabled() {
+        setStatus(Status.None);
+    }
+
+    /**
      * Updates only statusState, which drives the processing overlay; statusFlow and the failure
      * dialog are left unchanged.
      */

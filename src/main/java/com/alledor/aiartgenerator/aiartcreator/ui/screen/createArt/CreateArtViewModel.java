@@ -139,6 +139,15 @@ public final class CreateArtViewModel extends ViewModel {
         this.generationJob = BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> GenerateArtJobKt.GenerateArtJob(this, c), 3);
     }
 
+    /**
+     * Starts the generation over: the upgrade dialog's watch-ads path (CreateArtActionHandler 2)
+     * and the creating screen's retry (CreatingArtActionHandler 1) call it, and nothing else starts
+     * one for them, so the running generation is cancelled and a new one starts.
+     */
+    public final void reset() {
+        startGeneration();
+    }
+
     public final boolean isEditMode() {
         return (Boolean) this.editModeState.getValue();
     }

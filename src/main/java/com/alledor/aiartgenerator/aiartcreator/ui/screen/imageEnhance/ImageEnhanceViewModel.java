@@ -93,6 +93,15 @@ public final class ImageEnhanceViewModel extends ViewModel {
     }
 
     /**
+     * The save starts over: the upgrade dialog's "save with watermark" and the end of its ad
+     * (ResultActionHandler 0 and the default) call it; enhance saves the pair, and the saver adds
+     * the watermark for non-subscribers.
+     */
+    public final void reset() {
+        enhance();
+    }
+
+    /**
      * This is the only way the input URI changes from outside. The fragment calls it before
      * navigating.
      */

@@ -123,7 +123,7 @@ public final class InspirationFragment extends InspirationFragmentBase {
     @Override
     public final void onResume() {
         super.onResume();
-        this.getAdsProvider().setAppOpenEnabled();
+        this.getAdsProvider().refresh();
     }
 
     public final SettingsRepository getSettingsRepository() {
