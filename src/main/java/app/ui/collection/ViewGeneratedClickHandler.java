@@ -79,7 +79,7 @@ public final class ViewGeneratedClickHandler extends lambdas.Lambda implements f
                 FragmentUtils.navigateBack(viewGeneratedFragment);
                 return;
             default:
-                viewGeneratedFragment.dialogFlag.setValue(Boolean.FALSE);
+                viewGeneratedFragment.getDialogController().dismiss();
                 viewGeneratedFragment.getViewModel().reset();
                 return;
         }

@@ -233,6 +233,16 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         return viewModel();
     }
 
+    private app.enhance.ui.LoadingDialog dialogController;
+
+    /** The screen's blocking progress dialog, made on first use, as the enhance result screen's. */
+    public final app.enhance.ui.LoadingDialog getDialogController() {
+        if (this.dialogController == null) {
+            this.dialogController = new app.enhance.ui.LoadingDialog(requireContext());
+        }
+        return this.dialogController;
+    }
+
     /** The storage permission check before a save (ClickHandler 10). */
     public final app.ui.PermissionHelper getPermissionHelper() {
         return new app.ui.PermissionHelper(this, null);
