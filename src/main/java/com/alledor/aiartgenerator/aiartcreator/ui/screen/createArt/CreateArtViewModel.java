@@ -139,6 +139,15 @@ public final class CreateArtViewModel extends ViewModel {
         this.generationJob = BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> GenerateArtJobKt.GenerateArtJob(this, c), 3);
     }
 
+    /**
+     * Starts the generation over: the upgrade dialog's watch-ads path (CreateArtActionHandler 2)
+     * and the creating screen's retry (CreatingArtActionHandler 1) call it, and nothing else starts
+     * one for them, so the running generation is cancelled and a new one starts.
+     */
+    public final void reset() {
+        startGeneration();
+    }
+
     public final boolean isEditMode() {
         return (Boolean) this.editModeState.getValue();
     }
@@ -196,6 +205,13 @@ public final class CreateArtViewModel extends ViewModel {
     /** Saves the generated image to the collection; the status state reports the outcome. */
     public final void saveImage() {
         BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> SaveArtJobKt.SaveArtJob(this, c), 3);
+    }
+
+    /** Back to a clean screen: no generation status and no error message (ClickHandler 12). */
+    public final void resetState() {
+        this.generationStatus.setValue(Status.None);
+        this.generationStatusState.setValue(Status.None);
+        this.errorMessageState.setValue("");
     }
 
     public final void setErrorMessage(String errorMessage) {
