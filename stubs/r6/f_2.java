@@ -1,5 +1,5 @@
-// Grab-bag under a shrunk name: static helpers from several libraries; each method names the
-// library function it hands on to.
+// Grab-bag under a shrunk name: static helpers from several libraries (Hilt, kotlin-stdlib, material3);
+// each method names the library function it hands on to.
 package r6;
 
 import android.content.Context;
@@ -19,13 +19,19 @@ public final class f_2 {
     }
 
     /**
-     * An app composable (an action, a modifier, a state and a composable content) that R8 merged
-     * into this class; its body is not in the first commit. Only its restart lambda
-     * (app.ui.scroll.ComposableSlot case 0) names it.
+     * material3 BasicAlertDialog(onDismissRequest, modifier, properties, content) (AlertDialog in
+     * material3 1.1), with the caller's masks (a defaulted argument takes the real default). Its restart
+     * lambda is app.ui.scroll.ComposableSlot case 0.
      */
-    public static void c(Object action, Object modifier, Object state, Object content, Object composer, int changed,
+    @SuppressWarnings("unchecked")
+    public static void c(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("app composable r6.f_2.c is not in the first commit's sources");
+        androidx.compose.material3.AlertDialogKt.BasicAlertDialog(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                (androidx.compose.ui.Modifier) bridge.Wrapper.real(modifier),
+                (androidx.compose.ui.window.DialogProperties) bridge.Wrapper.real(properties),
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) bridge.Lambdas.adapt(content),
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** kotlin.ResultKt.createFailure(exception): the failed Result value. */

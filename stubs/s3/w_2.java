@@ -1,6 +1,6 @@
-// Stands for a library type under its R8 name that the code only passes along (no member is used);
-// the library type cannot be told from the code.
+// Stands for androidx.compose.ui.window.PopupPositionProvider (R8 name), the first argument of s3.l_2.a
+// (Popup); the code only passes it along.
 package s3;
 
-public interface w_2 {
+public interface w_2 extends androidx.compose.ui.window.PopupPositionProvider {
 }

@@ -1,5 +1,6 @@
-// Stands for a lazy layout's state object (a LazyListState-like holder) as the code names it: the type only.
+// Stands for androidx.compose.foundation.lazy.LazyListState (a final class) as the code names it: the
+// code only passes it along, so a value is a wrapper of the real state.
 package app.ui.lazy;
 
-public interface LazyState {
+public interface LazyState extends bridge.Wrapper {
 }

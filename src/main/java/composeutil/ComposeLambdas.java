@@ -1,5 +1,5 @@
-// Stands for an R8 grab-bag of shrunk compose helpers (its name is the decompiler's guess); each
-// member hands on to the androidx.compose function named in its comment.
+// An R8 grab-bag of the app (its name is the decompiler's guess): shrunk compose helpers, each handing
+// on to the androidx.compose function named in its comment, and the app's card overlay.
 package composeutil;
 
 public final class ComposeLambdas {
@@ -22,8 +22,8 @@ public final class ComposeLambdas {
         f0.g_2.i(onClick, modifier, enabled, colors, interactionSource, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** An overlay drawn over a card: an app composable whose body is not in the first commit's sources; throws. */
+    /** The picture under a promo card's title (Overlays.CardOverlay). */
     public static void overlay(Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("overlay: app code not in the first commit's sources");
+        Overlays.CardOverlay(modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

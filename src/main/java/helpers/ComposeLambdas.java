@@ -1,5 +1,6 @@
-// Stands for an R8 grab-bag of shrunk compose helpers (its name is the decompiler's guess); each
-// member hands on to the androidx.compose function named in its comment.
+// An R8 grab-bag of the app (its name is the decompiler's guess): shrunk compose helpers, each handing
+// on to the androidx.compose function named in its comment, and the app's style sheet and enhanced
+// image card and list (see their comments).
 package helpers;
 
 public final class ComposeLambdas {
@@ -26,19 +27,23 @@ public final class ComposeLambdas {
         return bridge.Lambdas.instance(key, tracked, block);
     }
 
-    /** The style sheet: an app composable whose body is not in the first commit's sources; throws. */
+    /**
+     * The style sheet of the doodle screens: the same composable as the create-art screen's style
+     * picker (composeutils.ComposeLambdas.StylePickerDialog), with the same parameters and mask, so it
+     * is handed on there.
+     */
     public static void styleSheet(boolean visible, Object onDismiss, java.util.List<?> styles, Object selectedStyle, Object onStyleSelected, Object composer, int changed) {
-        throw new UnsupportedOperationException("styleSheet: app code not in the first commit's sources");
+        composeutils.ComposeLambdas.StylePickerDialog(visible, onDismiss, styles, selectedStyle, onStyleSelected, composer, changed);
     }
 
-    /** An enhanced image card: an app composable whose body is not in the first commit's sources; throws. */
+    /** An enhanced image's card (EnhancedImages.EnhancedImageCard). */
     public static void showEnhancedImageCard(Object image, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("showEnhancedImageCard: app code not in the first commit's sources");
+        EnhancedImages.EnhancedImageCard((app.model.EnhancedImage) image, modifier, onClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** The enhanced images list: an app composable whose body is not in the first commit's sources; throws. */
+    /** The enhanced images' grid (EnhancedImages.EnhancedImageList). */
     public static void showEnhancedImages(Object items, Object modifier, Object colors, Object onSelect, Object onConfirm, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("showEnhancedImages: app code not in the first commit's sources");
+        EnhancedImages.EnhancedImageList((java.util.List<?>) items, modifier, colors, onSelect, onConfirm, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /**
