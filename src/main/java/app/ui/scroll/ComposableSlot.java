@@ -169,7 +169,7 @@ public final class ComposableSlot extends km.l_2 implements jm.e_2 {
                 // of 6 are passed as n(7).
                 int updatedFlags = r1.u_2.n(flags | 1);
                 int defaults = this.$slotNumber;
-                r6.f_2.c((jm.a_2) action, (d2.s_2) modifier, content, (jm.e_2) secondary, composer, updatedFlags, defaults);
+                r6.f_2.c((jm.a_2) action, (d2.s_2) modifier, (SlotState) content, (jm.e_2) secondary, composer, updatedFlags, defaults);
                 return;
             }
             case 1: {
