@@ -48,9 +48,10 @@ public final class ComposeLambdas {
 
     /**
      * constraintlayout-compose 1.0's rememberConstraintLayoutMeasurePolicy (what its inline
-     * ConstraintLayout remembers). The library on the class path (1.1.1) no longer has it; throws.
+     * ConstraintLayout remembers), handed on to constraint.MeasurePolicies.
      */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberConstraintLayoutPolicy(Object scope, Object remeasureFlag, Object measurer, Object composer) {
-        throw new UnsupportedOperationException("rememberConstraintLayoutMeasurePolicy: not in constraintlayout-compose 1.1.1");
+        return (T) constraint.MeasurePolicies.remember(scope, remeasureFlag, measurer, composer);
     }
 }
