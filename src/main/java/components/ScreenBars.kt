@@ -1,31 +1,19 @@
 package components
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import bridge.ModifierBridge
-import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineMedium
+import com.alledor.aiartgenerator.aiartcreator.ui.component.topbar.BasicTopBar
 import widgets.callComposable
 
 /**
- * The screens' top bar as the decompiled code calls it (with its composer and masks).
+ * The screens' top bar as the decompiled code calls it (with its composer and masks): the app's
+ * BasicTopBar.
  */
 object ScreenBars {
     /**
-     * A 56 dp bar: an icon button at the start and one at the end (each only when its icon is
-     * given), the title centred between them. Colours arrive as raw ARGB longs; 0 (the default)
-     * draws white.
+     * Colours arrive as raw ARGB longs; 0 (the default) draws white.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -38,31 +26,18 @@ object ScreenBars {
         val onStart = onStartClick as (() -> Any?)?
         val onEnd = onEndClick as (() -> Any?)?
         callComposable(composer, changed) {
-            Box(
-                modifier = m
-                    .fillMaxWidth()
-                    .height(56.dp)
-                    .padding(padding)
-            ) {
-                if (startIcon != null) {
-                    IconButton(onClick = { onStart?.invoke() }, modifier = Modifier.align(Alignment.CenterStart)) {
-                        Icon(painterResource(startIcon), null, Modifier.size(24.dp), tint = color(startTint))
-                    }
-                }
-                if (title != null) {
-                    Text(
-                        text = title,
-                        style = headlineMedium,
-                        color = color(titleColor),
-                        modifier = Modifier.align(Alignment.Center)
-                    )
-                }
-                if (endIcon != null) {
-                    IconButton(onClick = { onEnd?.invoke() }, modifier = Modifier.align(Alignment.CenterEnd)) {
-                        Icon(painterResource(endIcon), null, Modifier.size(24.dp), tint = color(endTint))
-                    }
-                }
-            }
+            BasicTopBar(
+                modifier = m,
+                leftIcon = startIcon,
+                onLeftClick = { onStart?.invoke() },
+                leftIconTint = color(startTint),
+                title = title,
+                titleColor = color(titleColor),
+                rightIcon = endIcon,
+                onRightClick = { onEnd?.invoke() },
+                rightIconTint = color(endTint),
+                contentPadding = padding,
+            )
         }
     }
 

@@ -15,6 +15,10 @@ private const val TAG = "AdsProvider"
 val LocalAdsProvider: ProvidableCompositionLocal<AdsProvider> =
     AdsViewIds.adsProviderHolder.real as ProvidableCompositionLocal<AdsProvider>
 
+/** The same local under the name some screens use. */
+@get:JvmName("getAdsProviderLocal")
+val localAdsProvider: ProvidableCompositionLocal<AdsProvider> = LocalAdsProvider
+
 /**
  * Navigation destinations on which a banner ad is shown.
  */

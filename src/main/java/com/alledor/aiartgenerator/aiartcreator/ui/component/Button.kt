@@ -77,6 +77,7 @@ fun AppButton(
     minHeight: Dp = 50.dp,
     enabled: Boolean = true,
     borderWidth: Dp = 2.dp,
+    iconSpaceWidth: Dp = 8.dp,
     onClick: () -> Unit
 ) {
 
@@ -101,7 +102,7 @@ fun AppButton(
     ) {
         Row(
             horizontalArrangement = Arrangement.spacedBy(
-                8.dp,
+                iconSpaceWidth,
                 alignment = Alignment.CenterHorizontally
             ),
             verticalAlignment = Alignment.CenterVertically

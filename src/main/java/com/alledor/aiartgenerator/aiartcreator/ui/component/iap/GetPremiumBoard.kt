@@ -74,7 +74,7 @@ fun GetPremiumBoard(
         AppButton(
             text = stringResource(R.string.iap_get_premium),
             onClick = onClick,
-            icon = {
+            leadingIcon = {
                 Icon(
                     painter = painterResource(R.drawable.ic_crown),
                     contentDescription = null,
@@ -82,9 +82,9 @@ fun GetPremiumBoard(
                     tint = yellow2
                 )
             },
-            contentPadding = PaddingValues(horizontal = 12.dp),
+            paddingValues = PaddingValues(horizontal = 12.dp),
             iconSpaceWidth = 1.dp,
-            height = 30.dp,
+            minHeight = 30.dp,
         )
     }
 }

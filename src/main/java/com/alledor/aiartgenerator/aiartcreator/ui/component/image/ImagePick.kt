@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.ui.util.bodySmall
-import com.alledor.aiartgenerator.aiartcreator.ui.util.highLightShimmerTheme
+import com.alledor.aiartgenerator.aiartcreator.ui.util.HighLightShimmerTheme
 import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer
 import com.valentinilk.shimmer.shimmer
@@ -35,8 +35,8 @@ fun ImagePick(
         modifier = modifier
             .background(color = Color(0x26D3FFFB))
             .shimmer(
-                shimmer = rememberShimmer(
-                    shimmerBounds = ShimmerBounds.View, theme = highLightShimmerTheme
+                rememberShimmer(
+                    shimmerBounds = ShimmerBounds.View, theme = HighLightShimmerTheme
                 )
             ),
         contentAlignment = Alignment.Center

@@ -71,7 +71,7 @@ fun HomeStylePicker(
                     .height(pagerHeight),
                 contentPadding = PaddingValues(start = pageWidth / 2),
                 pageSize = PageSize.Fixed(maxWidth),
-                beyondBoundsPageCount = 1,
+                beyondViewportPageCount = 1,
                 pageSpacing = pageSpacing,
                 flingBehavior = PagerDefaults.flingBehavior(
                     state = pagerState,
@@ -172,7 +172,7 @@ private fun HomeStylePickerLoadingView(
             .height(height),
         contentPadding = PaddingValues(horizontal = width / 2),
         pageSize = PageSize.Fixed(width),
-        beyondBoundsPageCount = 1,
+        beyondViewportPageCount = 1,
         pageSpacing = spacing,
         userScrollEnabled = false,
     ) { index ->

@@ -47,7 +47,7 @@ fun ParallaxStylePicker(
     // These effects rerun only when their key changes, so the state picks up new styles, a new
     // callback or a new chosen style without being recreated.
     LaunchedEffect(styles) { state.styles = styles }
-    LaunchedEffect(onStyleChange) { state.onItemSelected = onStyleChange }
+    LaunchedEffect(onStyleChange) { state.onItemSelected = { style -> style?.let(onStyleChange) } }
     LaunchedEffect(chosenStyle) { state.onSelectedItemChange(chosenStyle) }
     LazyLayout(
         itemProvider = state,
@@ -111,18 +111,18 @@ private fun Modifier.drag(
             },
             onDragEnd = {
                 val velocity = velocityTracker.calculateVelocity().x / 2
-                val currentOffset = state.offset
+                val currentOffset = state.getOffset()
                 val targetOffset = decay.calculateTargetValue(initialValue = currentOffset, initialVelocity = velocity)
                 launch {
                     // The fling starts from the halved horizontal velocity, and its end point is
                     // predicted with the spline decay from the offset at release.
-                    state.decayTo(velocity = velocity, targetOffset = targetOffset)
+                    state.decayTo(velocity = velocity, value = targetOffset)
                 }
             },
             onHorizontalDrag = { change, amount ->
                 launch {
                     // Each drag delta is applied right away, so the items follow the finger.
-                    state.snapTo(state.offset + amount)
+                    state.snapTo(state.getOffset() + amount)
                 }
                 velocityTracker.addPosition(change.uptimeMillis, change.position)
                 change.consume()

@@ -112,12 +112,12 @@ class ParallaxStylePickerState(
 
         ParallaxStylePickerItem(
             style = styles[index],
-            cutShape = cutShape,
+            itemShape = cutShape,
             cutWidthFraction = cutWidthFraction,
-            isSelected = styles[index] == selectedItem,
-            showIconPlay = index == 0,
-            showLabel = index == (itemCount - 1),
-            progress = progress,
+            selected = styles[index] == selectedItem,
+            firstItem = index == 0,
+            lastItem = index == (itemCount - 1),
+            offsetFraction = progress,
             onClick = {
                 selectedItem = if (styles[index] == selectedItem) null else styles[index]
                 onItemSelected(selectedItem)
