@@ -27,13 +27,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.max
 
 import com.alledor.aiartgenerator.aiartcreator.ui.theme.alpha
-import com.alledor.aiartgenerator.aiartcreator.ui.util.getHeadlineMedium
+import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineMedium
 
 //region --- BASE ---
 /**
  * Default modal bottom sheet.
  *
- * @param onDismissRequest Executes when the user tries to dismiss the modal bottom sheet by clicking outside or
+ * @param onDismiss Executes when the user tries to dismiss the modal bottom sheet by clicking outside or
  * pressing the back button. This is not called when the sheet hides as a result of clicking a button inside the
  * sheet. In that case, just call when the open parameter passed to the content lambda changes to false.
  * @param modifier Modifier compose for the sheet
@@ -44,7 +44,7 @@ import com.alledor.aiartgenerator.aiartcreator.ui.util.getHeadlineMedium
  */
 @Composable
 fun AppBottomSheet(
-    onDismissRequest: () -> Unit,
+    onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
     sheetState: SheetState = rememberModalBottomSheetState(),
     title: String? = null,
@@ -59,13 +59,13 @@ fun AppBottomSheet(
     // The top inset is the larger of 24 dp and the status bar height, so the expanded sheet always
     // keeps at least 24 dp of gap above it, even when the status bar is hidden and reports zero.
     ModalBottomSheet(
-        onDismissRequest = onDismissRequest,
+        onDismissRequest = onDismiss,
         modifier = modifier,
         sheetState = sheetState,
         containerColor = Color(0xFF333E3D).alpha(0.9f),
         scrimColor = Color.Black.alpha(0.8f),
         dragHandle = null,
-        windowInsets = windowInsets,
+        contentWindowInsets = { windowInsets },
     ) {
         // The header column is separate from the content column so its translucent white tint
         // spans only the handle and title, not the body.
@@ -92,7 +92,7 @@ fun AppBottomSheet(
                 Text(
                     text = it,
                     modifier = Modifier.padding(bottom = 16.dp),
-                    style = getHeadlineMedium().copy(
+                    style = headlineMedium.copy(
                         color = Color.White,
                     ),
                 )
@@ -115,7 +115,7 @@ fun AppBottomSheet(
 /**
  * Default modal bottom sheet using custom handle only.
  *
- * @param onDismissRequest Executes when the user tries to dismiss the modal bottom sheet by clicking outside or
+ * @param onDismiss Executes when the user tries to dismiss the modal bottom sheet by clicking outside or
  * pressing the back button. This is not called when the sheet hides as a result of clicking a button inside the
  * sheet. In that case, just call when the open parameter passed to the content lambda changes to false.
  * @param modifier Modifier compose for the sheet
@@ -126,7 +126,7 @@ fun AppBottomSheet(
  */
 @Composable
 fun AppBottomSheet(
-    onDismissRequest: () -> Unit,
+    onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
     sheetState: SheetState = rememberModalBottomSheetState(),
     handleContent: @Composable () -> Unit,
@@ -141,13 +141,13 @@ fun AppBottomSheet(
     // Same sheet as the titled overload, except the header slot below the handle is filled by
     // handleContent.
     ModalBottomSheet(
-        onDismissRequest = onDismissRequest,
+        onDismissRequest = onDismiss,
         modifier = modifier,
         sheetState = sheetState,
         containerColor = Color(0xFF333E3D).alpha(0.9f),
         scrimColor = Color.Black.alpha(0.8f),
         dragHandle = null,
-        windowInsets = windowInsets,
+        contentWindowInsets = { windowInsets },
     ) {
         Column(
             modifier = Modifier.fillMaxWidth()

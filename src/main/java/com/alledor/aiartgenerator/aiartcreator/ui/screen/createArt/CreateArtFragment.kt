@@ -52,6 +52,7 @@ import coil.request.ImageRequest
 import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.ads.localAdsProvider
 import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPriorityContent
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithMediaBinding
 import com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Style
 import com.alledor.aiartgenerator.aiartcreator.ui.component.AppButton
@@ -67,7 +68,7 @@ import com.alledor.aiartgenerator.aiartcreator.ui.theme.alpha
 import com.alledor.aiartgenerator.aiartcreator.ui.theme.buttonBrush
 import com.alledor.aiartgenerator.aiartcreator.ui.util.bodyMedium
 import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineSmall
-import com.alledor.aiartgenerator.aiartcreator.ui.util.highLightShimmerTheme
+import com.alledor.aiartgenerator.aiartcreator.ui.util.HighLightShimmerTheme
 import com.alledor.aiartgenerator.aiartcreator.ui.util.stringIconDescResource
 import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer
@@ -111,7 +112,7 @@ private fun CreateArtScreenContent(
             // If style is null, the model is null and the image falls to its error slot, a dark
             // grey fill.
             StyleAndImage(
-                styleView = {
+                styleContent = {
                     SubcomposeAsyncImage(
                         model = style?.imageUrl,
                         modifier = Modifier.fillMaxSize(),
@@ -125,7 +126,7 @@ private fun CreateArtScreenContent(
                         contentDescription = null
                     )
                 },
-                imageView = {
+                imageContent = {
                     if(imageUri!=null) {
                         Box(
                             modifier = Modifier.fillMaxSize(),
@@ -166,9 +167,9 @@ private fun CreateArtScreenContent(
             )
             Spacer(modifier = Modifier.height(24.dp))
             PromptBox(
-                prompt = prompt,
-                onPromptChange = onPromptChange,
-                onMagicPromptButtonClick = onMagicPromptClick,
+                text = prompt,
+                onTextChanged = onPromptChange,
+                onRandomButtonClicked = onMagicPromptClick,
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f)
@@ -186,7 +187,7 @@ private fun CreateArtScreenContent(
                     .weight(1f)
                     .height(50.dp)
                     .clip(RoundedCornerShape(10.dp))
-                    .shimmer(rememberShimmer(ShimmerBounds.View, highLightShimmerTheme))
+                    .shimmer(rememberShimmer(ShimmerBounds.View, HighLightShimmerTheme))
                 // In edit mode the label reads "create again". Both branches below call the same
                 // onCreateButtonClick.
                 @StringRes val createArtButtonText = if (editMode) R.string.create_again else
@@ -198,9 +199,9 @@ private fun CreateArtScreenContent(
                     WatchAdsButton(
                         text = stringResource(createArtButtonText),
                         modifier = modifier,
-                        brush = buttonBrush,
-                        textColor = Color.White,
-                        iconTint = Color.White,
+                        backgroundBrush = buttonBrush,
+                        titleColor = Color.White,
+                        subtitleColor = Color.White,
                         onClick = {
                             onCreateButtonClick()
                         }
@@ -223,15 +224,14 @@ private fun CreateArtScreenContent(
         // The ad slot always reserves at least 250dp of height. The adContent lambda is empty, so
         // nothing extra is drawn into it here.
         NativeAdsWithPriorityContent(
-            adRequests = adsProvider.createArtNativeAds,
-            adContent = { _, _, _ -> },
+            ads = adsProvider.nativeCreatingGroup,
+            bindingFactory = NativeAdsWithMediaBinding::inflate,
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(min = 250.dp),
-            onAdClick = { }
         )
         // When the native ads fail to load, a further 250dp gap is added below the ad slot.
-        if(adsProvider.createArtNativeAds.isAdsFailedToLoad()) {
+        if(adsProvider.nativeCreatingGroup.isAdsFailedToLoad()) {
             // add some gap
             Spacer(modifier = Modifier.height(250.dp))
         }

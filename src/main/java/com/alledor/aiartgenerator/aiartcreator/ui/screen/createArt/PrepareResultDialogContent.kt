@@ -17,10 +17,10 @@ import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMedia
  */
 @Composable
 private fun PrepareResultDialogContent(context: Context) {
-    val nativeCreating = LocalAdsProvider.current.nativeCreating
+    val nativeCreating = LocalAdsProvider.current.nativeCreatingGroup
     NativeAdsWithPriorityContent(
-        nativeCreating = nativeCreating,
-        inflateBinding = NativeAdsWithoutMediaBinding::inflate,
+        ads = nativeCreating,
+        bindingFactory = NativeAdsWithoutMediaBinding::inflate,
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = 150.dp)

@@ -188,9 +188,9 @@ private fun ResultScreenContent(
         // The prompt box stretches by weight 1.5 and so shrinks first on short screens, while the
         // rows around it keep their natural height.
         PromptBox(
-            prompt = prompt,
-            onPromptChange = onPromptChange,
-            onMagicPromptClick = onMagicPromptClick,
+            text = prompt,
+            onTextChanged = onPromptChange,
+            onRandomButtonClicked = onMagicPromptClick,
             modifier =
             Modifier
                 .weight(1.5f)
@@ -231,7 +231,7 @@ private fun ResultScreenContent(
                 .fillMaxWidth()
                 .weight(3f)
                 .padding(top = 16.dp),
-            itemHeight = 24.dp,
+            itemSpacing = 24.dp,
         )
         // Both buttons take weight 1 and so split the row width evenly after the 16.dp gap.
         Row(
@@ -355,9 +355,9 @@ private fun AllStylesBottomSheet(
             content = {
                 GridStylePicker(
                     styles = styles,
-                    chosenStyle = selectedStyle,
+                    selectedStyle = selectedStyle,
                     // Pick the style, then hide the sheet before closing it
-                    onStyleChange = { style ->
+                    onStyleClick = { style ->
                         onStyleSelect(style)
                         scope.launch { sheetState.hide() }.invokeOnCompletion {
                             // hide() may be cut short if the user drags the sheet again; the flag

@@ -144,8 +144,8 @@ fun ViewInspirationScreenContent(
                     .weight(3f)
                     .padding(top = 16.dp),
                 styles = allStyles,
-                selectedStyle = selectedStyle,
-                onItemSelected = onSelectedStyleChange,
+                chosenStyle = selectedStyle,
+                onStyleChange = onSelectedStyleChange,
                 itemSpacing = 24.dp
             )
 
@@ -218,7 +218,7 @@ fun AllStylesBottomSheet(
                     .padding(start = 12.dp, top = 12.dp, end = 12.dp),
                 styles = styles,
                 selectedStyle = selectedStyle,
-                onItemSelected = { style ->
+                onStyleClick = { style ->
                     onStyleSelect(style)
                     coroutineScope.launch {
                         // hide() suspends until the slide-out animation finishes, so the

@@ -29,12 +29,12 @@ fun StyleAndImage(
     Layout(
         content = {
             Box(
-                modifier = Modifier.clip(CutOutRectForwardEnd(cutPct = 0.2f)),
+                modifier = Modifier.clip(CutOutRectForwardEnd(cutWidthFraction = 0.2f)),
                 contentAlignment = Alignment.TopStart
             ) { styleContent() }
 
             Box(
-                modifier = Modifier.clip(CutOutRectForwardStart(cutPct = 0.2f)),
+                modifier = Modifier.clip(CutOutRectForwardStart(cutWidthFraction = 0.2f)),
                 contentAlignment = Alignment.TopStart
             ) { imageContent() }
         },
