@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.ads.LocalAdsProvider
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsCollectionBinding
 import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPriorityContent
 import com.alledor.aiartgenerator.aiartcreator.domain.model.GeneratedImage
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration
@@ -147,7 +148,7 @@ fun CollectionScreenContent(
             // Both views sit in the same Box and are toggled by AnimatedVisibility, so during a
             // switch the outgoing view fades out while the incoming one fades in on top of it.
             // Only one is visible once the animation settles.
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = currentView == CurrentView.MyCreation,
                 enter = fadeIn(),
                 exit = fadeOut(),
@@ -161,7 +162,7 @@ fun CollectionScreenContent(
                 )
             }
 
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = currentView == CurrentView.Favourite,
                 enter = fadeIn(),
                 exit = fadeOut(),
@@ -197,10 +198,8 @@ private fun MyCreationContent(
             modifier = modifier.verticalScroll(rememberScrollState())
         ) {
             NativeAdsWithPriorityContent(
-                nativeAdsWrapper = LocalAdsProvider.current.nativeCollection,
-                onAdsImagePreview = { _, _, _ ->
-
-                },
+                ads = LocalAdsProvider.current.nativeCollectionGroup,
+                bindingFactory = NativeAdsCollectionBinding::inflate,
                 modifier = Modifier
                     .fillMaxWidth()
                     .heightIn(min = 120.dp)
@@ -265,12 +264,12 @@ private fun MyCreationContent(
         // the bottom of this screen, while start/end padding matches the 24dp inset used by the
         // tabs and cards above.
         GeneratedImageList(
-            list = generatedImages,
+            generatedImages = generatedImages,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(start = 24.dp, end = 24.dp),
             contentPadding = PaddingValues(bottom = 80.dp),
-            onImageClick = onImageClick,
+            onItemClick = onImageClick,
             premiumBoard = premiumBoard
         )
     }
@@ -294,10 +293,8 @@ private fun FavouriteContent(
             modifier = modifier.verticalScroll(rememberScrollState())
         ) {
             NativeAdsWithPriorityContent(
-                nativeAdsWrapper = LocalAdsProvider.current.nativeCollection,
-                onAdsImagePreview = { _, _, _ ->
-
-                },
+                ads = LocalAdsProvider.current.nativeCollectionGroup,
+                bindingFactory = NativeAdsCollectionBinding::inflate,
                 modifier = Modifier
                     .fillMaxWidth()
                     .heightIn(min = 120.dp)
@@ -352,13 +349,13 @@ private fun FavouriteContent(
         }
     } else {
         InspirationList(
-            list = inspirations,
+            inspirations = inspirations,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(start = 24.dp, end = 24.dp),
             contentPadding = PaddingValues(bottom = 80.dp),
-            onItemClick = onItemButtonClick,
-            onItemFavouriteClick = onItemFavoriteClick,
+            onItemButtonClick = onItemButtonClick,
+            onItemFavoriteClick = onItemFavoriteClick,
             premiumBoard = premiumBoard
         )
     }

@@ -17,8 +17,8 @@ import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.ui.component.AppButton
 import com.alledor.aiartgenerator.aiartcreator.ui.theme.getIapButtonBrush
 import com.alledor.aiartgenerator.aiartcreator.ui.theme.getPremiumBrush
-import com.alledor.aiartgenerator.aiartcreator.ui.util.getBodySmall
-import com.alledor.aiartgenerator.aiartcreator.ui.util.getHighLightShimmerTheme
+import com.alledor.aiartgenerator.aiartcreator.ui.util.bodySmall
+import com.alledor.aiartgenerator.aiartcreator.ui.util.HighLightShimmerTheme
 import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer
 import com.valentinilk.shimmer.shimmer
@@ -44,7 +44,7 @@ private class InAppPurchaseButtonContent(
             // travel across the whole window.
             val shimmer = rememberShimmer(
                 shimmerBounds = ShimmerBounds.View,
-                theme = getHighLightShimmerTheme()
+                theme = HighLightShimmerTheme
             )
             AppButton(
                 modifier = Modifier
@@ -95,7 +95,7 @@ private class InAppPurchaseButtonContent(
                         // the button's top must stay at the parent top for the tag to straddle it.
                         with(DiscountTagConstraints) { link() }
                     },
-                style = getBodySmall().copy(
+                style = bodySmall.copy(
                     color = Color.Black,
                     fontWeight = FontWeight(700)
                 )

@@ -29,9 +29,9 @@ import com.alledor.aiartgenerator.aiartcreator.ui.component.AppButton
 import com.alledor.aiartgenerator.aiartcreator.ui.component.base.BaseScreen
 import com.alledor.aiartgenerator.aiartcreator.ui.component.iap.IAPFeatures
 import com.alledor.aiartgenerator.aiartcreator.ui.component.topbar.BasicTopBar
-import com.alledor.aiartgenerator.aiartcreator.ui.util.getBodySmall
-import com.alledor.aiartgenerator.aiartcreator.ui.util.getHeadlineSmall
-import com.alledor.aiartgenerator.aiartcreator.util.getExtendedDayMonthYearFormatter
+import com.alledor.aiartgenerator.aiartcreator.ui.util.bodySmall
+import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineSmall
+import com.alledor.aiartgenerator.aiartcreator.util.extendedDayMonthYearFormatter
 
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -90,39 +90,39 @@ private fun ManageSubscriptionScreenContent(
                     // Timestamps are in milliseconds
                     Text(
                         text = stringResource(R.string.start_date) + ": " +
-                                getExtendedDayMonthYearFormatter().format(
+                                extendedDayMonthYearFormatter.format(
                                     LocalDateTime.ofEpochSecond(
                                         subscription.purchaseTimestamp / 1000,
                                         0,
                                         ZoneOffset.UTC
                                     )
                                 ),
-                        style = getBodySmall().copy(color = Color(0xFF95C7C6))
+                        style = bodySmall.copy(color = Color(0xFF95C7C6))
                     )
                     // The end date is converted the same way as the start date: integer division
                     // by 1000, a nanosecond field of 0, and UTC.
                     Text(
                         text = stringResource(R.string.end_date) + ": " +
-                                getExtendedDayMonthYearFormatter().format(
+                                extendedDayMonthYearFormatter.format(
                                     LocalDateTime.ofEpochSecond(
                                         subscription.expiryTimestamp / 1000,
                                         0,
                                         ZoneOffset.UTC
                                     )
                                 ),
-                        style = getBodySmall().copy(color = Color(0xFF95C7C6))
+                        style = bodySmall.copy(color = Color(0xFF95C7C6))
                     )
                 }
 
                 Text(
                     text = stringResource(R.string.iap_feature_title).uppercase(),
                     modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 12.dp),
-                    style = getHeadlineSmall()
+                    style = headlineSmall
                 )
 
                 // Feature rows use 38dp horizontal padding, deeper than the 24dp used by the
                 // surrounding items, so the list sits indented.
-                IAPFeatures(24.dp, getHeadlineSmall(), modifier = Modifier.padding(horizontal = 38.dp, vertical = 12.dp))
+                IAPFeatures(24.dp, headlineSmall, modifier = Modifier.padding(horizontal = 38.dp, vertical = 12.dp))
 
                 // Fixed 20dp gap separates the feature list from the manage button, since the
                 // column uses Arrangement.Top with no weights.

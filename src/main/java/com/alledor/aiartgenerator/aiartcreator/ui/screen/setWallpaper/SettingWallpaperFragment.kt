@@ -36,9 +36,9 @@ fun SettingWallpaperScreenContent(
     BaseScreen(
         topBar = {
             BasicTopBar(
-                navigationIcon = R.drawable.ic_keyboard_arrow_left,
-                tittle = stringResource(id = R.string.set_wallpaper),
-                onBackClick = onBackClick
+                leftIcon = R.drawable.ic_keyboard_arrow_left,
+                title = stringResource(id = R.string.set_wallpaper),
+                onLeftClick = onBackClick
             )
         },
         content = {
@@ -63,8 +63,8 @@ fun SettingWallpaperScreenContent(
 
                 // The ad block is placed after the weighted content, so it keeps at least 250dp of
                 // height and the animated area above shrinks to fit.
-                NativeAdsWithPriorityContent(nativeAdsId = LocalAdsProvider.current.nativeCreating,
-                    inflater = NativeAdsWithMediaBinding::inflate,
+                NativeAdsWithPriorityContent(ads = LocalAdsProvider.current.nativeCreatingGroup,
+                    bindingFactory = NativeAdsWithMediaBinding::inflate,
                     modifier = Modifier
                         .fillMaxWidth()
                         .heightIn(min = 250.dp) )

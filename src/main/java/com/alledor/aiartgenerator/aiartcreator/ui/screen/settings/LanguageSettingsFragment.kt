@@ -31,9 +31,9 @@ fun LanguageSettingsView(
         horizontalAlignment = Alignment.Start
     ) {
         LanguageSelector(
-            languages = Language.sortedList,
-            selected = language,
-            onChanged = onSelectedLanguageChange,
+            languages = Language.getSortedList(),
+            selectedLanguage = language,
+            onSelectLanguage = onSelectedLanguageChange,
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f)

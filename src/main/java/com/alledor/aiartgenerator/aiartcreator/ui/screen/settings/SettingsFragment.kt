@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.alledor.aiartgenerator.aiartcreator.ui.util.bodyLarge
 import com.alledor.aiartgenerator.aiartcreator.ui.util.stringIconDescResource
 import com.alledor.aiartgenerator.aiartcreator.ui.util.stringResources
+import androidx.compose.ui.res.stringResource
 
 @Suppress("TAG")
 private const val TAG = "SettingsFragment"
@@ -51,11 +52,11 @@ private fun SettingItem(
     ) {
         Icon(
             painter = painterResource(id = iconId),
-            contentDescription = nameId.stringIconDescResource(),
+            contentDescription = stringIconDescResource(nameId),
             tint = iconTint
         )
         Text(
-            text = stringResources(nameId),
+            text = stringResource(nameId),
             style = bodyLarge.copy(
                 color = Color.White
             )

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
-import androidx.compose.foundation.lazy.staggeredgrid.item
 import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -131,10 +130,10 @@ fun PreviewGeneratedImageList() {
             GeneratedImage(
                 id = id.toLong(),
                 generatedUri = Uri.EMPTY,
-                originalUri = null,
-                style = "",
+                sourceUri = null,
+                styleId = "",
                 prompt = "",
-                generatingTime = 0
+                timestamp = 0
             )
         }
     }
