@@ -1,0 +1,147 @@
+package com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.unit.dp
+import ads2.AdsProvider
+import com.alledor.aiartgenerator.aiartcreator.R
+import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPriorityContent
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Style
+import com.alledor.aiartgenerator.aiartcreator.ui.component.InspirationItem
+import com.alledor.aiartgenerator.aiartcreator.ui.component.stylePicker.HomeStylePicker
+import com.alledor.aiartgenerator.aiartcreator.ui.component.topbar.HomeTopBar
+import com.alledor.aiartgenerator.aiartcreator.ui.util.bodyLarge
+import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineMedium
+
+/*
+ * The parts of the inspiration (home) screen's grid.
+ */
+
+/** The grid's head: the top bar, the style picker and the section titles, each with its see-all link. */
+@Composable
+internal fun TopContent(
+    onPremiumClick: () -> Unit,
+    onSettingsClick: () -> Unit,
+    styles: List<Style>,
+    onStyleClick: (Style) -> Unit,
+    onAllStylesClick: () -> Unit,
+    onAllInspirationsClick: () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        HomeTopBar(
+            title = stringResource(R.string.inspirations),
+            onPremiumClick = onPremiumClick,
+            onSettingsClick = onSettingsClick
+        )
+        SectionTitle(stringResource(R.string.all_styles), onAllStylesClick)
+        HomeStylePicker(styles = styles, modifier = Modifier.fillMaxWidth(), onStyleClick = onStyleClick)
+        SectionTitle(stringResource(R.string.inspirations), onAllInspirationsClick)
+    }
+}
+
+@Composable
+private fun SectionTitle(title: String, onSeeAllClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 24.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = title, style = headlineMedium)
+        Text(
+            text = stringResource(R.string.see_all),
+            style = bodyLarge.copy(fontStyle = FontStyle.Italic),
+            modifier = Modifier.clickable(onClick = onSeeAllClick)
+        )
+    }
+}
+
+/** The first inspiration, across both columns. */
+@Composable
+internal fun FirstInspirationItem(
+    inspiration: Inspiration,
+    onButtonClick: (Inspiration) -> Unit,
+    onFavoriteClick: (Inspiration) -> Unit,
+) {
+    InspirationItem(
+        inspiration = inspiration,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp),
+        onButtonClick = { onButtonClick(inspiration) },
+        onFavoriteClick = { onFavoriteClick(inspiration) }
+    )
+}
+
+/** One inspiration of a two-column row. */
+@Composable
+internal fun RowInspirationItem(
+    inspiration: Inspiration,
+    onButtonClick: (Inspiration) -> Unit,
+    onFavoriteClick: (Inspiration) -> Unit,
+) {
+    InspirationItem(
+        inspiration = inspiration,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp),
+        onButtonClick = { onButtonClick(inspiration) },
+        onFavoriteClick = { onFavoriteClick(inspiration) }
+    )
+}
+
+/** The premium banner under the first inspiration. */
+@Composable
+internal fun PremiumBanner() {
+    Image(
+        painter = painterResource(R.drawable.image_premium_banner),
+        contentDescription = null,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp)
+            .clip(RoundedCornerShape(20.dp)),
+        contentScale = ContentScale.FillWidth
+    )
+}
+
+/**
+ * The native ad after a full row of the list: the library native ads (index counts the rows, from
+ * 0), a square with rounded corners but the top-end one.
+ */
+@Composable
+internal fun AdsRow(provider: AdsProvider, index: Int) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp)
+    ) {
+        NativeAdsWithPriorityContent(
+            provider.nativeLibraryGroup,
+            NativeAdsWithoutMediaBinding::inflate,
+            Modifier
+                .fillMaxWidth()
+                .aspectRatio(1f)
+                .clip(RoundedCornerShape(topStart = 20.dp, bottomStart = 20.dp, bottomEnd = 20.dp))
+        )
+    }
+}
