@@ -85,4 +85,20 @@ public final class ViewEnhancedViewModel extends ViewModel {
             CoroutineLaunchers.launch(TemplateHelpers.viewModelScope(this), null, 0, new EnhanceImageJob(this, value, null), 3);
         }
     }
+
+    /**
+     * The save runs again: the upgrade dialog's "save with watermark" (EnhancedActionRunner 2) calls
+     * it; enhanceImage's job saves, and the saver adds the watermark for non-subscribers.
+     */
+    public final void reload() {
+        enhanceImage();
+    }
+
+    /**
+     * Saves the current image to the gallery (ClickHandler 9): enhanceImage's job, EnhanceImageJob,
+     * writes it through imageSettings and reports in saveStatus.
+     */
+    public final void saveImage() {
+        enhanceImage();
+    }
 }
