@@ -489,7 +489,7 @@ private fun AddImageBottomSheet(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun AllStylesBottomSheet(
+fun AllStylesBottomSheet(
     showAllStylesSheet: Boolean,
     onShowAllStylesSheetChange: (Boolean) -> Unit,
     styles: List<Style>,

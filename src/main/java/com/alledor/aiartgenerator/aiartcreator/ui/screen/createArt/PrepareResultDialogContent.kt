@@ -16,7 +16,7 @@ import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMedia
  * Native ads cho dialog chuẩn bị kết quả; load lại ads khi dialog bị huỷ.
  */
 @Composable
-private fun PrepareResultDialogContent(context: Context) {
+fun PrepareResultDialogContent(context: Context) {
     val nativeCreating = LocalAdsProvider.current.nativeCreatingGroup
     NativeAdsWithPriorityContent(
         ads = nativeCreating,

@@ -6,7 +6,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -18,6 +28,8 @@ import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithMediaBin
 import com.alledor.aiartgenerator.aiartcreator.ui.component.base.BaseScreen
 import com.alledor.aiartgenerator.aiartcreator.ui.component.topbar.BasicTopBar
 import com.alledor.aiartgenerator.aiartcreator.R
+import com.alledor.aiartgenerator.aiartcreator.ui.theme.cyan
+import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineSmall
 
 private const val TAG = "SettingWallpaperFragment"
 /**
@@ -36,9 +48,9 @@ fun SettingWallpaperScreenContent(
     BaseScreen(
         topBar = {
             BasicTopBar(
-                navigationIcon = R.drawable.ic_keyboard_arrow_left,
-                tittle = stringResource(id = R.string.set_wallpaper),
-                onBackClick = onBackClick
+                leftIcon = R.drawable.ic_keyboard_arrow_left,
+                title = stringResource(id = R.string.set_wallpaper),
+                onLeftClick = onBackClick
             )
         },
         content = {
@@ -63,12 +75,33 @@ fun SettingWallpaperScreenContent(
 
                 // The ad block is placed after the weighted content, so it keeps at least 250dp of
                 // height and the animated area above shrinks to fit.
-                NativeAdsWithPriorityContent(nativeAdsId = LocalAdsProvider.current.nativeCreating,
-                    inflater = NativeAdsWithMediaBinding::inflate,
+                NativeAdsWithPriorityContent(ads = LocalAdsProvider.current.nativeCreatingGroup,
+                    bindingFactory = NativeAdsWithMediaBinding::inflate,
                     modifier = Modifier
                         .fillMaxWidth()
                         .heightIn(min = 250.dp) )
             }
         }
     )
+}
+
+/**
+ * The count-down while the wallpaper is being set (the compiled form is app.ads.AnimatedStateContent):
+ * the set-wallpaper picture in a cyan glow with the count-down's progress round it, over the caption.
+ */
+@Composable
+private fun AnimatedContentBody(countDownPercent: Float) {
+    Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
+            Box(modifier = Modifier.matchParentSize().background(Brush.radialGradient(0.0f to cyan.copy(alpha = 0.3f), 0.9f to Color.Transparent)))
+            Image(
+                painter = painterResource(R.drawable.ic_bg_set_wallpaper),
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth(0.7f),
+                contentScale = ContentScale.Crop
+            )
+            CircularProgressIndicator(progress = { countDownPercent }, modifier = Modifier.size(120.dp), color = cyan)
+        }
+        Text(text = stringResource(R.string.setting_wallpaper), style = headlineSmall.copy(color = Color.White))
+    }
 }

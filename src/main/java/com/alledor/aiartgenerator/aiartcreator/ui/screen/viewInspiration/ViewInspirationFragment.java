@@ -20,9 +20,7 @@ import com.bumptech.glide.c_2;
 import common.AnalyticsLogger;
 import common.ComposeLambdas;
 
-import app.compose.util.UiUtils;
-
-import inspiration.ContentLambda;
+import content.ContentLambda;
 
 import functions.Function0;
 
@@ -116,7 +114,7 @@ public final class ViewInspirationFragment extends ComposeFragment {
         }
         composerImpl.end(false);
         // inspirationData can still be null here until the load coroutine has filled it.
-        UiUtils.StyleSelectionDialog(booleanValue, (Function0) onDismiss, (List) styles.getValue(), (Style) getInspirationViewModel().inspirationData.getValue(), new ViewInspirationCallback(this, 1), composerImpl, 4608);
+        ComposeLambdas.StyleSelectionDialog(booleanValue, (Function0) onDismiss, (List) styles.getValue(), (Style) getInspirationViewModel().inspirationData.getValue(), new ViewInspirationCallback(this, 1), composerImpl, 4608);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

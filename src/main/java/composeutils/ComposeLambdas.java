@@ -11,8 +11,8 @@ public final class ComposeLambdas {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** The style picker sheet: an app composable whose body is not in the first commit's sources; throws. */
+    /** The style picker sheet: the same sheet as common.ComposeLambdas.StyleSelectionDialog (gen A's AllStylesBottomSheet). */
     public static void StylePickerDialog(boolean visible, Object onDismiss, java.util.List<?> styles, Object selectedStyle, Object onStyleSelected, Object composer, int changed) {
-        throw new UnsupportedOperationException("StylePickerDialog: app code not in the first commit's sources");
+        common.ComposeLambdas.StyleSelectionDialog(visible, onDismiss, styles, selectedStyle, onStyleSelected, composer, changed);
     }
 }
