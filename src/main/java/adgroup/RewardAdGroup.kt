@@ -23,6 +23,9 @@ class RewardAdGroup private constructor(
     constructor(sources: Array<out RewardAdSource>, name: String) :
         this(sources, name, CoroutineScope(SupervisorJob() + Dispatchers.IO))
 
+    /** A load of this group (ViewGeneratedAdJob, when no reward ad is ready): loadAds. */
+    fun load(context: Context) = loadAds(context)
+
     /** Skipped while a load runs or an ad is ready. */
     fun loadAds(context: Context) {
         if (status == AdState.Loading || isReady) {

@@ -5,6 +5,8 @@ import stateflow.StateFlowFactory;
 
 public final class AdConfig{
     public final MutableStateHolder enabledFlow = StateFlowFactory.create(true);
+    /** The enabled flag, as the activity's banner reads it (MainActivity). */
+    public final MutableStateHolder isEnabled = enabledFlow;
     /**
      * Fixed unit id and placement; the enabled flag starts true.
      */

@@ -53,6 +53,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import adloaders.AdLoader;
+
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+
 import coroutines.DispatcherProvider;
 
 import flows.StateFlows;
@@ -87,6 +91,8 @@ public final class AdsProvider {
 
     // AD UNITS
     public final AdConfig bannerAdUnit;
+    /** The home banner, as the activity names it (MainActivity). */
+    public final AdConfig bannerAd;
     /**
      * Holds four separate style units, so getStyleAdUnit wraps style ids modulo 4.
      */
@@ -140,10 +146,67 @@ public final class AdsProvider {
 
     public final AtomicBoolean initialized = new AtomicBoolean(false);
     public final AtomicInteger counter = new AtomicInteger(0);
+    /** Set by the splash screen's first preload, so the start-up ads load once. */
+    public final AtomicBoolean preloadAdsCalled = this.initialized;
+
+    /** The app-open ad of the start, shown once the remote config is in. */
+    public final SplashAd splashAd = new SplashAd(this);
+
+    // PLACEMENTS, by the names the screens preload them by; each loads the group that serves it
+    // (read through placements(), as the groups are assigned in the constructor).
+    /** The create screen's reward ads: regenerate, remove the watermark. */
+    public final AdLoader primaryAdGroup = new AdLoader(a -> placements().regenRewardGroup.loadAds(a));
+    public final AdLoader secondaryAdGroup = new AdLoader(a -> placements().watermarkRewardGroup.loadAds(a));
+    /** The create screen's style interstitial and its creating native ad. */
+    public final AdLoader primaryAdLoader = new AdLoader(a -> placements().styleInterstitialGroup.loadAds(a));
+    public final AdLoader secondaryAdLoader = new AdLoader(a -> placements().nativeCreatingGroup.loadAds(a));
+    /** The doodle screens' native ads, above and below, and their regenerate reward ad. */
+    public final AdLoader topAd = new AdLoader(a -> placements().nativeCreatingGroup.loadAds(a));
+    public final AdLoader bottomAd = new AdLoader(a -> placements().nativeLibraryGroup.loadAds(a));
+    public final AdLoader rewardAd = new AdLoader(a -> placements().regenRewardGroup.loadAds(a));
+    /** The enhance screen's reward ad. */
+    public final AdLoader enhanceAd = new AdLoader(a -> placements().regenRewardGroup.loadAds(a));
+    /** The interstitial the enhance prepare screen shows on leaving. */
+    public final AdLoader backPressedController = new AdLoader(a -> placements().collectionInterstitialGroup.loadAds(a));
+    /** The enhance result screen's remove-watermark reward ad (controller is the placement itself). */
+    public final AdLoader utilityLifecycle = new AdLoader(a -> placements().watermarkRewardGroup.loadAds(a));
+    /** The collection screens' interstitial and native ad; ads is this provider. */
+    public final AdsProvider ads = this;
+    public final AdLoader interstitialLoader = new AdLoader(a -> placements().collectionInterstitialGroup.loadAds(a));
+    public final AdLoader adLoader = new AdLoader(a -> placements().collectionInterstitialGroup.loadAds(a));
+    public final AdLoader adGroup = new AdLoader(a -> placements().nativeCollectionGroup.loadAds(a));
+    /** The home screen's four: its style native ad and the style, inspiration, collection interstitials. */
+    public final AdLoader homeAd = new AdLoader(a -> getStyleAdUnit(0).show(a));
+    public final AdLoader styleAd = new AdLoader(a -> placements().styleInterstitialGroup.loadAds(a));
+    public final AdLoader inspirationAd = new AdLoader(a -> placements().inspirationInterstitialGroup.loadAds(a));
+    public final AdLoader featuredAd = new AdLoader(a -> placements().collectionInterstitialGroup.loadAds(a));
+    /** The onboarding pages' native ads, one group for the three. */
+    public final AdLoader primaryAd = new AdLoader(a -> placements().nativeOnboardingGroup.loadAds(a));
+    public final AdLoader secondaryAd = new AdLoader(a -> placements().nativeOnboardingGroup.loadAds(a));
+    public final AdLoader tertiaryAd = new AdLoader(a -> placements().nativeOnboardingGroup.loadAds(a));
+    /** The splash's start-up loads: its interstitial, a style native ad and the home banner. */
+    public final AdLoader interAdmobUtils = new AdLoader(a -> placements().splashFrequency.loadAds(a));
+    public final AdLoader adsAppLovinUtil = new AdLoader(a -> placements().splashFrequency.loadAds(a));
+    public final AdLoader adsNativeAppLovinUtil = new AdLoader(a -> getStyleAdUnit(0).show(a));
+    public final AdLoader adsBannerAppLovinUtil = new AdLoader(a -> MainActivity.Companion.loadBannerAd((MainActivity) a));
+
+    private AdsProvider placements() {
+        return this;
+    }
+
+    /** The style native ad of the create screen's style styleId (getStyleAdUnit). */
+    public final AdLoader getAdLoader(int styleId) {
+        return new AdLoader(a -> getStyleAdUnit(styleId).show(a));
+    }
     public int primaryCounter = 0;
     public int secondaryCounter = 0;
 
     public final StateFlowHolder subscriptionState;
+    /** The same subscription flow, under the names the screens read it by. */
+    public final StateFlowHolder purchaseState;
+    public final StateFlowHolder itemsFlow;
+    public final StateFlowHolder purchases;
+    public final StateFlowHolder billingState;
     public final StateFlowHolder premiumFlow;
 
     /**
@@ -249,6 +312,7 @@ public final class AdsProvider {
         // first.
         bannerAdUnit.enabledFlow.setValue(currentConfig.getBannerHome());
         this.bannerAdUnit = bannerAdUnit;
+        this.bannerAd = bannerAdUnit;
 
         Log.d("AdsProvider", "createInterStyle");
         InterstitialAdUnit styleInterstitialAdUnit = new InterstitialAdUnit(
@@ -478,6 +542,10 @@ public final class AdsProvider {
         // subscriptionState starts as null, and premiumFlow starts as false until the stored flag
         // is read below.
         this.subscriptionState = StateFlows.newStateFlow(null);
+        this.purchaseState = this.subscriptionState;
+        this.itemsFlow = this.subscriptionState;
+        this.purchases = this.subscriptionState;
+        this.billingState = this.subscriptionState;
         this.premiumFlow = StateFlows.newStateFlow(Boolean.FALSE);
 
         boolean onboarded = settingsRepository.isOnboardingCompleted();
@@ -531,6 +599,16 @@ public final class AdsProvider {
      */
     public final FlexibleActivityGroup getStyleAdUnit(int styleId) {
         return (FlexibleActivityGroup) this.styleFlexibleActivities.get(styleId % this.styleFlexibleActivities.size());
+    }
+
+    /**
+     * The fetched values are combined with the current config through AdsConfig.merge, as gen A's
+     * AdsProvider.mergeConfig does; the result is set through setConfig, so the groups are
+     * reconfigured.
+     */
+    public final void mergeConfig(AdsConfig config) {
+        setConfig(this.config.merge(config));
+        Log.d("AdsProvider", "AdsConfig: merge " + this.config);
     }
 
     /**

@@ -27,4 +27,17 @@ public final class DialogComponentsKt {
     public static final void ActionDialogBody(Function0 onUpgrade, Function0 onDismissRequest, Function0 onWatchAds, r1.m_2 composer, int changed) {
         new UpgradeDialogContent(onUpgrade, onDismissRequest, changed, onWatchAds).renderContent(composer, changed);
     }
+
+    /** The dialog's filled (gradient) button, as UpgradeDialogContent calls it; drawn by widgets.Buttons. */
+    public static final void FilledActionButton(String text, Object modifier, Object leadingIcon, Object contentPadding, float height,
+            boolean enabled, float borderWidth, long borderColor, Object backgroundBrush, Object onClick, Object composer, int changed, int defaults) {
+        widgets.Buttons.gradientButton(text, modifier, leadingIcon, contentPadding, height, enabled, borderWidth, borderColor,
+                backgroundBrush, onClick, composer, changed, defaults);
+    }
+
+    /** The dialog's outlined button, as UpgradeDialogContent calls it; drawn by widgets.Buttons. */
+    public static final void OutlinedActionButton(String text, Object modifier, Object leadingIcon, float borderWidth, Object onClick,
+            Object composer, int changed, int defaults) {
+        widgets.Buttons.outlinedButton(text, modifier, leadingIcon, borderWidth, onClick, composer, changed, defaults);
+    }
 }

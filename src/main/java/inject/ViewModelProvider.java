@@ -62,7 +62,7 @@ public final class ViewModelProvider implements InstanceProvider {
 
       // The enhanced image loader comes from a method that builds a new one per call, while the
       // other loaders are shared.
-      case 1: return new CollectionViewModel((GeneratedImageLoader) singletonImpl.bindGeneratedImageLoaderProvider.get(), activityRetainedImpl.enhancedImageLoader(), (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get());
+      case 1: return new CollectionViewModel((GeneratedImageLoader) singletonImpl.bindGeneratedImageLoaderProvider.get(), activityRetainedImpl.enhancedImageLoader(), (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get(), (ads2.AdsProvider) singletonImpl.adsProviderProvider.get());
 
       // The GeneratedImageSaver and its access use case are built afresh for each view model,
       // not shared.
@@ -78,7 +78,7 @@ public final class ViewModelProvider implements InstanceProvider {
       // wraps the shared EnhanceService.
       case 6: return new ImageEnhanceViewModel(activityRetainedImpl.savedStateHandle, new ImageEnhanceRepository((EnhanceService) activityRetainedImpl.singletonImpl.provideEnhanceServiceProvider.get(), (MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get()), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new EnhancedImageSaver((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), activityRetainedImpl.enhancedImageLoader(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
 
-      case 7: return new InspirationViewModel((StyleRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get());
+      case 7: return new InspirationViewModel((StyleRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get(), (ads2.AdsProvider) singletonImpl.adsProviderProvider.get());
 
       case 8: return new LanguageSettingsViewModel((SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get());
 
@@ -88,7 +88,7 @@ public final class ViewModelProvider implements InstanceProvider {
 
       case 11: return new SetWallpaperViewModel((MyApplication) singletonImpl.provideApplicationProvider.get(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get());
 
-      case 12: return new SplashViewModel((SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get(), (RemoteConfigRepository) singletonImpl.bindAdsRepositoryProvider.get());
+      case 12: return new SplashViewModel((SettingsRepository) singletonImpl.bindDBSettingsRepositoryProvider.get(), (RemoteConfigRepository) singletonImpl.bindAdsRepositoryProvider.get(), (ads2.AdsProvider) singletonImpl.adsProviderProvider.get());
 
       // Both view models that save images get their own ImageSaver instance.
       case 13: return new ViewEnhancedViewModel(activityRetainedImpl.savedStateHandle, activityRetainedImpl.enhancedImageLoader(), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new ImageSaver((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));

@@ -93,6 +93,24 @@ public final class InterstitialAdGroup extends AdGroup {
         return Arrays.copyOf(this.wrappers, this.wrappers.length, InterstitialWrapper[].class);
     }
 
+    /**
+     * The ad jobs' call when no ad is ready (AllInspirationsAdJob and the like): as the first
+     * commit's FlexibleActivityGroup.show, it asks the group to load, so the next show finds an ad.
+     */
+    public final void show(Context context) {
+        loadAds(context);
+    }
+
+    /** Whether an ad is loaded and can show (SplashAdCoroutine). */
+    public final boolean isReadyToShow() {
+        return isReady();
+    }
+
+    /** A load of this group (CollectionAdCheckJob): loadAds. */
+    public final void load(Context context) {
+        loadAds(context);
+    }
+
     public final void loadAds(Context context) {
         bg.n_2.n(context, "context");
         // Skipped while loading or ready, so repeated calls do not start duplicate loads.

@@ -59,6 +59,33 @@ public final class NativeAdGroup extends AdGroup {
         return null;
     }
 
+    /** The native ad card's checks (NativeAdsContent): any source enabled, all failed, one ready. */
+    public final boolean isEnabled() {
+        return isAnyEnabled();
+    }
+
+    public final boolean isAdsFailedToLoad() {
+        return getStatus() == AdState.Failure;
+    }
+
+    public final boolean isAdsReady() {
+        return isReady();
+    }
+
+    /**
+     * The native ad card's load (NativeAdsContent): every source of the group starts loading at
+     * once, whatever the group's mode; skipped while loading or ready.
+     */
+    public final void loadAdsSameTime(Activity context) {
+        bg.n_2.n(context, "activity");
+        if (getStatus() != AdState.Loading && !isReady()) {
+            Log.i("NativeAdGroup", "loadSameTime");
+            for (AdWrapper ad : this.wrappers) {
+                ig.e_2.A(scope, null, 0, new NativeSameTimeLoader((NativeWrapper) ad, context, null), 3);
+            }
+        }
+    }
+
     public final void loadAds(Activity context) {
     	bg.n_2.n(context, "activity");
         

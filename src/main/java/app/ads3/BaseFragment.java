@@ -62,6 +62,33 @@ public class BaseFragment extends BaseHiltFragment {
         return provider;
     }
 
+    /** The same provider, under the names the screens call it by. */
+    public final AdsProvider getAds() {
+        return getAdsProvider();
+    }
+
+    public final AdsProvider getAdsManager() {
+        return getAdsProvider();
+    }
+
+    public final AdsProvider adsProvider() {
+        return getAdsProvider();
+    }
+
+    /** The activity-wide state the screens share: subscription, ad view count, going back. */
+    public SharedViewModel getSharedViewModel() {
+        return new SharedViewModel(this, getAdsProvider(), null);
+    }
+
+    public final SharedViewModel sharedViewModel() {
+        return getSharedViewModel();
+    }
+
+    /** The subscription check and the action count that spaces the interstitials. */
+    public final PremiumHelper getPremiumHelper() {
+        return new PremiumHelper(getAdsProvider());
+    }
+
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);

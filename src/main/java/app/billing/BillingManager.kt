@@ -119,6 +119,10 @@ class BillingManager(app: MyApplication) {
         }
     }
 
+    /** The purchase of productId, as the home screen's premium prompt starts it: launchPurchaseFlow. */
+    fun launchPurchase(activity: FragmentActivity, productId: String, onFailure: (String) -> Unit) =
+        launchPurchaseFlow(activity, productId, onFailure)
+
     fun launchPurchaseFlow(
         activity: FragmentActivity,
         productId: String,

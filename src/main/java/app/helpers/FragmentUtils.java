@@ -1574,6 +1574,11 @@ public abstract class FragmentUtils {
       return flagged;
    }
 
+   /** Whether the user holds a valid subscription (the create screen's check): isConfigValid. */
+   public static final boolean isPurchased(Subscription info) {
+      return isConfigValid(info);
+   }
+
    public static final boolean isConfigValid(Subscription info) {
       if (info != null && Calendar.getInstance().getTimeInMillis() <= info.getExpiryTimestamp()) {
          long dayAhead = Calendar.getInstance().getTimeInMillis() + 86400000;
@@ -1597,6 +1602,14 @@ public abstract class FragmentUtils {
       }
 
       return "TRuntime.".concat(name);
+   }
+
+   /**
+    * Opens the screen of actionId (the subscription screen, the wallpaper screen), as
+    * navigateToAction: a failure to navigate is printed and swallowed.
+    */
+   public static final void showMessage(Fragment fragment, int actionId) {
+      navigateToAction(fragment, actionId);
    }
 
    /**

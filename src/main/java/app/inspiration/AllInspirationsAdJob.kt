@@ -23,7 +23,7 @@ internal class AllInspirationsAdJob(private val fragment: AllInspirationsFragmen
             fragment.isLoading.value = false
             fragment.callback?.invoke()
             fragment.callback = null
-            ads.primaryAds.loadAds(fragment.requireContext())
+            ads.primaryAds.show(fragment.requireContext())
             return
         }
 

@@ -20,7 +20,7 @@ internal class InspirationAdCheckJob(private val fragment: InspirationFragment) 
             fragment.adCheckFlag.value = false
             fragment.pendingAction?.invoke()
             fragment.pendingAction = null
-            ads.primaryAds.loadAds(fragment.requireContext())
+            ads.primaryAds.show(fragment.requireContext())
             return
         }
 

@@ -42,15 +42,15 @@ public final class InspirationClickAction2 extends Lambda implements Function0 {
         int i = InspirationFragment.$stable;
         // The UI state is set first, so the screen updates before the preference write, which runs
         // asynchronously.
-        fragment.showBanner.setValue(Boolean.TRUE);
-        SettingsDatastore preferencesStore = fragment.getSettingsRepository().preferences;
+        fragment.secondaryFlagState.setValue(Boolean.TRUE);
+        SettingsDatastore preferencesStore = fragment.sharedViewModel().preferencesStore;
         preferencesStore.getClass();
         e_2.M(new SetSecondaryFlag(preferencesStore, true, null));
         return;
       case 1:
         int i2 = InspirationFragment.$stable;
-        fragment.showNative.setValue(Boolean.TRUE);
-        SettingsDatastore preferencesStore2 = fragment.getSettingsRepository().preferences;
+        fragment.ownerFlagState.setValue(Boolean.TRUE);
+        SettingsDatastore preferencesStore2 = fragment.sharedViewModel().preferencesStore;
         preferencesStore2.getClass();
         e_2.M(new ResetOwnerJob(preferencesStore2, true, null));
         return;
@@ -62,7 +62,7 @@ public final class InspirationClickAction2 extends Lambda implements Function0 {
           FragmentActivity activity = fragment.requireActivity();
           n_2.m(activity, "requireActivity(...)");
           String sku = "aiartviridis.premium.yearly";
-          billingManager.launchPurchaseFlow(activity, sku, callback);
+          billingManager.launchPurchase(activity, sku, callback);
           return;
         }
         n_2.s0("appBilling");

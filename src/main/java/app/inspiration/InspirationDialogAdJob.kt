@@ -24,7 +24,7 @@ internal class InspirationDialogAdJob(private val fragment: InspirationFragment)
             fragment.viewModel.retryCount = 0
             fragment.premiumPromptFlag.value = false
             FragmentUtils.navigate(fragment, 2131361860)
-            ads.primaryAds.loadAds(fragment.requireContext())
+            ads.primaryAds.show(fragment.requireContext())
             return
         }
 

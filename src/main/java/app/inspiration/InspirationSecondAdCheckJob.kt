@@ -21,7 +21,7 @@ internal class InspirationSecondAdCheckJob(private val fragment: InspirationFrag
             fragment.refreshFlag.value = false
             fragment.pendingAction2?.invoke()
             fragment.pendingAction2 = null
-            ads.primaryAds.loadAds(fragment.requireContext())
+            ads.primaryAds.show(fragment.requireContext())
             return
         }
 

@@ -207,7 +207,7 @@ public final class UpgradeDialogContent extends Lambda implements Function2 {
                         composerImpl.f0(upgradeAction);
                     }
                     composerImpl.u(false);
-                    widgets.Buttons.gradientButton(upgradeLabel, upgradeModifier, upgradeSlot, null, 0.0F, false, borderWidth, 0L, null, (Function0) upgradeAction, composerImpl, 1573296, 440);
+                    components.DialogComponentsKt.FilledActionButton(upgradeLabel, upgradeModifier, upgradeSlot, null, 0.0F, false, borderWidth, 0L, null, (Function0) upgradeAction, composerImpl, 1573296, 440);
                     String watchAdsLabel = f0.g_2.c0(2132017181, composerImpl);
                     d2.s_2 watchAdsModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     z1.b_2 watchAdsSlot = ComposableSingletonsTwo.greenStepIconLambda;
@@ -219,7 +219,7 @@ public final class UpgradeDialogContent extends Lambda implements Function2 {
                         composerImpl.f0(watchAdsAction);
                     }
                     composerImpl.u(false);
-                    widgets.Buttons.outlinedButton(watchAdsLabel, watchAdsModifier, watchAdsSlot, borderWidth, (Function0) watchAdsAction, composerImpl, 3504, 0);
+                    components.DialogComponentsKt.OutlinedActionButton(watchAdsLabel, watchAdsModifier, watchAdsSlot, borderWidth, (Function0) watchAdsAction, composerImpl, 3504, 0);
                     // The two calls close the column and then the box, in reverse order of
                     // opening, so the group stack stays balanced.
                     com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);

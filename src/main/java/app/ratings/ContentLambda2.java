@@ -7,7 +7,7 @@ import java.util.List;
 import app.alledor.createart.DefaultValueProvider;
 import app.alledor.createart.LaunchBlockCoroutine;
 import app.alledor.createart.LaunchBlockCoroutineTwo;
-import widgets.Buttons;
+import app.components.Buttons;
 import app.popup.ComposableSingletonsTwo;
 import app.popup.UpgradeDialogKt;
 import app.popup.WatermarkPopupLogger;
@@ -284,7 +284,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     composerImpl.u(false);
                     // 0x30 is ORed into the button's flags for the modifier argument, which is
                     // created locally here.
-                    Buttons.gradientButton(buttonText, buttonModifier, null, null, 0.0F, false, 0.0F, 0L, null, (jm.a_2) clickHandler, composerImpl, flags >> 12 & 0xe | 0x30,
+                    Buttons.PrimaryButton(buttonText, buttonModifier, null, null, 0.0F, false, 0.0F, 0L, null, (jm.a_2) clickHandler, composerImpl, flags >> 12 & 0xe | 0x30,
                             508);
                     // Closes the column and node groups opened for the card.
                     com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
@@ -388,7 +388,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     composerImpl.u(false);
                     // The first option uses the primary style; the other two use the secondary
                     // style with the same border width.
-                    Buttons.gradientButton(firstLabel, firstModifier, firstIcon, null, 0.0F, false, borderWidth, 0L, null, (jm.a_2) firstClick, composerImpl, 1573296, 440);
+                    Buttons.PrimaryButton(firstLabel, firstModifier, firstIcon, null, 0.0F, false, borderWidth, 0L, null, (jm.a_2) firstClick, composerImpl, 1573296, 440);
                     String secondLabel = f0.g_2.c0(2132017187, composerImpl);
                     d2.s_2 secondModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                     z1.b_2 secondIcon = ComposableSingletonsTwo.greenStepIconCopyLambda;
@@ -397,7 +397,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     Object secondRemembered = composerImpl.E();
                     Object secondClick = secondChanged || secondRemembered == empty ? r1.n_2.o(onSecondOption, onOptionSelected, 3, composerImpl) : secondRemembered;
                     composerImpl.u(false);
-                    Buttons.outlinedButton(secondLabel, secondModifier, secondIcon, borderWidth, (jm.a_2) secondClick, composerImpl, 3504, 0);
+                    Buttons.SecondaryButton(secondLabel, secondModifier, secondIcon, borderWidth, (jm.a_2) secondClick, composerImpl, 3504, 0);
                     String thirdLabel = f0.g_2.c0(2132017183, composerImpl);
                     d2.s_2 thirdModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                     z1.b_2 thirdIcon = ComposableSingletonsTwo.greenMarkIconLambda;
@@ -406,7 +406,7 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     Object thirdRemembered = composerImpl.E();
                     Object thirdClick = thirdChanged || thirdRemembered == empty ? r1.n_2.o(onThirdOption, onOptionSelected, 4, composerImpl) : thirdRemembered;
                     composerImpl.u(false);
-                    Buttons.outlinedButton(thirdLabel, thirdModifier, thirdIcon, borderWidth, (jm.a_2) thirdClick, composerImpl, 3504, 0);
+                    Buttons.SecondaryButton(thirdLabel, thirdModifier, thirdIcon, borderWidth, (jm.a_2) thirdClick, composerImpl, 3504, 0);
                     // Closes the inner column and then the outer box, in that order, before the
                     // final group close.
                     com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);

@@ -10,7 +10,12 @@ import androidx.datastore.preferences.core.edit
  * which ProfileFlagCheck reads back.
  */
 suspend fun forcedProfileRoutine(repository: SettingsRepository, forced: Boolean) {
-    repository.dataStore.edit { it[SettingsRepository.userRatedAppKey] = forced }
+    repository.dataStore.edit { it.lastDoodleRotateResetHigh(forced) }
+}
+
+/** The mark that the user has rated the app, under userRatedAppKey (ProfileFlagCheck reads it). */
+fun androidx.datastore.preferences.core.MutablePreferences.lastDoodleRotateResetHigh(value: Boolean) {
+    this[SettingsRepository.userRatedAppKey] = value
 }
 
 /** The same write as a coroutine block, as Java and the rating dialog start it. */

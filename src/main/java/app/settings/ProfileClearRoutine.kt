@@ -10,7 +10,12 @@ import androidx.datastore.preferences.core.edit
  * session is done, which ReadSecondarySettingTwo reads back.
  */
 suspend fun profileClearRoutine(repository: SettingsRepository, forced: Boolean) {
-    repository.dataStore.edit { it[SettingsRepository.appFirstOpenedKey] = forced }
+    repository.dataStore.edit { it.rewardRegenTagsRemovedHigh(forced) }
+}
+
+/** The mark that the first session is done, under appFirstOpenedKey (ReadSecondarySettingTwo reads it). */
+fun androidx.datastore.preferences.core.MutablePreferences.rewardRegenTagsRemovedHigh(value: Boolean) {
+    this[SettingsRepository.appFirstOpenedKey] = value
 }
 
 /** The same write as a coroutine block, as Java starts it: (store, forced, completion). */

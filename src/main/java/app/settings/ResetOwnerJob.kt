@@ -19,7 +19,7 @@ class ResetOwnerJob(
         // never see this flag.
         owner.dataStore.edit { prefs ->
             prefs.set(
-                SettingsRepository.enhanceBottomBarClickedKey,
+                SettingsRepository.keyForFlagEight,
                 force
             )
         }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
 
 suspend fun SetSecondaryFlag(secondarySettings: SettingsRepository, enabled: Boolean) {
-    // Writes doodleBottomBarClickedKey in the secondary dataStore, not the remoteConfig store.
-    secondarySettings.dataStore.edit { it[SettingsRepository.doodleBottomBarClickedKey] = enabled }
+    // Writes alarmClickedKey in the secondary dataStore, not the remoteConfig store.
+    secondarySettings.dataStore.edit { it[SettingsRepository.alarmClickedKey] = enabled }
 }
 
 /** The same write as a coroutine block, as Java starts it: (store, enabled, completion). */

@@ -54,7 +54,7 @@ public final class SplashAdCollector extends ContinuationImpl implements Functio
         if (visible) {
             SplashFragment spFragment = fragment;
             // requireContext throws if the fragment is detached when the flag arrives.
-            spFragment.getAdsProvider().setAppOpenEnabled();
+            spFragment.getAdsProvider().splashAd.showIfAvailable(spFragment.requireContext());
         }
 
         return Unit.INSTANCE;

@@ -22,25 +22,25 @@ private suspend fun SplashFragment.splashAdCoroutine(
         AppOpenManager.c().r = false
         // Half a second pause before showing the ad.
         delay(500L)
-        getAdsProvider().splashFrequency.showAds(
+        viewModel.adGroup.showAds(
             requireActivity(),
-            { SplashFragment.navigateFromArguments(this) },
-            { adCallback(); SplashFragment.navigateFromArguments(this) },
+            { navigateNext() },
+            { adCallback(); navigateNext() },
             {},
             {},
             {},
             {},
             false
         )
-    } else if (isAdsEnabled && (state == AdState.Failure || !getAdsProvider().splashFrequency.isReady())) {
-        SplashFragment.navigateFromArguments(this)
+    } else if (isAdsEnabled && (state == AdState.Failure || !viewModel.adGroup.isReadyToShow())) {
+        navigateNext()
     }
 
     // Fallback: leave the splash screen if nothing happened within 30 seconds
     delay(30000L)
 
     Log.d(tag, "SplashInterstitial ads loading took too long, skipping")
-    SplashFragment.navigateFromArguments(this)
+    navigateNext()
 }
 
 /**

@@ -51,7 +51,7 @@ public final class DoodleActionCallback extends Lambda implements Function0 {
                     // selected.
                     if (fragment.getViewModel().getSelectedStyle() != null) {
                         // Ads are reported as required exactly when the user is not premium.
-                        boolean hasFree = !fragment.getAdsProvider().isPremium();
+                        boolean hasFree = !fragment.getSharedViewModel().isPremium();
                         String prompt = fragment.getViewModel().getPrompt();
                         Style h = fragment.getViewModel().getSelectedStyle();
                         String name;
@@ -68,7 +68,7 @@ public final class DoodleActionCallback extends Lambda implements Function0 {
                         analytics.a((Bundle) g.bundle, "ai_generate_click");
                         // Premium users start generating straight away; other users first get the
                         // style dialog.
-                        if (fragment.getAdsProvider().isPremium()) {
+                        if (fragment.getSharedViewModel().isPremium()) {
                             isLoading.setValue(Boolean.TRUE);
                             DoodleViewModel model = fragment.getViewModel();
                             CoroutineJob job = model.generateJob;

@@ -96,7 +96,7 @@ public final class DoodleResultCallback extends Lambda implements Function0 {
                 return;
             case 9:
                 // Premium users go to one destination and all other users go to another.
-                if (doodleResultFragment.getAdsProvider().isPremium()) {
+                if (doodleResultFragment.getSharedViewModel().isPremium()) {
                     NavigationUtils.navigate(doodleResultFragment, new NavAction(2131361875));
                 } else {
                     NavigationUtils.navigate(doodleResultFragment, new NavAction(2131361869));
@@ -145,10 +145,10 @@ public final class DoodleResultCallback extends Lambda implements Function0 {
                     return;
                 }
             case 13:
-                FragmentUtils.navigateUp(doodleResultFragment);
+                doodleResultFragment.getSharedViewModel().goBack();
                 return;
             default:
-                FragmentUtils.navigateUp(doodleResultFragment);
+                doodleResultFragment.getSharedViewModel().goBack();
                 doodleResultFragment.getViewModel().resetState();
                 return;
         }

@@ -44,7 +44,7 @@ public final class DoodlingCallback extends Lambda implements Function1 {
                 // rather than incrementing it.
                 Analytics.logAndGetAnalytics(adId, "it", "EventTracking", "logEvent: loading_scr_inter_view")
                         .a((Bundle) Analytics.newBundleBuilder(22, "adsId", adId).bundle, "loading_scr_inter_view");
-                fragment.getAdsProvider().counter.set(1);
+                fragment.getSharedViewModel().adViewCount.set(1);
                 return;
         }
     }

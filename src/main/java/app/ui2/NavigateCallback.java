@@ -2,7 +2,6 @@ package app.ui2;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodlingFragment;
 
-import di.FragmentUtils;
 import gf.NavigationUtils;
 import jm.Function0;
 import km.Lambda;
@@ -11,7 +10,7 @@ import app.util.NavAction;
 import wl.Unit;
 
 /**
- * Any classId other than 0 navigates up. The nested switch tests the
+ * Any classId other than 0 goes back through the shared view model. The nested switch tests the
  * same value, so the inner branch always matches the outer one.
  */
 public final class NavigateCallback extends Lambda implements Function0 {
@@ -38,7 +37,7 @@ public final class NavigateCallback extends Lambda implements Function0 {
                         NavigationUtils.navigate(fragment, new NavAction(2131361869));
                         break;
                     default:
-                        FragmentUtils.navigateUp(fragment);
+                        fragment.getSharedViewModel().goBack();
                         break;
                 }
                 return a;
@@ -48,7 +47,7 @@ public final class NavigateCallback extends Lambda implements Function0 {
                         NavigationUtils.navigate(fragment, new NavAction(2131361869));
                         break;
                     default:
-                        FragmentUtils.navigateUp(fragment);
+                        fragment.getSharedViewModel().goBack();
                         break;
                 }
                 return a;

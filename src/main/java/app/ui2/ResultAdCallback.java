@@ -71,7 +71,7 @@ public final class ResultAdCallback extends Lambda implements Function1 {
                 // The shared counter is incremented first, and permission is granted on every
                 // second view. The counter can also be set elsewhere, for example to 1 by the
                 // loading screen handler, which shifts which views count as even.
-                if (fragment.getAdsProvider().counter.incrementAndGet() % 2 == 0) {
+                if (fragment.getSharedViewModel().adViewCount.incrementAndGet() % 2 == 0) {
                     Boolean b = Boolean.TRUE;
                     fragment.permissionGranted.update(b);
                 }

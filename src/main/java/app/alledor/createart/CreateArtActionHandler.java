@@ -57,8 +57,8 @@ public final class CreateArtActionHandler extends Lambda implements Function0 {
                 return;
             case 4:
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: create_scr_magic_prompt_click", null, "create_scr_magic_prompt_click");
-                CreateArtViewModel viewModel = createArtFragment.getCreateArtViewModel();
-                Style selectedStyle = createArtFragment.getCreateArtViewModel().getSelectedStyle();
+                CreateArtViewModel viewModel = createArtFragment.getViewModel();
+                Style selectedStyle = createArtFragment.getViewModel().getSelectedStyle();
                 if (selectedStyle != null) {
                     List magicPrompts = selectedStyle.magicPrompts;
                     if (magicPrompts != null) {
@@ -83,19 +83,19 @@ public final class CreateArtActionHandler extends Lambda implements Function0 {
                 FragmentUtils.navigate(createArtFragment, 2131361895);
                 // Navigates to a destination then immediately pops back, so this destination is
                 // transient.
-                FragmentUtils.navigateUp(createArtFragment);
+                createArtFragment.getController().navigateUp();
                 return;
             case 7:
                 // string resource id
                 Toast.makeText(createArtFragment.requireContext(), 2132017809, 0).show();
-                FragmentUtils.navigateUp(createArtFragment);
+                createArtFragment.getController().navigateUp();
                 return;
             case 8:
                 Toast.makeText(createArtFragment.requireContext(), 2132017810, 0).show();
-                FragmentUtils.navigateUp(createArtFragment);
+                createArtFragment.getController().navigateUp();
                 return;
             default:
-                FragmentUtils.navigateUp(createArtFragment);
+                createArtFragment.getController().navigateUp();
                 return;
         }
     }

@@ -45,7 +45,7 @@ public final class CreateArtEventHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(aspectRatioOption, "it");
                 Log.d("EventTracking", "logEvent: create_scr_apply_ratio_click");
                 Analytics.get().logEvent(null, "create_scr_apply_ratio_click");
-                createArtFragment.getCreateArtViewModel().aspectRatioState.setValue(aspectRatioOption);
+                createArtFragment.getViewModel().aspectRatioState.setValue(aspectRatioOption);
                 return unit;
             case 1:
                 Style style = (Style) obj;
@@ -54,7 +54,7 @@ public final class CreateArtEventHandler extends Lambda implements Function1 {
                     String name = style.name;
                     EventTracker.prepare(name, "style", "EventTracking", "logEvent: all_style_pop_up_apply_click")
                             .logEvent((Bundle) EventTracker.params(22, "style", name).bundle, "all_style_pop_up_apply_click");
-                    createArtFragment.getCreateArtViewModel().selectedStyleState.setValue(style);
+                    createArtFragment.getViewModel().selectedStyleState.setValue(style);
                 }
                 return unit;
             case 2:
@@ -62,7 +62,7 @@ public final class CreateArtEventHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(imageAsset, "it");
                 // navigation destination id
                 FragmentUtils.navigate(createArtFragment, 2131361897);
-                createArtFragment.getCreateArtViewModel().temporaryImageRepository.setSourceUri(imageAsset.uri);
+                createArtFragment.getViewModel().temporaryImageRepository.setSourceUri(imageAsset.uri);
                 return unit;
             case 3:
                 Uri uri = (Uri) obj;
@@ -71,12 +71,12 @@ public final class CreateArtEventHandler extends Lambda implements Function1 {
                 if (uri == null) {
                     AnalyticsLogger.logEvent("EventTracking", "logEvent: create_scr_remove_image_click", null, "create_scr_remove_image_click");
                 }
-                createArtFragment.getCreateArtViewModel().temporaryImageRepository.setSourceUri(uri);
+                createArtFragment.getViewModel().temporaryImageRepository.setSourceUri(uri);
                 return unit;
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                createArtFragment.getCreateArtViewModel().setPrompt(str);
+                createArtFragment.getViewModel().setPrompt(str);
                 return unit;
             default:
                 // Default variant handles a dialog result: hide loading, then run the pending

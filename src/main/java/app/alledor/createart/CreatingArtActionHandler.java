@@ -29,7 +29,7 @@ public final class CreatingArtActionHandler extends Lambda implements Function0 
             case 0:
                 Context requireContext = creatingArtFragment.requireContext();
                 // Casts the status value to String; a null value reaches Toast as null text.
-                Toast.makeText(requireContext, (String) creatingArtFragment.getViewModel().errorMessageState.getValue(), 0).show();
+                Toast.makeText(requireContext, (String) creatingArtFragment.getViewModel().statusMessage.getValue(), 0).show();
                 return;
             default:
                 creatingArtFragment.getViewModel().reset();

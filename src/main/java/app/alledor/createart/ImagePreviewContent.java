@@ -3,7 +3,7 @@ package app.alledor.createart;
 import android.content.Context;
 import android.net.Uri;
 
-import app.util4.AppUtils;
+import buttons.ActionButtons;
 import callbacks.ClickActions;
 import composables.ComposableLambda;
 import core.Unit;
@@ -293,7 +293,7 @@ public final class ImagePreviewContent extends Lambda implements Function2 {
                     FragmentUtils.asyncImage(request,
                             androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(imageModifier, CornerShapes.rounded(cornerRadius)), 1,
                             Colors.light, CornerShapes.rounded(cornerRadius)), composer, 8, 0);
-                    AppUtils.MaterialTextButton(ComposeLambdas.resolveString(2132017461, composer), androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F), null, null,
+                    ActionButtons.primaryButton(ComposeLambdas.resolveString(2132017461, composer), androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F), null, null,
                             0.0F, false, 0.0F, 0L, null, buttonAction, (CreateArtUiState) composer, bits << 12 & 0x70000000 | 0x30, 508);
                     com.google.android.gms.internal.play_billing.a_2.u(composer, false, true, false, false);
                     return;

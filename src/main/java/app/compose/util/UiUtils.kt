@@ -362,6 +362,27 @@ object UiUtils {
         }
     }
 
+    /**
+     * The screens' top bar as the decompiled code calls it: start icon and its click, title, end
+     * icon and its click (colours as raw longs, 0 for white), drawn by Components.showConfigRow.
+     */
+    @JvmStatic
+    fun topBar(
+        modifier: Any?, startIcon: Int?, onStartClick: Any?, startTint: Long, title: String?, titleColor: Long,
+        endIcon: Int?, onEndClick: Any?, endTint: Long, contentPadding: Any?,
+        composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+    ) = components.Components.showConfigRow(modifier, startIcon, onStartClick, startTint, title, titleColor, endIcon,
+        onEndClick, endTint, contentPadding, composer, changed, defaults)
+
+    /** The camera screen's back button over the preview: the same bar, with its start icon and title only. */
+    @JvmStatic
+    fun IconButton(
+        modifier: Any?, startIcon: Int?, onStartClick: Any?, startTint: Long, title: String?, titleColor: Long,
+        endIcon: Int?, onEndClick: Any?, endTint: Long, contentPadding: Any?,
+        composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+    ) = topBar(modifier, startIcon, onStartClick, startTint, title, titleColor, endIcon, onEndClick, endTint,
+        contentPadding, composer, changed, defaults)
+
     /** A full screen in two panels: the top bar (top, then title) above, the bottom panel at the bottom. */
     @JvmStatic
     @Composable

@@ -86,7 +86,7 @@ public final class CollectionActions extends km.l_2 implements jm.a_2 {
             case 3:
                 // The on-screen flag is set before the store job starts, so the UI updates even
                 // though the save runs later.
-                collectionFragment.adsEnabled.setValue(Boolean.TRUE);
+                collectionFragment.primaryFlag.setValue(Boolean.TRUE);
                 com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository settingsRepository = collectionFragment.settingsRepository;
                 if (settingsRepository != null) {
                     SettingsDatastore settingsStore = settingsRepository.settingsStore;
@@ -101,7 +101,7 @@ public final class CollectionActions extends km.l_2 implements jm.a_2 {
             case 4:
                 // Same order as code 3. The UI flag is set first, then the secondary flag is saved
                 // as true.
-                collectionFragment.interstitialEnabled.setValue(Boolean.TRUE);
+                collectionFragment.secondaryFlag.setValue(Boolean.TRUE);
                 com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository settingsRepository2 = collectionFragment.settingsRepository;
                 if (settingsRepository2 != null) {
                     SettingsDatastore settingsStore2 = settingsRepository2.settingsStore;
@@ -114,7 +114,7 @@ public final class CollectionActions extends km.l_2 implements jm.a_2 {
             case 6:
                 // Non-premium users are sent to subscriptions. Only premium users reach
                 // invitation.
-                if (!collectionFragment.getAdsProvider().isPremium()) {
+                if (!collectionFragment.getViewModel().isPremium()) {
                     FragmentUtils.navigate(collectionFragment, R.id.CollectionFragment_to_SubscriptionsFragment);
                     return;
                 } else {

@@ -28,7 +28,7 @@ class CollectionAdCheckJob(
             // run the waiting callback, then clear it
             fragment.callback?.invoke()
             fragment.callback = null
-            group.primaryAds.loadAds(fragment.requireContext())
+            group.primaryAds.load(fragment.requireContext())
         } else {
             // Clears this flag before the 500 ms pause and the show call.
             AppOpenManager.c().r = false

@@ -31,7 +31,7 @@ public final class EnhancedActionRunner extends Lambda implements Function0, fun
       switch(i)
       {
          case 0:
-            FragmentUtils.navigateToAction(fragment, 2131361869);
+            FragmentUtils.showMessage(fragment, 2131361869);
             return;
          case 1:
             // Starts the reward ad step (upgradeFlag). EnhancedFragmentResultHandler clears it

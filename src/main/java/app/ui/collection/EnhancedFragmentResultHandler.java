@@ -38,14 +38,14 @@ public final class EnhancedFragmentResultHandler extends Lambda implements Funct
             Intrinsics.checkNotNullParameter(status, "it");
             int i2 = ViewEnhancedFragment.$stable;
             // Pushes the new save status into the view model, so the overlay observing it sees it.
-            fragment.viewModel().saveStatus.setValue(status);
+            fragment.getViewModel().saveStatus.setValue(status);
             return unit;
          default:
             Intrinsics.checkNotNullParameter((ApRewardItem) obj, "it");
             // Every earned reward, whatever its content, clears the reward flag and the
             // watermark flag, so the next save has no watermark.
             fragment.upgradeFlag.setValue(Boolean.FALSE);
-            fragment.viewModel().loaded = false;
+            fragment.getViewModel().loaded = false;
             return unit;
       }
    }

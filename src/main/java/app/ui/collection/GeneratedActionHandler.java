@@ -72,7 +72,7 @@ public final class GeneratedActionHandler extends km.l_2 implements jm.a_2 {
                 // model's image flow, which can differ from the shown state; it is null if
                 // that selection is empty.
                 if ((GeneratedImage) imageState.getValue() != null) {
-                    ViewGeneratedViewModel model = viewGeneratedFragment.viewModel();
+                    ViewGeneratedViewModel model = viewGeneratedFragment.getViewModel();
                     GeneratedImage value = (GeneratedImage) model.imageFlow.getValue();
                     Uri imageUri = value != null ? value.generatedUri : uri;
                     model.temporaryImageRepository.wallpaperImageUri = imageUri;

@@ -27,7 +27,7 @@ public final class GeneratedFragmentCallback extends km.l_2 implements jm.c_2 {
             case 0:
                 Status processStatus = (Status) obj;
                 int index = ViewGeneratedFragment.$stable;
-                this.fragment.viewModel().setStatus(processStatus);
+                this.fragment.getViewModel().handleStatus(processStatus);
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -44,7 +44,7 @@ public final class GeneratedFragmentCallback extends km.l_2 implements jm.c_2 {
                 // Any other type hides the dialog and clears the pending flag, ignoring the
                 // argument.
                 this.fragment.upgradeFlag.setValue(Boolean.FALSE);
-                this.fragment.viewModel().firstLoad = false;
+                this.fragment.getViewModel().firstLoad = false;
                 return unit;
         }
     }

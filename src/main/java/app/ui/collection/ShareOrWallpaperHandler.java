@@ -78,11 +78,11 @@ public final class ShareOrWallpaperHandler extends Lambda implements Function0
             // imageFlow. Both must refer to the same image.
             if((EnhancedImage) state.getValue() != null)
             {
-               ViewEnhancedViewModel viewModel = fragment.viewModel();
+               ViewEnhancedViewModel viewModel = fragment.getViewModel();
                EnhancedImage value2 = (EnhancedImage) viewModel.imageFlow.getValue();
                // The URI stays null when the holder is empty. The message is shown either way.
                viewModel.temporaryImageRepository.wallpaperImageUri = value2 != null ? value2.enhancedUri : null;
-               FragmentUtils.navigateToAction(fragment, 2131361917);
+               FragmentUtils.showMessage(fragment, 2131361917);
             }
             return;
       }

@@ -22,7 +22,7 @@ class ViewGeneratedAdJob(
             fragment.upgradeFlag.value = false
             fragment.dialogFlag.value = true
 
-            group.primaryAds.loadAds(fragment.requireActivity())
+            group.primaryAds.load(fragment.requireActivity())
         } else {
             // Clears this flag before the 500 ms pause and the reward show call.
             AppOpenManager.c().r = false

@@ -57,7 +57,7 @@ public final class ViewGeneratedClickHandler extends lambdas.Lambda implements f
                 return;
             case 5:
                 AnalyticsLogger.logAndTrack("EventTracking", "logEvent: history_scr_enhance_click", null, "history_scr_enhance_click");
-                GeneratedImage generatedImage = (GeneratedImage) viewGeneratedFragment.viewModel().imageFlow.getValue();
+                GeneratedImage generatedImage = (GeneratedImage) viewGeneratedFragment.getViewModel().imageFlow.getValue();
                 // With no current image or no generated URI, the enhance event is still logged but
                 // no navigation happens.
                 if (generatedImage != null) {

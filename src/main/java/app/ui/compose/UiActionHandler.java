@@ -99,23 +99,23 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 int createStable = CreateArtFragment.$stable;
                 // The event name depends on whether the screen is editing an existing history
                 // item.
-                if (!createArtFragment.getCreateArtViewModel().isEditMode()) {
+                if (!createArtFragment.getViewModel().isEditing()) {
                     AnalyticsLogger.logEvent("EventTracking", "logEvent: create_scr_create_click", null, "create_scr_create_click");
                 } else {
                     AnalyticsLogger.logEvent("EventTracking", "logEvent: edit_history_scr_create_click", null, "edit_history_scr_create_click");
                 }
                 // Nothing happens without a chosen style, not even the generate event.
-                if (createArtFragment.getCreateArtViewModel().getSelectedStyle() != null) {
-                    boolean adsRequired = !createArtFragment.getAdsProvider().isPremium();
-                    String prompt = createArtFragment.getCreateArtViewModel().getPrompt();
-                    Style currentStyle = createArtFragment.getCreateArtViewModel().getSelectedStyle();
+                if (createArtFragment.getViewModel().getStyle() != null) {
+                    boolean adsRequired = !createArtFragment.getPremiumHelper().isPremium();
+                    String prompt = createArtFragment.getViewModel().getPrompt();
+                    Style currentStyle = createArtFragment.getViewModel().getStyle();
                     String str = currentStyle != null ? currentStyle.name : null;
                     if (str == null) {
                         // A missing style name is logged as "None" so the event always has a
                         // value.
                         str = "None";
                     }
-                    boolean hasInputImage = createArtFragment.getCreateArtViewModel().getSourceUri() != null;
+                    boolean hasInputImage = createArtFragment.getViewModel().getInputImage() != null;
                     FirebaseAnalytics analytics = Analytics.prepareEvent(prompt, "prompt", "EventTracking", "logEvent: ai_generate_click");
                     EventBundleBuilder builder = new EventBundleBuilder(22);
                     builder.putString("ads_view_require", String.valueOf(adsRequired));
@@ -125,8 +125,8 @@ public final class UiActionHandler extends Lambda implements Function0 {
                     analytics.a((Bundle) builder.bundle, "ai_generate_click");
                     // Premium users start generating at once; others only set the flag state to
                     // true.
-                    if (createArtFragment.getAdsProvider().isPremium()) {
-                        createArtFragment.getCreateArtViewModel().startGeneration();
+                    if (createArtFragment.getPremiumHelper().isPremium()) {
+                        createArtFragment.getViewModel().startCreating();
                         FragmentUtils.navigate(createArtFragment, R.id.action_to_creatingArtDialog);
                         return;
                     } else {
@@ -141,7 +141,7 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 int creatingStable = CreatingArtFragment.$stable;
                 CreateArtViewModel model = creatingArtFragment.getViewModel();
                 // Reset status before cancelling so the screen no longer shows processing.
-                model.generationStatus.setValue(Status.None);
+                model.status.setValue(Status.None);
                 ActiveTask generationJob = model.generationJob;
                 if (generationJob != null) {
                     generationJob.cancel(null);
@@ -164,11 +164,11 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 int enhanceStable = ImageEnhanceFragment.REQUEST_INDEX;
                 ((MainViewModel) imageEnhanceFragment.mainViewModel.getValue()).onEnhanceRequested();
                 ((MutableState) obj).setValue(Boolean.TRUE);
-                imageEnhanceFragment.getAdsProvider().counter.incrementAndGet();
+                imageEnhanceFragment.getPremiumHelper().registerAction();
                 return;
             case 5:
                 AllInspirationsFragment allInspirationsFragment = (AllInspirationsFragment) obj2;
-                allInspirationsFragment.getAdsProvider().counter.incrementAndGet();
+                allInspirationsFragment.getPremiumHelper().registerAction();
                 FragmentUtils.navigateWithArgs(allInspirationsFragment, R.id.action_to_viewInspirationFragment, BundleUtils.bundleOf(new Pair[]{new Pair("inspirationId", ((Inspiration) obj).inspirationId)}));
                 return;
             case 6:
@@ -183,7 +183,7 @@ public final class UiActionHandler extends Lambda implements Function0 {
                 if (splashTask != null) {
                     splashTask.cancel(null);
                 }
-                SplashFragment.navigateFromArguments((SplashFragment) obj);
+                SplashFragment.proceed((SplashFragment) obj);
                 return;
             case 9:
                 AnalyticsLogger.logEvent("EventTracking", "logEvent: view_inspi_scr_try_prompt_click", null, "view_inspi_scr_try_prompt_click");

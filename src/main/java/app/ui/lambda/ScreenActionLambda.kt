@@ -134,7 +134,7 @@ class ScreenActionLambda(
                     Analytics.getInstance().logEvent(null, event)
                 }
                 val fragment = target as InspirationFragment
-                val repository: SettingsRepository = fragment.settingsRepository
+                val repository: SettingsRepository = fragment.getSharedViewModel().settingsRepository
                 // This runs for every rating, before any intent is launched.
                 ig.e_2.M(ForcedProfileRoutine(repository.settingsStore, true, null))
                 // Low ratings open an e-mail draft, high ratings open the store page.
@@ -363,7 +363,7 @@ class ScreenActionLambda(
                 val fragment = target as CollectionFragment
                 // The content is drawn only while the app state is not active, and it disappears
                 // when the state becomes active.
-                if (!app.helpers.FragmentUtils.isConfigValid(km.k_2.k(fragment.adsProvider.subscriptionState, composer).value as com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription?)) {
+                if (!di.AppStateUtils.isActive(km.k_2.k(fragment.getViewModel().appState, composer).value as app.billing.AppState?)) {
                     androidx.work.a0_2.promoBanner(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                         app.ui.collection.CollectionActions(fragment, 2) as () -> Unit, composer, 6, 0)
                 }
@@ -413,7 +413,7 @@ class ScreenActionLambda(
                 r1.n_2.x(composerImpl, content, composerImpl, 0, 2058660585)
                 s3_2.b(f0.g_2.c0(2132017855, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, df.k_2.E(composerImpl), composerImpl, 0, 0, 65534)
-                app.util4.AppUtils.MaterialTextButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
+                ze.AppButtons.primaryButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
                     app.ui.collection.EnhancedActionRunner(fragment, 5), composerImpl, 0, 510)
                 // This closes the groups opened above. It must stay paired with the opening calls
                 // in the same order.
@@ -459,7 +459,7 @@ class ScreenActionLambda(
                 r1.n_2.x(composerImpl, content, composerImpl, 0, 2058660585)
                 s3_2.b(f0.g_2.c0(2132017855, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, df.k_2.E(composerImpl), composerImpl, 0, 0, 65534)
-                app.util4.AppUtils.MaterialTextButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
+                ze.AppButtons.primaryButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
                     app.ui.collection.ViewGeneratedClickHandler(fragment, 7), composerImpl, 0, 510)
                 com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false)
                 composerImpl.u(false)
@@ -517,7 +517,7 @@ class ScreenActionLambda(
                 r1.n_2.x(composerImpl, content, composerImpl, 0, 2058660585)
                 s3_2.b(f0.g_2.c0(2132017855, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, df.k_2.E(composerImpl), composerImpl, 0, 0, 65534)
-                app.util4.AppUtils.MaterialTextButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
+                ze.AppButtons.primaryButton(f0.g_2.c0(2132017490, composerImpl), null, null, null, 0.0f, false, 0.0f, 0L, null,
                     app.alledor.createart.ResultLambda(fragment, 7), composerImpl, 0, 510)
                 com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false)
                 composerImpl.u(false)
@@ -563,7 +563,7 @@ class ScreenActionLambda(
                     0, null, df.k_2.E(composerImpl), composerImpl, 0, 0, 65534)
                 // Only this variant pads the button horizontally, which is why its flags differ
                 // from the sibling layouts.
-                app.util4.AppUtils.MaterialTextButton(f0.g_2.c0(2132017490, composerImpl), androidx.compose.foundation.layout.a_2.s(modifier, 24f, 0.0f, 2), null,
+                ze.AppButtons.primaryButton(f0.g_2.c0(2132017490, composerImpl), androidx.compose.foundation.layout.a_2.s(modifier, 24f, 0.0f, 2), null,
                     null, 0.0f, false, 0.0f, 0L, null, app.ui2.DoodleResultCallback(fragment, 3), composerImpl, 48, 508)
                 com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false)
                 composerImpl.u(false)
@@ -589,7 +589,7 @@ class ScreenActionLambda(
                     }
                 }
                 val fragment = target as AllInspirationsFragment
-                if (!app.helpers.FragmentUtils.isConfigValid(km.k_2.k(fragment.adsProvider.subscriptionState, composer).value as com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription?)) {
+                if (!di.AppStateUtils.isActive(km.k_2.k(fragment.getViewModel().appState, composer).value as app.billing.AppState?)) {
                     androidx.work.a0_2.promoBanner(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                         app.inspiration.InspirationsLambda(fragment, 1), composer, 6, 0)
                 }
@@ -603,7 +603,7 @@ class ScreenActionLambda(
                     }
                 }
                 val text = f0.g_2.c0(R.string.skip, composer)
-                components.Components.showConfigRow(null, R.drawable.bg_empty, tc.ViewInspirationLambda(target as ViewInspirationFragment, 0), 0L, text, 0L,
+                app.compose.util.UiUtils.topBar(null, R.drawable.bg_empty, tc.ViewInspirationLambda(target as ViewInspirationFragment, 0), 0L, text, 0L,
                     null, null, 0L, null, composer, 0, 1001)
             }
         }

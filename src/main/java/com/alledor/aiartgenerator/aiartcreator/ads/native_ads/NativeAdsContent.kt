@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.viewbinding.ViewBinding
-import adstate.AdState
 import app.adgroup.NativeAdGroup as NativeAdsWithPriority
 import com.ads.control.ads.wrapper.ApNativeAd
 import com.ads.control.admob.Admob
@@ -29,8 +28,8 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
     modifier: Modifier = Modifier,
     onView: (String) -> Unit = {}
 ) {
-    if (!ads.isAnyEnabled()) return
-    if (ads.status == AdState.Failure) return
+    if (!ads.isEnabled()) return
+    if (ads.isAdsFailedToLoad()) return
     val activity = LocalContext.current as Activity
     // Plain remember, so a recreated view is populated again after the composable leaves and
     // re-enters composition.
@@ -39,7 +38,7 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
     // repopulation may repeat.
     val viewed = rememberSaveable { mutableStateOf(false) }
 
-    if (ads.isReady()) {
+    if (ads.isAdsReady()) {
         // Ready but no loaded ad renders nothing rather than a shimmer.
         val loadedAds = ads.getReadyAd(activity) ?: return
 
@@ -72,7 +71,7 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
         // Keyed on Unit, so loading starts once per entry into composition, not on each
         // recomposition.
         LaunchedEffect(Unit) {
-            ads.loadAds(activity)
+            ads.loadAdsSameTime(activity)
         }
     }
 }

@@ -33,6 +33,9 @@ class SettingsDatastore @Inject constructor(app: MyApplication) {
         val enhanceBottomBarClickedKey = booleanPreferencesKey("enhanceBottomBarClicked")
         val doodleBottomBarClickedKey = booleanPreferencesKey("doodleBottomBarClicked")
         val doodleOnboardedKey = booleanPreferencesKey("doodleOnboarded")
+        /** The clicked flags under the names ResetOwnerJob and SetSecondaryFlag write them by. */
+        val keyForFlagEight = enhanceBottomBarClickedKey
+        val alarmClickedKey = doodleBottomBarClickedKey
     }
 
     /**

@@ -99,7 +99,7 @@ class RemoteConfigRepository @Inject constructor(
                 // Read back from the datastore rather than from the task result, so a fetch that
                 // completed without success still merges the values cached on an earlier run.
                 val config = savedRemoteConfig
-                adsProvider.setConfig(config)
+                adsProvider.mergeConfig(config)
                 // Set only after mergeConfig, so anyone waiting on the flow sees the ads provider
                 // already updated.
                 _fetchedFlow.value = true

@@ -58,6 +58,20 @@ class SettingsRepository @Inject constructor(
     /** Whether the doodle item of the bottom bar was clicked; its "new" mark shows until then. */
     fun isDoodleBottomBarClicked(): Boolean = settingsDatastore.doodleBottomBarClicked
 
+    /**
+     * The screens' reads of the two clicked flags, by the names they call them: isAdsEnabled and
+     * isNativeEnabled read the flag that ResetOwnerJob writes (the enhance item), isInterstitialEnabled
+     * and isBannerEnabled the one SetSecondaryFlag writes (the doodle item). Each is false until the
+     * user opens that item, and its "new" mark shows until then.
+     */
+    fun isAdsEnabled(): Boolean = isEnhanceBottomBarClicked()
+
+    fun isNativeEnabled(): Boolean = isEnhanceBottomBarClicked()
+
+    fun isInterstitialEnabled(): Boolean = isDoodleBottomBarClicked()
+
+    fun isBannerEnabled(): Boolean = isDoodleBottomBarClicked()
+
     fun setOnboard() {
         settingsDatastore.onBoarded = true
     }

@@ -191,7 +191,7 @@ class MainActivity : HiltActivityBase(0) {
 
         // Observe the back stack together with the banner state and load banner ads
         collectWithLifecycle(
-            combine(navController.currentBackStackEntryFlow, adsProvider.bannerAdUnit.enabledFlow) { backStackEntry, isBannerEnabled ->
+            combine(navController.currentBackStackEntryFlow, adsProvider.bannerAd.isEnabled) { backStackEntry, isBannerEnabled ->
                 backStackEntry.destination.id to isBannerEnabled
             }.distinctUntilChanged()
         ) {
@@ -273,14 +273,14 @@ class MainActivity : HiltActivityBase(0) {
             // first call that sees the banner enabled, so later back-stack or flag emissions do
             // nothing. A call made while the banner is disabled leaves the flag false, so a later
             // enable still loads.
-            if (activity.adsProvider.bannerAdUnit.enabledFlow.value == true
+            if (activity.adsProvider.bannerAd.isEnabled.value == true
                 && !activity.bannerLoaded.getAndSet(true)
             ) {
                 // Clear current banner view before loading a new one
                 activity.bannerAds.findViewById<FrameLayout>(R.id.scrollViewChild).removeAllViews()
 
                 // Get config banner id
-                val bannerId = activity.adsProvider.bannerAdUnit.adUnitId
+                val bannerId = activity.adsProvider.bannerAd.adUnitId
                 val bannerCallback = bannerAdCallback(
                     onAdLoaded = { activity.bannerAds.visibility = View.VISIBLE },
                     onAdFailedToLoad = { activity.bannerAds.visibility = View.GONE },

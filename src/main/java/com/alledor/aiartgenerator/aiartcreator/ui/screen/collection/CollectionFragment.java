@@ -74,6 +74,9 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
    public final SnapshotState screenState;
    public final SnapshotState adsEnabled;
    public final SnapshotState interstitialEnabled;
+   /** The two flags under the names the header actions set them by (CollectionActions 3, 4). */
+   public final SnapshotState primaryFlag;
+   public final SnapshotState secondaryFlag;
    public final MutableFlow loadingState;
    public JobImpl collectJob;
    public Action callback;
@@ -98,7 +101,7 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
           Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
           throw null;
       }
-      boolean enabled = repository.isEnhanceBottomBarClicked();
+      boolean enabled = repository.isAdsEnabled();
       // The clicked flags (enhance into adsEnabled, doodle into interstitialEnabled) are reread on
       // every view creation, so a settings change takes effect the next time the view is created.
       // Until then both flags stay true.
@@ -108,17 +111,17 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
          Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
          throw null;
       }
-      enabled = repository.isDoodleBottomBarClicked();
+      enabled = repository.isInterstitialEnabled();
       interstitialEnabled.setValue(enabled);
 
-      AdsProvider adsManager = getAdsProvider();
+      AdsProvider adsManager = getAdsManager();
       // Preloads both ad loaders against the host activity; requireActivity throws if the fragment
       // is not attached.
       Log.d(tag, "preload ads");
       FragmentActivity activity = requireActivity();
-      adsManager.collectionInterstitialGroup.loadAds(activity);
+      adsManager.adLoader.preload(activity);
       FragmentActivity otherActivity = requireActivity();
-      adsManager.nativeCollectionGroup.loadAds(otherActivity);
+      adsManager.adGroup.loader.preload(otherActivity);
       // Cancel the previous collector first; otherwise recreating the view would leave two
       // collectors on loadingState.
       JobImpl job = this.collectJob;
@@ -142,6 +145,8 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
       Boolean initial = Boolean.TRUE;
       this.adsEnabled = ComposeState.mutableStateOf(initial, policy);
       this.interstitialEnabled = ComposeState.mutableStateOf(initial, policy);
+      this.primaryFlag = this.adsEnabled;
+      this.secondaryFlag = this.interstitialEnabled;
       this.loadingState = StateFlows.mutableStateFlow(Boolean.FALSE);
    }
 

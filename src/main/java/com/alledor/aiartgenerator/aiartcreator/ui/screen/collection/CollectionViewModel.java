@@ -36,9 +36,17 @@ public final class CollectionViewModel extends ViewModel {
    public final SnapshotState inspirations;
    public final SnapshotState inspirationLoading;
    public final SnapshotState favorites;
+   /** The user's subscription (AdsProvider's): the promotion banner shows while it is not active. */
+   public final flows.StateFlowHolder appState;
 
-   public CollectionViewModel(GeneratedImageLoader generatedImageRepository, EnhancedImageLoader collectionRepository, InspirationRepository inspirationRepository) {
+   /** True while the subscription in appState is active (CollectionActions 6: premium users invite). */
+   public final boolean isPremium() {
+      return di.AppStateUtils.isActive((com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription) this.appState.getValue());
+   }
+
+   public CollectionViewModel(GeneratedImageLoader generatedImageRepository, EnhancedImageLoader collectionRepository, InspirationRepository inspirationRepository, ads2.AdsProvider adsProvider) {
       super();
+      this.appState = adsProvider.subscriptionState;
       Intrinsics.checkNotNullParameter(generatedImageRepository, "generatedImageRepository");
       Intrinsics.checkNotNullParameter(inspirationRepository, "inspirationRepository");
       this.generatedImageRepository = generatedImageRepository;

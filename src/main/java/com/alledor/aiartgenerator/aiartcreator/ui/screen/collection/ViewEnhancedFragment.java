@@ -73,7 +73,7 @@ import helpers.TemplateHelpers;
 
 import screencontent.ScreenContents;
 
-import com.alledor.aiartgenerator.aiartcreator.ui.component.dialog.ConfirmDialogKt;
+import forms.FormContent;
 
 import settingsui.SettingsLambda;
 
@@ -155,7 +155,7 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
             composerImpl.updateRememberedValue(rememberedStatusAction);
         }
         composerImpl.end(false);
-        ScreenContents.enhancedScreen(enhancedImage, null, backAction, (Function0) rememberedStatusAction, new ClickHandler(this, status, showUpgrade, 9), FragmentUtils.premiumState((Subscription) SnapshotStates.collectAsState(getAdsProvider().subscriptionState, composerImpl).getValue()), composerImpl, 8, 2);
+        ScreenContents.enhancedScreen(enhancedImage, null, backAction, (Function0) rememberedStatusAction, new ClickHandler(this, status, showUpgrade, 9), FragmentUtils.premiumState((Subscription) SnapshotStates.collectAsState(adsProvider().itemsFlow, composerImpl).getValue()), composerImpl, 8, 2);
         composerImpl.startReplaceableGroup(239418501);
         // The failure dialog shows only while status is Failure; the group is still opened and
         // closed on every pass so the composition structure stays the same.
@@ -199,7 +199,7 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         Object rememberedAdDismiss = composerImpl.rememberedValue();
         Object adDismiss = adDismissChanged || rememberedAdDismiss == empty ? StateLambdas.stateAction(showAd, 6, composerImpl) : rememberedAdDismiss;
         composerImpl.end(false);
-        ConfirmDialogKt.ConfirmDialog(adVisible, onAdChange, title, message, confirmText, confirmAction, cancelText, (Function0) adDismiss, composerImpl, 0);
+        FormContent.choiceDialog(adVisible, onAdChange, title, message, confirmText, confirmAction, cancelText, (Function0) adDismiss, composerImpl, 0);
         UiComposer composerImpl2 = composerImpl;
         // The save status and the view model's last query drive the processing overlay, which
         // stays independent of the main image status.
@@ -246,12 +246,12 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         super.onViewCreated(view, bundle);
         Log.d("EventTracking", "logEvent: my_enhanced_scr");
         Analytics.getInstance().logEvent(null, "my_enhanced_scr");
-        AdsProvider provider = getAdsProvider();
+        AdsProvider provider = adsProvider();
         FragmentActivity activity = requireActivity();
         // requireActivity throws if the fragment is not attached, so the preload never runs with a
         // null activity.
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        provider.collectionInterstitialGroup.loadAds(activity);
+        provider.ads.interstitialLoader.preload(activity);
         // A new collector is started on each view creation without cancelling an earlier one.
         EnhancedCollectJob collectJob = new EnhancedCollectJob(this, null);
         TemplateHelpers.launchCollector(this, this.upgradeFlag, collectJob);

@@ -71,7 +71,7 @@ import dialogs.DialogContent;
 
 import screencontent.ScreenContents;
 
-import com.alledor.aiartgenerator.aiartcreator.ui.component.dialog.ConfirmDialogKt;
+import forms.FormContent;
 
 import app.popup.UpgradeDialogKt;
 
@@ -157,7 +157,7 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         }
         composerImpl.end(false);
         // The style value may be null until the load job sets styleStateFlow.
-        AdsContent.generatedScreen(generatedImage, selectedStyle, backAction, (Function0) rememberedStatusAction, new ViewGeneratedClickHandler(this, 5), new ClickHandler(this, status, showUpgradeDialog, 10), FragmentUtils.premiumState((Subscription) SnapshotStates.collectAsState(getAdsProvider().subscriptionState, composerImpl).getValue()), composerImpl, 72);
+        AdsContent.generatedScreen(generatedImage, selectedStyle, backAction, (Function0) rememberedStatusAction, new ViewGeneratedClickHandler(this, 5), new ClickHandler(this, status, showUpgradeDialog, 10), FragmentUtils.premiumState((Subscription) SnapshotStates.collectAsState(adsProvider().itemsFlow, composerImpl).getValue()), composerImpl, 72);
         composerImpl.startReplaceableGroup(122831888);
         // The failure message is composed only while status equals Failure; the group is opened
         // even when it is skipped to keep slot positions stable.
@@ -202,7 +202,7 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         Object rememberedDialogDismiss = composerImpl.rememberedValue();
         Object dialogDismiss = dialogDismissChanged || rememberedDialogDismiss == empty ? StateLambdas.stateAction(showDialog, 9, composerImpl) : rememberedDialogDismiss;
         composerImpl.end(false);
-        ConfirmDialogKt.ConfirmDialog(dialogVisible, onDialogChange, title, message, confirmText, confirmAction, cancelText, (Function0) dialogDismiss, composerImpl, 0);
+        FormContent.choiceDialog(dialogVisible, onDialogChange, title, message, confirmText, confirmAction, cancelText, (Function0) dialogDismiss, composerImpl, 0);
         UiComposer composerImpl2 = composerImpl;
         // The overlay reads snapshot states on the view model directly rather than collecting a
         // flow, so setStatus changes cause recomposition here.

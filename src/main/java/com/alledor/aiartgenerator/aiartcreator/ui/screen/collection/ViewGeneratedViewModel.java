@@ -112,6 +112,11 @@ public final class ViewGeneratedViewModel extends ViewModel {
         saveImage();
     }
 
+    /** A status reported by the screen's overlay (GeneratedFragmentCallback 0): it becomes the overlay's status. */
+    public final void handleStatus(Status status) {
+        setStatus(status);
+    }
+
     /** The dialog was turned off (GeneratedFragmentCallback 1): the overlay's status goes back to None. */
     public final void onDisabled() {
         setStatus(Status.None);

@@ -1,6 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt;
 
-import ads.flexible.FlexibleActivityGroup;
+import adloaders.AdLoader;
 
 import ads2.AdsProvider;
 
@@ -151,6 +151,11 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
                 result -> getMainViewModel().refresh());
     }
 
+    /** The navigation controller of the screen's host (CreateArtActionHandler goes back with it). */
+    public final androidx.navigation.NavController getController() {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this);
+    }
+
     public final CreateArtViewModel getViewModel() {
         return getCreateArtViewModel();
     }
@@ -274,7 +279,7 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         boolean editMode = this.getCreateArtViewModel().isEditMode();
         // Recomputed on each composition from the latest subscription state, so the screen follows
         // purchase changes without a restart.
-        boolean purchased = FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().subscriptionState, composer).getValue());
+        boolean purchased = FragmentUtils.isPurchased((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().purchases, composer).getValue());
         CreateArtActionHandler action5 = new CreateArtActionHandler(this, 5);
 
         composer.startReplaceableGroup(1157296644);
@@ -399,19 +404,19 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         AdsProvider ads = this.getAdsProvider();
         Log.d(this.tag, "preloadAds");
         FragmentActivity activity = this.requireActivity();
-        ads.regenRewardGroup.loadAds(activity);
+        ads.primaryAdGroup.loader.preload(activity);
         FragmentActivity activity1 = this.requireActivity();
-        ads.watermarkRewardGroup.loadAds(activity1);
+        ads.secondaryAdGroup.loader.preload(activity1);
         FragmentActivity activity2 = this.requireActivity();
-        ads.styleInterstitialGroup.loadAds(activity2);
+        ads.primaryAdLoader.preload(activity2);
         FragmentActivity activity3 = this.requireActivity();
-        ads.nativeCreatingGroup.loadAds(activity3);
-        FlexibleActivityGroup firstLoader = ads.getStyleAdUnit(0);
+        ads.secondaryAdLoader.preload(activity3);
+        AdLoader firstLoader = ads.getAdLoader(0);
         FragmentActivity activity4 = this.requireActivity();
-        firstLoader.show(activity4);
-        FlexibleActivityGroup secondLoader = ads.getStyleAdUnit(1);
+        firstLoader.preload(activity4);
+        AdLoader secondLoader = ads.getAdLoader(1);
         FragmentActivity activity5 = this.requireActivity();
-        secondLoader.show(activity5);
+        secondLoader.preload(activity5);
         // A view can be created again for the same fragment, for example after returning from the
         // back stack. Cancelling first prevents a second collector of storagePermissionState.
         Job previousJob = this.collectJob;

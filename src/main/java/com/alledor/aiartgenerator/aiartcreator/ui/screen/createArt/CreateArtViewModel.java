@@ -64,7 +64,11 @@ public final class CreateArtViewModel extends ViewModel {
     public final SnapshotMutableStateImpl promptState;
     public final SnapshotMutableStateImpl aspectRatioState;
     public final MutableStateFlow generationStatus;
+    /** The generation's status, as the creating screen's back action resets it: generationStatus. */
+    public final MutableStateFlow status;
     public final SnapshotMutableStateImpl errorMessageState;
+    /** The generation's failure message, as the creating screen toasts it: errorMessageState. */
+    public final SnapshotMutableStateImpl statusMessage;
     public final SnapshotMutableStateImpl resultStyleState;
     public final SnapshotMutableStateImpl resultUriState;
     public final SnapshotMutableStateImpl generationStatusState;
@@ -91,7 +95,9 @@ public final class CreateArtViewModel extends ViewModel {
         // generationStatus and generationStatusState are separate holders that both start at None.
         // Updating one does not update the other.
         this.generationStatus = StateFlowKt.MutableStateFlow(initialStatus);
+        this.status = this.generationStatus;
         this.errorMessageState = ComposeSurfaceKt.mutableStateOf("", policy);
+        this.statusMessage = this.errorMessageState;
         this.resultStyleState = ComposeSurfaceKt.mutableStateOf(null, policy);
         this.resultUriState = ComposeSurfaceKt.mutableStateOf(null, policy);
         this.generationStatusState = ComposeSurfaceKt.mutableStateOf(initialStatus, policy);
@@ -148,12 +154,35 @@ public final class CreateArtViewModel extends ViewModel {
         startGeneration();
     }
 
+    /**
+     * The create button of a premium user (UiActionHandler 1): the generation starts at once, before
+     * the creating screen opens.
+     */
+    public final void startCreating() {
+        startGeneration();
+    }
+
     public final boolean isEditMode() {
         return (Boolean) this.editModeState.getValue();
     }
 
     public final Uri getResultUri() {
         return (Uri) resultUriState.getValue();
+    }
+
+    /** Whether an existing history item is edited (UiActionHandler 1): isEditMode. */
+    public final boolean isEditing() {
+        return isEditMode();
+    }
+
+    /** The picked input picture, null without one (UiActionHandler 1). */
+    public final Uri getInputImage() {
+        return getSourceUri();
+    }
+
+    /** The chosen style, null until one is chosen (UiActionHandler 1). */
+    public final Style getStyle() {
+        return getSelectedStyle();
     }
 
     public final Uri getSourceUri() {

@@ -80,7 +80,7 @@ import screens.DoodleScreens;
 
 import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
-import screencontent.ScreenContents;
+import statusbar.StatusBar;
 
 import intrinsics.Intrinsics;
 
@@ -277,7 +277,7 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
         DoodleResultCallback onEditClick = new DoodleResultCallback(this, 0);
         // The ad flag is read from the ads items flow on every recomposition; the permission flag
         // comes from the collected permissionGranted flow.
-        DoodleScreens.resultContent(imageUri, generatedImageUri, style, prompt, bgMode, downloadImage, showEditScreen, callback, onRetry, editCallback, clickHandler, showShareDialog, showSaveDialog, onEditClick, FragmentUtils.hasItems(((Subscription) ComposeStates.collectState(getAdsProvider().subscriptionState, $composer).getValue())), (Boolean) permissionGrantedState.getValue(), $composer, 584, 0, 0);
+        DoodleScreens.resultContent(imageUri, generatedImageUri, style, prompt, bgMode, downloadImage, showEditScreen, callback, onRetry, editCallback, clickHandler, showShareDialog, showSaveDialog, onEditClick, FragmentUtils.hasItems(((Subscription) ComposeStates.collectState(getAds().itemsFlow, $composer).getValue())), (Boolean) permissionGrantedState.getValue(), $composer, 584, 0, 0);
         // Read again after the content call rather than reusing generatedImageUri, so this check
         // sees the latest ViewModel value.
         Uri generatedImageUri2 = getViewModel().getGeneratedImageUri();
@@ -363,7 +363,7 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
         $composer.endGroup(false);
         Function0 onDone = (Function0) onDone$iv;
         DoodleScreens.errorBanner(showErrorDialog, onDone, $composer, 0);
-        ScreenContents.processingOverlay((Status) getViewModel().resultStatus.getValue(), (String) getViewModel().promptText.getValue(), new ResultAdCallback(this, 1), $composer, 0);
+        StatusBar.showStatus((Status) getViewModel().resultStatus.getValue(), (String) getViewModel().promptText.getValue(), new ResultAdCallback(this, 1), $composer, 0);
         boolean showUpgradeDialog = ((Boolean) upgradeDialog$delegate.getValue()).booleanValue();
         $composer.startReplaceGroup(1157296644);
         boolean upgradeCallbackChanged = $composer.changed(upgradeDialog$delegate);
@@ -447,15 +447,15 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
             getViewModel().restore(styleId, prompt, imageUri, generatedImageUri);
         }
 
-        AdsProvider ads = getAdsProvider();
+        AdsProvider ads = getAds();
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        // Both native ad groups are loaded against the hosting activity on each view creation.
-        ads.nativeCreatingGroup.loadAds(requireActivity());
+        // Both ad holders are attached with the fragment's context on each view creation.
+        ads.topAd.holder.attach(context);
 
         Context context2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
-        ads.nativeLibraryGroup.loadAds(requireActivity());
+        ads.bottomAd.holder.attach(context2);
 
         // The previous collector is cancelled first, so recreating the view never leaves two jobs
         // collecting the same flow.

@@ -191,7 +191,7 @@ public final class DoodlingFragment extends BaseDoodlingFragment {
             $composer.updateRememberedValue(btArrowClick);
         }
         $composer.endGroup(false);
-        a0_2.q(drawingState, style, prompt, (kotlin.jvm.functions.Function1) promptChange, (kotlin.jvm.functions.Function0) promptOnSubmit, (kotlin.jvm.functions.Function0) outpaintAction, (kotlin.jvm.functions.Function0) btArrowClick, FragmentUtils.hasItems((Subscription) ComposeStates.collectState(getAdsProvider().subscriptionState, $composer).getValue()), $composer, 24648);
+        a0_2.q(drawingState, style, prompt, (kotlin.jvm.functions.Function1) promptChange, (kotlin.jvm.functions.Function0) promptOnSubmit, (kotlin.jvm.functions.Function0) outpaintAction, (kotlin.jvm.functions.Function0) btArrowClick, FragmentUtils.hasItems((Subscription) ComposeStates.collectState(getAds().itemsFlow, $composer).getValue()), $composer, 24648);
         boolean styleSheetVisible = ((Boolean) styleSheetVisible$delegate.getValue()).booleanValue();
         $composer.startReplaceGroup(1157296644);
         boolean onDismissChanged = $composer.changed(styleSheetVisible$delegate);
@@ -262,22 +262,22 @@ public final class DoodlingFragment extends BaseDoodlingFragment {
             vm.selectedStyleState.setValue(defaultStyle);
         }
 
-        AdsProvider ads = getAdsProvider();
+        AdsProvider ads = getAds();
         Log.d(tag, "preloadAds");
 
         // Ads are attached with the activity rather than the fragment context, and the reward ad
         // is loaded ahead of use.
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        ads.nativeCreatingGroup.loadAds(activity);
+        ads.topAd.holder.attach(activity);
 
         FragmentActivity activity2 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
-        ads.nativeLibraryGroup.loadAds(activity2);
+        ads.bottomAd.holder.attach(activity2);
 
         FragmentActivity activity3 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity(...)");
-        ads.regenRewardGroup.loadAds(activity3);
+        ads.rewardAd.load(activity3);
 
         // The previous collector is cancelled before a new one starts, so view recreation never
         // leaves duplicate collectors on isLoading.

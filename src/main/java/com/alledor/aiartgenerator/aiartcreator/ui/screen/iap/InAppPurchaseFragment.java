@@ -99,7 +99,7 @@ public final class InAppPurchaseFragment extends InAppPurchaseFragmentBase {
             Analytics.getInstance().logEvent(null, "iap_scr");
             final AdsProvider adsProvider = this.getAdsProvider();
             final PurchaseStateCollector collector = new PurchaseStateCollector(this, null);
-            FlowCollector.collectInScope(this, adsProvider.subscriptionState, collector);
+            FlowCollector.collectInScope(this, adsProvider.billingState, collector);
         }
     }
 }

@@ -141,7 +141,7 @@ public final class IEPrepareFragment extends ImageEnhancePrepareFragmentBase {
         composer.end(false);
         final MutableState mutableState2 = (MutableState) empty;
         final com.google.accompanist.permissions.c_2 rememberLauncher = PermissionLauncher.rememberLauncher(new IEPrepareClickLambda(this, mutableState, 4), new IEPrepareActionLambda(this, 2), composer);
-        BooleanBridgeActions.UriPreview(null, (Uri) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().inputUriState, composer).getValue(), new IEPrepareActionLambda(this, 0), new ClickHandler(rememberLauncher, this, mutableState, 16), new IEPrepareActionLambda(this, 1), new IEPrepareClickLambda(this, mutableState2, 0), FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(((AdsProvider) composer.consume(AdsViewIds.adsProviderHolder)).subscriptionState, composer).getValue()), composer, 64, 1);
+        BooleanBridgeActions.UriPreview(null, (Uri) ComposeSurfaceKt.collectAsState(this.getImageEnhanceViewModel().inputUriState, composer).getValue(), new IEPrepareActionLambda(this, 0), new ClickHandler(rememberLauncher, this, mutableState, 16), new IEPrepareActionLambda(this, 1), new IEPrepareClickLambda(this, mutableState2, 0), FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(((AdsProvider) composer.consume(AdsViewIds.adsProviderHolder)).billingState, composer).getValue()), composer, 64, 1);
         final boolean booleanValue = (Boolean) mutableState.getValue();
         final ViewModelLazy mainViewModel = this.mainViewModel;
         final List list = (List) ComposeSurfaceKt.collectAsState(((MainViewModel) mainViewModel.getValue()).history, composer).getValue();
@@ -212,8 +212,8 @@ public final class IEPrepareFragment extends ImageEnhancePrepareFragmentBase {
         final AdsProvider adsProvider = this.getAdsProvider();
         final FragmentActivity requireActivity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        // Loaded again on every onViewCreated, against the current activity.
-        adsProvider.collectionInterstitialGroup.loadAds(requireActivity);
+        // Registered again on every onViewCreated, against the current activity.
+        adsProvider.backPressedController.register(requireActivity);
         // The bundle is non-null only when restoring saved state. The input URI comes back and the
         // enhanced URI is cleared, so no earlier result is kept on this screen.
         if (bundle != null) {

@@ -233,7 +233,7 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
             composer.updateRememberedValue(o5);
         }
         composer.end(false);
-        ResultComposables.ResultScreen(null, uri, uri2, onBack, resultActionHandler, (Function0) o5, new ClickHandler(this, function2, mutableState4, 17), new EnhanceResultClickHandler(rememberPermissionsState, this, mutableState2, 0), FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().subscriptionState, composer).getValue()), composer, 576, 1);
+        ResultComposables.ResultScreen(null, uri, uri2, onBack, resultActionHandler, (Function0) o5, new ClickHandler(this, function2, mutableState4, 17), new EnhanceResultClickHandler(rememberPermissionsState, this, mutableState2, 0), FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().billingState, composer).getValue()), composer, 576, 1);
         final boolean booleanValue = (Boolean) mutableState2.getValue();
         composer.startReplaceableGroup(1157296644);
         final boolean changed4 = composer.changed(mutableState2);
@@ -396,8 +396,9 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
         final AdsProvider adsProvider = this.getAdsProvider();
         final FragmentActivity requireActivity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        // Loads the watermark reward ads, not the interstitials that the prepare screen loads.
-        adsProvider.watermarkRewardGroup.loadAds(requireActivity);
+        // Registers utilityLifecycle's controller, not the backPressedController that the prepare
+        // screen uses.
+        adsProvider.utilityLifecycle.controller.register(requireActivity);
         // Only present on restore. Unlike IEPrepareFragment, the enhanced URI is restored too, so
         // the result survives recreation.
         if (bundle != null) {

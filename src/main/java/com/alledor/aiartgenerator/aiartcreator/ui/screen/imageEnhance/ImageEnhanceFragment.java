@@ -130,7 +130,7 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
         com.google.accompanist.permissions.c_2 pickImageLauncher = PermissionStates.remember(new UiActionHandler(4, this, showSelectionSheetState$delegate), new ImageEnhanceActionLambda(this, 4), $composer2);
 
         // This argument is the negation of premiumState. onViewCreated fills premiumState from
-        // settingsRepository.isEnhanceBottomBarClicked().
+        // settingsRepository.isNativeEnabled().
         a0_2.t(
                 (kotlin.jvm.functions.Function0) new ImageEnhanceActionLambda(this, 0),
                 null,
@@ -211,7 +211,7 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
         super.onViewCreated(view, savedInstanceState);
         AnalyticsLogger.logEvent("EventTracking", "logEvent: enhance_scr", null, "enhance_scr");
         // This overrides the initial TRUE each time the view is created.
-        boolean isPremium = this.settingsRepository.isEnhanceBottomBarClicked();
+        boolean isPremium = this.settingsRepository.isNativeEnabled();
         this.premiumState.setValue(isPremium);
         Bundle globalArgs = getArguments();
         if (globalArgs != null) {
@@ -242,7 +242,7 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
 
         AdsProvider adsProvider = this.getAdsProvider();
         FragmentActivity activity = this.requireActivity();
-        adsProvider.regenRewardGroup.loadAds(activity);
+        adsProvider.enhanceAd.load(activity);
 
         // onViewCreated runs again whenever the view is re-created. Cancelling the old collector
         // keeps only one of them reacting to loadingState.

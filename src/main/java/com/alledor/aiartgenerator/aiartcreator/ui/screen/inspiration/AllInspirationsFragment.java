@@ -49,6 +49,11 @@ import viewmodelfactory.TemplateManager;
  * holds rather than a new load.
  */
 public final class AllInspirationsFragment extends AllInspirationsFragmentBase {
+    /** The home screen's InspirationViewModel, which this screen shares. */
+    public final InspirationViewModel getViewModel() {
+        return (InspirationViewModel) this.viewModel$delegate.getValue();
+    }
+
     public final ViewModelLazy viewModel$delegate = TemplateManager.activityViewModel(this, KClasses.of(InspirationViewModel.class), new o1_2(this, 23), new CreationExtrasProvider(this, 8), new o1_2(this, 24));
     public final MutableFlowState isLoading = StateFlows.create(Boolean.FALSE);
     public Function0 callback;

@@ -48,7 +48,7 @@ public final class AllStylesFragment extends AllStylesFragmentBase {
 
         // The premium flag is recomputed from the collected subscription state, so the screen
         // updates when that state emits.
-        UiUtils.AllStylesScreen((List) stylesState$delegate.getValue(), new AllStylesClickAction(this, 0), new o0_2(this, 21), new AllStylesClickAction(this, 1), FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().subscriptionState, $composer2).getValue())
+        UiUtils.AllStylesScreen((List) stylesState$delegate.getValue(), new AllStylesClickAction(this, 0), new o0_2(this, 21), new AllStylesClickAction(this, 1), FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().purchaseState, $composer2).getValue())
 , $composer2, 8, 0);
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -126,6 +126,12 @@ public final class InspirationFragment extends InspirationFragmentBase {
         this.getAdsProvider().refresh();
     }
 
+    /** The shared state with this screen's settings, which the rating dialog writes to. */
+    @Override
+    public final app.ads3.SharedViewModel getSharedViewModel() {
+        return new app.ads3.SharedViewModel(this, getAdsProvider(), getSettingsRepository());
+    }
+
     public final SettingsRepository getSettingsRepository() {
         return this.settingsRepository;
     }
@@ -140,6 +146,9 @@ public final class InspirationFragment extends InspirationFragmentBase {
      */
     public final SnapshotState showBanner = ComposeSurfaceKt.mutableState(Boolean.TRUE, EqualityPolicy.structural);
     public final SnapshotState showNative = ComposeSurfaceKt.mutableState(Boolean.TRUE, EqualityPolicy.structural);
+    /** The two flags under the names the bottom bar's clicks set them by (InspirationClickAction2). */
+    public final SnapshotState secondaryFlagState = this.showBanner;
+    public final SnapshotState ownerFlagState = this.showNative;
     public final MutableFlowState showStyleTip = StateFlows.create(Boolean.FALSE);
     public final MutableFlowState showDialog = StateFlows.create(Boolean.FALSE);
 
@@ -166,7 +175,7 @@ public final class InspirationFragment extends InspirationFragmentBase {
         $composer2.startRestartGroup(806150158);
         ReadableState showStyleTipState = ComposeSurfaceKt.collectAsState(this.showStyleTip, $composer2);
         // Collected as state, so isPremium is recomputed whenever the purchase state emits.
-        boolean isPremium = FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().subscriptionState, $composer2).getValue());
+        boolean isPremium = FragmentUtils.isConfigValid((Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().purchaseState, $composer2).getValue());
         ViewModelLazy viewModel = this.viewModel$delegate;
         List styles = (List) ((InspirationViewModel) viewModel.getValue()).stylesState.getValue();
         List inspirations = (List) ((InspirationViewModel) viewModel.getValue()).inspirationsState.getValue();
@@ -225,22 +234,22 @@ public final class InspirationFragment extends InspirationFragmentBase {
         AnalyticsLogger.logEvent("EventTracking", "logEvent: inspi_scr", null, "inspi_scr");
         Log.d("EventTracking", "logEvent: home_view");
         Analytics.getInstance().logEvent(null, "home_view");
-        boolean bannerEnabled = this.getSettingsRepository().isDoodleBottomBarClicked();
+        boolean bannerEnabled = this.getSettingsRepository().isBannerEnabled();
         this.showBanner.setValue(bannerEnabled);
-        boolean nativeEnabled = this.getSettingsRepository().isEnhanceBottomBarClicked();
+        boolean nativeEnabled = this.getSettingsRepository().isNativeEnabled();
         this.showNative.setValue(nativeEnabled);
         AdsProvider adsProvider = this.getAdsProvider();
         String tag = this.tag;
         Log.d(tag, "preload ads");
         FragmentActivity activity = this.requireActivity();
         // All four placements are preloaded on every view creation, using the current activity.
-        adsProvider.getStyleAdUnit(0).show(activity);
+        adsProvider.homeAd.loader.preload(activity);
         activity = this.requireActivity();
-        adsProvider.styleInterstitialGroup.loadAds(activity);
+        adsProvider.styleAd.loader.preload(activity);
         activity = this.requireActivity();
-        adsProvider.inspirationInterstitialGroup.loadAds(activity);
+        adsProvider.inspirationAd.loader.preload(activity);
         activity = this.requireActivity();
-        adsProvider.collectionInterstitialGroup.loadAds(activity);
+        adsProvider.featuredAd.loader.preload(activity);
         Log.d(tag, "attachListeners");
         // Each collector's previous job is cancelled before relaunching, so a re-created view does
         // not leave duplicate collectors on the same flag.

@@ -36,7 +36,11 @@ public final class InspirationViewModel extends ViewModel {
     /** Retries of the ad shown before the collection opens; reset when it is skipped. */
     public int retryCount;
 
-    public InspirationViewModel(StyleRepository styleRepository, InspirationRepository inspirationRepository) {
+    /** The user's subscription (AdsProvider's): the promotion banner shows while it is not active. */
+    public final flows.StateFlowHolder appState;
+
+    public InspirationViewModel(StyleRepository styleRepository, InspirationRepository inspirationRepository, ads2.AdsProvider adsProvider) {
+        this.appState = adsProvider.subscriptionState;
         this.styleRepository = styleRepository;
         this.inspirationRepository = inspirationRepository;
         // Lists start empty and status starts at None until the jobs fill them, so screens first

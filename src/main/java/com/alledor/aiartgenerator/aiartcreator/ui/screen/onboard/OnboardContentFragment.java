@@ -110,10 +110,10 @@ public final class OnboardContentFragment extends HiltOnboardContentFragment {
         Context context = requireContext();
         // Each loader gets its own requireContext() call, which throws if the fragment is no
         // longer attached.
-        adsProvider.nativeOnboardingGroup.loadAds(requireActivity());
+        adsProvider.primaryAd.loader.preload(context);
         Context context1 = requireContext();
-        adsProvider.nativeOnboardingGroup.loadAds(requireActivity());
+        adsProvider.tertiaryAd.loader.preload(context1);
         Context context2 = requireContext();
-        adsProvider.nativeOnboardingGroup.loadAds(requireActivity());
+        adsProvider.secondaryAd.loader.preload(context2);
     }
 }

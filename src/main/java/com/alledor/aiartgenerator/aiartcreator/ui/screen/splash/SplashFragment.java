@@ -67,6 +67,20 @@ public final class SplashFragment extends InjectedFragment {
         DEFAULT_INDEX = 0;
     }
 
+    public final SplashViewModel getViewModel() {
+        return (SplashViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** Leaves the splash (the skip of UiActionHandler 8): navigateFromArguments. */
+    public static final void proceed(SplashFragment fragment) {
+        navigateFromArguments(fragment);
+    }
+
+    /** Leaves the splash once its ad is done or not coming (SplashAdCoroutine): navigateFromArguments. */
+    public final void navigateNext() {
+        navigateFromArguments(this);
+    }
+
     // Runs once: preloads the ads, then routes by the "navigationAction" argument.
     public static final void navigateFromArguments(SplashFragment fragment) {
         // preloadStarted limits this to one run per fragment instance, even if several callers
@@ -75,7 +89,7 @@ public final class SplashFragment extends InjectedFragment {
             AdsProvider adsProvider = fragment.getAdsProvider();
             // This second flag lives on the AdsProvider, so ads are preloaded at most once for
             // that provider, even across new splash instances.
-            boolean preloadCalled = adsProvider.initialized.getAndSet(true);
+            boolean preloadCalled = adsProvider.preloadAdsCalled.getAndSet(true);
             String missingImageUri = null;
             if (!preloadCalled) {
                 Log.d(fragment.tag, "preloadAds");
@@ -90,17 +104,17 @@ public final class SplashFragment extends InjectedFragment {
                 if (!settingsRepository.isOnboardingCompleted()) {
                     FragmentActivity requireActivity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                    adsProvider.splashFrequency.loadAds(requireActivity);
+                    adsProvider.interAdmobUtils.preload(requireActivity);
                 } else {
                     FragmentActivity requireActivity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                    adsProvider.splashFrequency.loadAds(requireActivity);
+                    adsProvider.adsAppLovinUtil.loader.preload(requireActivity);
                     FragmentActivity requireActivity2 = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-                    adsProvider.getStyleAdUnit(0).show(requireActivity2);
+                    adsProvider.adsNativeAppLovinUtil.loader.preload(requireActivity2);
                     FragmentActivity requireActivity3 = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
-                    com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity.Companion.loadBannerAd((com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity) requireActivity3);
+                    adsProvider.adsBannerAppLovinUtil.loader.preload(requireActivity3);
                 }
             }
             // A missing arguments bundle or a missing key both leave the action null, which falls

@@ -8,10 +8,14 @@ import com.alledor.aiartgenerator.aiartcreator.data.repository.RemoteConfigRepos
 import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 public final class SplashViewModel extends ViewModel {
+    /** The splash interstitial, shown once it is ready (SplashAdCoroutine). */
+    public final app.adgroup.InterstitialAdGroup adGroup;
+
     /**
      * Runs both repository calls at construction, so each runs once per view model instance.
      */
-    public SplashViewModel(SettingsRepository settingsRepository, RemoteConfigRepository remoteConfigRepository) {
+    public SplashViewModel(SettingsRepository settingsRepository, RemoteConfigRepository remoteConfigRepository, ads2.AdsProvider adsProvider) {
+        this.adGroup = adsProvider.splashFrequency;
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(remoteConfigRepository, "remoteConfigRepository");
         // The returned value is not kept.

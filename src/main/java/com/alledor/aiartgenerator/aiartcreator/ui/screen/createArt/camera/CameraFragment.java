@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.o1_2;
 import androidx.lifecycle.e1_2;
 
-import components.Components;
+import app.compose.util.UiUtils;
 
 import callbacks.ContextAction;
 
@@ -213,7 +213,7 @@ public final class CameraFragment extends BaseCameraFragment {
         }
         // Emitted after the preview or image, so it is drawn on top of it inside the box. It is
         // placed by BUTTON_ALIGNMENT on a black background at 20% alpha.
-        Components.showConfigRow(ModifierExtensions.layer(boxScope.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+        UiUtils.IconButton(ModifierExtensions.layer(boxScope.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                 Colors.copyWithAlpha(Colors.BLACK, 0.2F), Shapes.RECTANGLE), Alignments.BUTTON_ALIGNMENT), new LayerBlock(18)), 2131231197, new CameraActions(this, 3), 0L,
                 ComposeLambdas.stringResource(2132017334, composerImpl), 0L, null, null, 0L, null, composerImpl, 0, 1000);
         com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
