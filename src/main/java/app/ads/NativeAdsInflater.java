@@ -9,7 +9,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import jvminternal.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 
 /**
  * A function reference to NativeAdsWithMediaBinding.inflate, passed as the factory for the native

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import za.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
  * Recomposition entry that re-invokes v with the captured arguments. The incoming changed value is
@@ -16,11 +16,11 @@ import za.ProcessStatus;
 public final class PlaceholderComposable extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final ProcessStatus style;
+    public final Status style;
     public final float size;
     public final int flags;
 
-    public PlaceholderComposable(boolean enabled, Function0 onClick, ProcessStatus style, float size, int flags) {
+    public PlaceholderComposable(boolean enabled, Function0 onClick, Status style, float size, int flags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

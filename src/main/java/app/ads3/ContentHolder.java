@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.blocks.ComposableBlock;
+import foundation.ComposableBlock;
 
 import app.lambdas.ComposeLambdas;
 

@@ -2,7 +2,7 @@ package app.ads4;
 
 import java.util.UUID;
 
-import function.Function0;
+import functions.Function0;
 
 import lambda.Lambda;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.Inspiration;
-import app.model.LanguageSetting;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Language;
 
 /**
  * Key and value extractors for lists: 0 maps an Inspiration to its id text, 1 maps a language to
@@ -31,9 +31,9 @@ public final class ItemMapper extends Lambda implements Function1 {
                 // String.valueOf turns the numeric id into text, so 42 becomes "42".
                 return String.valueOf(item.inspirationId);
             case 1:
-                LanguageSetting language = (LanguageSetting) obj;
+                Language language = (Language) obj;
                 Intrinsics.checkNotNullParameter(language, "language");
-                return language.code;
+                return language.getCode();
             default:
                 // Any argument, including null, is accepted here and no key is produced.
                 return null;

@@ -1,5 +1,6 @@
 package app.imageload;
 
+import coil.ImageLoader;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;

@@ -1,5 +1,7 @@
 package app.imageload;
 
+import coil.ImageLoader;
+
 /**
  * Holds one shared loader in a static field, so every caller sees the same value.
  */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs the best offer popup impression once each time it is launched.
  */
-public final class BestOfferPopupLogger extends SuspendLambda implements Function2 {
+public final class BestOfferPopupLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public BestOfferPopupLogger(int i, Continuation continuation) {
         super(i, continuation);
     }

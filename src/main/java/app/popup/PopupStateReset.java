@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.model.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect coroutine that resets the status to None through the callback when it is launched.
  */
-public final class PopupStateReset extends SuspendLambda implements Function2 {
+public final class PopupStateReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onStateChange;
 
     public PopupStateReset(Function1 function1, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class PopupStateReset extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before the status is changed.
         r6.f_2.I(obj);
-        this.$onStateChange.invoke(ProcessStatus.None);
+        this.$onStateChange.invoke(Status.None);
         return Unit.INSTANCE;
     }
 }

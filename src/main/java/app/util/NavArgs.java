@@ -2,6 +2,8 @@ package app.util;
 
 import android.os.Bundle;
 
+import com.alledor.aiartgenerator.aiartcreator.R;
+
 public final class NavArgs
 {
 	public final Bundle args;

@@ -2,7 +2,7 @@ package app.alledor.createart;
 
 import android.os.Bundle;
 
-import ads.AdErrorResult;
+import com.ads.control.ads.wrapper.ApAdError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public final class AdEventLogger extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                AdErrorResult adErrorResult = (AdErrorResult) obj;
+                ApAdError adErrorResult = (ApAdError) obj;
                 // Errors are deliberately dropped for these variants; the cast still fails on a
                 // wrong argument type.
                 return unit;
@@ -97,7 +97,7 @@ public final class AdEventLogger extends Lambda implements Function1 {
                 handleAdId((String) obj);
                 return unit;
             case 4: {
-                AdErrorResult adErrorResult = (AdErrorResult) obj;
+                ApAdError adErrorResult = (ApAdError) obj;
                 return unit;
             }
             case 5:
@@ -110,7 +110,7 @@ public final class AdEventLogger extends Lambda implements Function1 {
                 handleAdId((String) obj);
                 return unit;
             case 8: {
-                AdErrorResult adErrorResult = (AdErrorResult) obj;
+                ApAdError adErrorResult = (ApAdError) obj;
                 return unit;
             }
             case 9:

@@ -14,7 +14,7 @@ import support.ResultChecks;
 /**
  * Coroutine block that copies each received Uri into the view model's imageUri state.
  */
-public final class ImageUriUpdater2 extends SuspendLambda implements Function2 {
+public final class ImageUriUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uri;
     public final CreateArtViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.alledor.createart;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.NativeAdsWithoutMediaBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding;
 
 /**
  * Function object wrapping the three-argument inflate of the binding class, so it can be passed

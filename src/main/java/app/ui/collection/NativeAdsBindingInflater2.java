@@ -3,7 +3,7 @@ package app.ui.collection;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.NativeAdsWithMediaBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithMediaBinding;
 
 public final class NativeAdsBindingInflater2 extends km.i_2 implements jm.f_2 {
     /**

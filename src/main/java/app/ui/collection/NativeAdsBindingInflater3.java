@@ -3,7 +3,7 @@ package app.ui.collection;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import bg.Intrinsics;
-import eb.NativeAdsCollectionBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsCollectionBinding;
 import jm.Function3;
 import km.FunctionReferenceImpl;
 

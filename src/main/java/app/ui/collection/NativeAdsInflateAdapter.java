@@ -3,7 +3,7 @@ package app.ui.collection;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.NativeAdsCollectionBinding;
+import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsCollectionBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

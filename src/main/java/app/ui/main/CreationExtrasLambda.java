@@ -2,7 +2,7 @@ package app.ui.main;
 
 import androidx.activity.ComponentActivity;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lambda.Lambda;
 

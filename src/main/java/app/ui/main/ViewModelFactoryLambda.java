@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import jvm.Intrinsics;
+import checks.Intrinsics;
 
 import lambda.Lambda;
 

@@ -61,6 +61,8 @@ public final class CreateArtViewModel extends ViewModel {
     public final SnapshotMutableStateImpl editModeState;
     public final SnapshotMutableStateImpl selectedStyleState;
     public final SnapshotMutableStateImpl sourceUriState;
+    /** The source image state under the name the image-pick steps use (the same state object). */
+    public final SnapshotMutableStateImpl imageUri;
     public final SnapshotMutableStateImpl promptState;
     public final SnapshotMutableStateImpl aspectRatioState;
     public final MutableStateFlow generationStatus;
@@ -83,6 +85,7 @@ public final class CreateArtViewModel extends ViewModel {
         this.editModeState = ComposeSurfaceKt.mutableStateOf(initialEditMode, policy);
         this.selectedStyleState = ComposeSurfaceKt.mutableStateOf(null, policy);
         this.sourceUriState = ComposeSurfaceKt.mutableStateOf(null, policy);
+        this.imageUri = this.sourceUriState;
         String emptyText = "";
         this.promptState = ComposeSurfaceKt.mutableStateOf("", policy);
         // A fresh screen starts with Ratio_Free, an empty prompt and no style, source or result.

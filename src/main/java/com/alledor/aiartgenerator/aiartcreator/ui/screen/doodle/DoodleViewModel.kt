@@ -32,7 +32,7 @@ class DoodleViewModel(
   private val generatorRepository: ImageGeneratorRepository,
   private val temporaryImageRepository: TemporaryImageRepository,
   private val imageStore: GeneratedImageSaver,
-  private val styleRepository: StyleRepository
+  val styleRepository: StyleRepository
 ) : ViewModel() {
   private val requestQueue = DrawingState()
   var generationJob: Job? = null
