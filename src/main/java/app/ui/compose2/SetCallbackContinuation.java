@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cm.ContinuationImpl;
 import jm.Function1;
 import jm.Function2;
-import r6.FragmentUtils;
+import r6.ResultUtils;
 import um.CoroutineScope;
 import wl.Unit;
 
@@ -41,11 +41,11 @@ public final class SetCallbackContinuation extends ContinuationImpl implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FragmentUtils.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         ImageGridState state = this.state;
         Function1 callback = this.callback;
         Intrinsics.checkNotNullParameter(callback, "<set-?>");
-        state.callback = callback;
+        state.onItemSelected = callback;
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.model.Style;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cm.ContinuationImpl;
 import jm.Function2;
-import r6.FragmentUtils;
+import r6.ResultUtils;
 import um.CoroutineScope;
 import wl.Unit;
 
@@ -39,8 +39,8 @@ public final class SetValueContinuation extends ContinuationImpl implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FragmentUtils.throwOnFailure(result);
-        this.state.styleState.setValue(this.value);
+        ResultUtils.throwOnFailure(result);
+        this.state.selectedItem.setValue(this.value);
         return Unit.INSTANCE;
     }
 }
