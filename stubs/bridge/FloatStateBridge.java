@@ -3,7 +3,7 @@
 package bridge;
 
 public final class FloatStateBridge implements androidx.compose.runtime.MutableFloatState, Wrapper,
-        runtime.MutableFloatState, runtime.FloatStateImpl {
+        runtime.MutableFloatState, runtime.FloatStateImpl, r1.w2_2 {
     public final androidx.compose.runtime.MutableFloatState real;
 
     private FloatStateBridge(androidx.compose.runtime.MutableFloatState real) {
