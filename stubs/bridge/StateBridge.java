@@ -13,6 +13,7 @@ public final class StateBridge implements androidx.compose.runtime.MutableState<
         compose.MutableState,
         composestate.MutableState,
         r1.MutableState,
+        r1.m1,
         r1.MutableValue,
         r1.SnapshotState,
         r1.f1_2,

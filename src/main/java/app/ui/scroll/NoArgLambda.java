@@ -2,11 +2,11 @@ package app.ui.scroll;
 
 import core.Unit;
 
-import fn.Function1;
+import functions.Function1;
 
-import graphics.LayerScope;
+import graphics.GraphicsLayerScope;
 
-import kt.Lambda;
+import lambdas.Lambda;
 
 /**
  * Kind 0 ignores its argument and returns Unit. Any other kind unboxes the argument as a Number,
@@ -26,7 +26,7 @@ public final class NoArgLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                LayerScope scope = (LayerScope) obj;
+                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 return Unit.INSTANCE;
             }
             default: {
