@@ -118,19 +118,6 @@ public final class NativeAdGroup extends AdGroup {
         Log.i("NativeAdGroup", "loadAds: " + name + " is already loading or ready: status=" + getStatus());
     }
 
-    /** True when the group's ads all failed to load. */
-    public final boolean isAdsFailedToLoad() {
-        return getStatus() == AdState.Failure;
-    }
-
-    /** Loads every ad of the group at the same time, whatever the group's mode; skipped while loading or ready. */
-    public final void loadAdsSameTime(Activity context) {
-        if (getStatus() == AdState.Loading || isReady()) return;
-        for (AdWrapper ad : this.wrappers) {
-            ig.e_2.A(scope, null, 0, new NativeSameTimeLoader((NativeWrapper) ad, context, null), 3);
-        }
-    }
-
     public final void reloadIfNeeded(Activity context, Boolean flag) {
         bg.n_2.n(context, "activity");
         
