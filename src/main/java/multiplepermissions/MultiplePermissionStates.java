@@ -1,33 +1,16 @@
 package multiplepermissions;
 
-import java.util.Map;
+import com.alledor.aiartgenerator.aiartcreator.ui.component.permission.GalleryPermissionKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-/**
- * The create screen's gallery permission state (rememberGalleryPermissionState): the real
- * accompanist MultiplePermissionsState over the gallery permissions; after each request onGranted
- * runs when every one was granted, else onDenied.
- */
+/** The create screen's gallery permission state: gen A's rememberGalleryPermissionState. */
 public final class MultiplePermissionStates {
     private MultiplePermissionStates() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static com.google.accompanist.permissions.MultiplePermissionsState rememberMultiplePermissionsState(final Function0<?> onGranted, final Function0<?> onDenied, runtime.Composer composer) {
-        composer.startReplaceableGroup(-57132327);
-        Function1<Map<String, Boolean>, Unit> onResult = results -> {
-            if (!results.containsValue(Boolean.FALSE)) {
-                onGranted.invoke();
-            } else {
-                onDenied.invoke();
-            }
-            return Unit.INSTANCE;
-        };
-        com.google.accompanist.permissions.MultiplePermissionsState state = com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(
-                app.permissions.PermissionLauncher.galleryPermissions(), onResult, composer, 0, 0);
-        composer.endReplaceableGroup();
-        return state;
+        return GalleryPermissionKt.rememberGalleryPermissionState((Function0) onGranted, (Function0) onDenied, composer, 0, 0);
     }
 }

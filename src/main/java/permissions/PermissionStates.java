@@ -1,5 +1,7 @@
 package permissions;
 
+import com.alledor.aiartgenerator.aiartcreator.ui.component.permission.CameraPermissionKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,24 +12,10 @@ public final class PermissionStates {
     private PermissionStates() {
     }
 
-    /**
-     * The camera permission state (rememberCameraPermissionState): after each request onGranted
-     * runs when it was granted, else onDenied.
-     */
+    /** The camera permission state: gen A's rememberCameraPermissionState. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static com.google.accompanist.permissions.PermissionState rememberPermissionState(final Function0<?> onGranted, final Function0<?> onDenied, runtime.Composer composer) {
-        composer.startReplaceableGroup(-1924915170);
-        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult = granted -> {
-            if (granted) {
-                onGranted.invoke();
-            } else {
-                onDenied.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        com.google.accompanist.permissions.PermissionState state = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(
-                "android.permission.CAMERA", onResult, composer, 0, 0);
-        composer.endReplaceableGroup();
-        return state;
+        return CameraPermissionKt.rememberCameraPermissionState((Function0) onGranted, (Function0) onDenied, composer, 0, 0);
     }
 
     public static com.google.accompanist.permissions.c_2 remember(Function0<?> onGranted, Function0<?> onDenied, runtime.Composer composer) {

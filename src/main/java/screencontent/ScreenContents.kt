@@ -2,6 +2,7 @@
 
 package screencontent
 
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.SaveImageDialog
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -30,10 +31,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.Dialog
 import app.compose.util.UiUtils
 import app.model.EnhancedImage
 import app.model.Style
@@ -81,42 +80,10 @@ fun enhancedOptionsSheet(
     )
 }
 
-/**
- * The overlay over a screen while its save runs: a dimmed dialog with a spinner and "saving";
- * after Success with a message (the failure text) the message is shown with an OK button, which
- * hands None to onDone (the caller's save status goes back to idle). Nothing shows for None,
- * Failure or a silent Success.
- */
+/** The overlay over a screen while its save runs: gen A's SaveImageDialog. */
 @Composable
 fun processingOverlay(status: Status?, message: String?, onDone: (Status) -> Any?) {
-    when {
-        status == Status.Processing -> Dialog(onDismissRequest = {}) {
-            Column(
-                Modifier.clip(RoundedCornerShape(20.dp)).background(UiUtils.CardBackground).padding(24.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                CircularProgressIndicator(color = UiUtils.Accent)
-                Text(stringResource(R.string.saving), color = Color.White)
-            }
-        }
-        status == Status.Success && !message.isNullOrEmpty() -> Dialog(onDismissRequest = { onDone(Status.None) }) {
-            Column(
-                Modifier.clip(RoundedCornerShape(20.dp)).background(UiUtils.CardBackground).padding(24.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Text(stringResource(R.string.save_failed), color = Color.White, fontWeight = FontWeight.Bold)
-                Text(message, color = Color.White, textAlign = TextAlign.Center)
-                Text(
-                    stringResource(R.string.ok),
-                    Modifier.clip(RoundedCornerShape(20.dp)).background(UiUtils.Accent).clickable { onDone(Status.None) }
-                        .padding(horizontal = 24.dp, vertical = 8.dp),
-                    color = Color.White,
-                )
-            }
-        }
-    }
+    SaveImageDialog(status ?: Status.None, message.orEmpty()) { onDone(it) }
 }
 
 /** One entry of an options sheet. */

@@ -20,6 +20,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.util4.AppUtils
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -147,41 +149,33 @@ private fun dialogPanel(onDismiss: () -> Any?, content: @Composable () -> Unit) 
     }
 }
 
-/** The generated image full size; a tap or back closes it. */
+private fun fn0(f: () -> Any?): functions.Function0 = f as? functions.Function0 ?: object : functions.Function0 {
+    override fun invoke(): Any? = f()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun fn1(f: (Boolean) -> Any?): functions.Function1 = f as? functions.Function1 ?: object : functions.Function1 {
+    override fun invoke(p: Any?): Any? = f(p as Boolean)
+}
+
+private fun composer(composer: androidx.compose.runtime.Composer) = widgets.codeComposer(composer) as runtime.CreateArtUiState
+
+/** The generated image full size: the compiled AppUtils.ShowUriPreview. */
 @Composable
 fun imageDialog(show: Boolean, onDismiss: () -> Any?, uri: Uri) {
-    if (!show) return
-    Dialog(onDismissRequest = { onDismiss() }) {
-        AsyncImage(
-            model = uri,
-            contentDescription = null,
-            modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).clickable { onDismiss() },
-            contentScale = ContentScale.FillWidth,
-        )
-    }
+    AppUtils.ShowUriPreview(show, fn0(onDismiss), uri, composer(currentComposer), 0)
 }
 
-/** Generate again: with Premium ([onPremium]) or after an ad ([onWatchAd]). */
+/** Generate again, with Premium or after an ad: the compiled AppUtils.ShowConfirmDialog. */
 @Composable
 fun shareDialog(show: Boolean, onDismiss: () -> Any?, onPremium: () -> Any?, onWatchAd: () -> Any?) {
-    if (!show) return
-    dialogPanel(onDismiss) {
-        Text(stringResource(R.string.regenerate), color = Color.White, fontWeight = FontWeight.Bold)
-        Text(stringResource(R.string.watch_ads_dialog_content), color = Color.White, textAlign = TextAlign.Center)
-        actionButton(stringResource(R.string.action_upgrade_to_premium), Modifier.fillMaxWidth()) { onPremium() }
-        actionButton(stringResource(R.string.watch_an_ad), Modifier.fillMaxWidth()) { onWatchAd() }
-    }
+    AppUtils.ShowConfirmDialog(show, fn0(onDismiss), fn0(onPremium), fn0(onWatchAd), composer(currentComposer), 0)
 }
 
-/** More options: share the image or set it as the wallpaper. */
+/** More options, share or set as wallpaper: the compiled AppUtils.ShowChoiceDialog. */
 @Composable
 fun promptDialog(show: Boolean, onShowChange: (Boolean) -> Any?, onShare: () -> Any?, onSetWallpaper: () -> Any?) {
-    if (!show) return
-    dialogPanel({ onShowChange(false) }) {
-        Text(stringResource(R.string.more_options), color = Color.White, fontWeight = FontWeight.Bold)
-        actionButton(stringResource(R.string.share), Modifier.fillMaxWidth()) { onShowChange(false); onShare() }
-        actionButton(stringResource(R.string.set_wallpaper), Modifier.fillMaxWidth()) { onShowChange(false); onSetWallpaper() }
-    }
+    AppUtils.ShowChoiceDialog(show, fn1(onShowChange), fn0(onShare), fn0(onSetWallpaper), composer(currentComposer), 0)
 }
 
 /** The reward banner: the watermark-free save was unlocked; OK closes it. */
@@ -194,13 +188,8 @@ fun errorBanner(show: Boolean, onDone: () -> Any?) {
     }
 }
 
-/** A message dialog ([title], [content], one [button] running onConfirm); dismissing reports false. */
+/** A message dialog with one button: the compiled AppUtils.ConfirmDialog. */
 @Composable
 fun shareOptions(show: Boolean, onShowChange: (Boolean) -> Any?, title: String, content: String, button: String, onConfirm: () -> Any?) {
-    if (!show) return
-    dialogPanel({ onShowChange(false) }) {
-        Text(title, color = Color.White, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
-        Text(content, color = Color.White, textAlign = TextAlign.Center)
-        actionButton(button, Modifier.fillMaxWidth()) { onConfirm() }
-    }
+    AppUtils.ConfirmDialog(show, fn1(onShowChange), title, content, button, fn0(onConfirm), composer(currentComposer), 0)
 }

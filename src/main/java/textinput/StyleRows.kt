@@ -1,35 +1,14 @@
 package textinput
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
-
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.model.Style
 import bridge.ModifierBridge
-import coil.compose.AsyncImage
+import com.alledor.aiartgenerator.aiartcreator.ui.component.stylePicker.ParallaxStylePicker
 import widgets.callComposable
-import widgets.codeComposer
 
 /**
- * The style picker row of the view-inspiration screen (androidx.work.a0_2.inspirationDetail): the
- * styles side by side as rounded cards, itemSpacing apart (12 when left out) inside horizontalPadding;
- * the current style is outlined, and a tap reports the style.
+ * The style picker row of the view-inspiration screen (androidx.work.a0_2.inspirationDetail): gen A's
+ * ParallaxStylePicker, given the styles as gen A's model; a tap reports the app's style.
  */
 object StyleRows {
     @JvmStatic
@@ -46,47 +25,16 @@ object StyleRows {
     ) {
         val spacing = if ((defaults and 16) != 0) 12f else itemSpacing
         val padding = if ((defaults and 32) != 0) 12f else horizontalPadding
+        val models = styles.map { model(it as Style) }
         callComposable(composer, changed) {
-            Row(styles, ModifierBridge.real(modifier), currentStyle, onStyleSelected, spacing, padding)
+            ParallaxStylePicker(
+                models, ModifierBridge.real(modifier), currentStyle?.let { model(it) },
+                { picked -> onStyleSelected(styles[models.indexOf(picked)] as Style) }, spacing.dp, padding.dp
+            )
         }
     }
 
-    @Composable
-    private fun Row(
-        styles: List<*>, modifier: Modifier, currentStyle: Style?, onStyleSelected: (Style) -> Unit,
-        spacing: Float, padding: Float
-    ) {
-        LazyRow(
-            modifier = modifier,
-            contentPadding = PaddingValues(horizontal = padding.dp),
-            horizontalArrangement = Arrangement.spacedBy(spacing.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            itemsIndexed(styles) { _, item ->
-                val style = item as Style
-                val shape = RoundedCornerShape(20.dp)
-                val selected = currentStyle != null && currentStyle.styleId == style.styleId
-                Box(
-                    modifier = Modifier
-                        .fillParentMaxHeight()
-                        .aspectRatio(0.7f)
-                        .clip(shape)
-                        .then(if (selected) Modifier.border(2.dp, Color.White, shape) else Modifier)
-                        .clickable { onStyleSelected(style) }
-                ) {
-                    AsyncImage(
-                        model = style.imageUrl,
-                        contentDescription = style.name,
-                        contentScale = ContentScale.Crop,
-                        modifier = Modifier.fillMaxSize()
-                    )
-                    androidx.work.a0_2.styleNameLabel(
-                        style.name,
-                        ModifierBridge.of(Modifier.align(Alignment.TopStart).padding(start = 10.dp, top = 10.dp)),
-                        codeComposer(currentComposer), 0, 0
-                    )
-                }
-            }
-        }
-    }
+    private fun model(style: Style) = com.alledor.aiartgenerator.aiartcreator.domain.model.Style(
+        style.styleId, style.name, style.imageUrl, style.prompt, fetchTimestamp = style.fetchTimestamp
+    )
 }

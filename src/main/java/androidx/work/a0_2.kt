@@ -1832,7 +1832,7 @@ abstract class a0_2 {
          * A clickable rounded card. The image fills it, and the style name sits 15 from the top
          * and left edges.
          */
-        /** The set-wallpaper screen's apply dialog (see app.ads.SetWallpaperDialog). */
+        /** The set-wallpaper screen's apply dialog: gen A's SetWallpaperDialog. */
         @JvmStatic @JvmName("v")
         fun setWallpaperDialog(
             showDialog: Boolean,
@@ -1843,7 +1843,7 @@ abstract class a0_2 {
             changed: Int
         ) {
             widgets.callComposable(parentComposer, changed) {
-                app.ads.SetWallpaperDialog(showDialog, onDialogDismiss, status, progressPercent)
+                com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SetWallpaperDialog(showDialog, onDialogDismiss, status, progressPercent)
             }
         }
 

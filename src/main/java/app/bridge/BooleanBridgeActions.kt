@@ -19,13 +19,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,7 +33,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.common.Status
@@ -117,11 +115,7 @@ object BooleanBridgeActions {
         }
     }
 
-    /**
-     * The enhancing dialog, shown while showDialog is true: progress with Cancel (onCancel) while
-     * Processing; on Success a button to the result (onViewResult); closing it otherwise calls
-     * onDismiss, which moves on only after a Success.
-     */
+    /** The enhancing dialog: the compiled AppUtils.PermissionDialogHost. */
     @JvmStatic
     @Composable
     fun PermissionDialogHost(
@@ -132,35 +126,10 @@ object BooleanBridgeActions {
         onCancel: Any,
         onViewResult: Any,
     ) {
-        if (!showDialog) return
-        Dialog(onDismissRequest = { if (status == Status.Processing) call(onCancel) else call(onDismiss) }) {
-            Column(
-                horizontalAlignment = Alignment.CenterHorizontally,
-                modifier = (modifier ?: Modifier)
-                    .clip(RoundedCornerShape(16.dp))
-                    .background(MaterialTheme.colorScheme.surface)
-                    .padding(24.dp),
-            ) {
-                when (status) {
-                    Status.Success -> {
-                        Text(stringResource(R.string.enhanced), style = MaterialTheme.typography.titleMedium)
-                        Spacer(Modifier.height(12.dp))
-                        Button(onClick = { call(onViewResult) }) { Text(stringResource(R.string.ok)) }
-                    }
-                    Status.Failure -> {
-                        Text(stringResource(R.string.enhance_failure_dialog_msg))
-                        Spacer(Modifier.height(12.dp))
-                        TextButton(onClick = { call(onDismiss) }) { Text(stringResource(R.string.ok)) }
-                    }
-                    else -> {
-                        CircularProgressIndicator()
-                        Spacer(Modifier.height(12.dp))
-                        Text(stringResource(R.string.enhancing))
-                        Spacer(Modifier.height(12.dp))
-                        TextButton(onClick = { call(onCancel) }) { Text(stringResource(R.string.cancel)) }
-                    }
-                }
-            }
-        }
+        app.util4.AppUtils.PermissionDialogHost(
+            showDialog, onDismiss as functions.Function0, modifier?.let { bridge.ModifierBridge.of(it) }, status,
+            onCancel as functions.Function0, onViewResult as functions.Function0,
+            widgets.codeComposer(currentComposer) as runtime.CreateArtUiState, 0, if (modifier == null) 4 else 0,
+        )
     }
 }

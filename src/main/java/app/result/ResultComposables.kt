@@ -1,8 +1,8 @@
 package app.result
 
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.SaveImageDialog
 import android.net.Uri
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -29,9 +28,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.common.Status
@@ -106,42 +103,11 @@ object ResultComposables {
         }
     }
 
-    /**
-     * The save status: a progress dialog while Processing, a message on Success or Failure
-     * (errorMessage). Closing it reports Status.None through onStatusChange; None draws nothing.
-     */
+    /** The save status: gen A's SaveImageDialog. */
     @JvmStatic
     @Composable
     fun ProcessStatusDialog(status: Status?, errorMessage: String?, onStatusChange: Any) {
-        when (status) {
-            Status.Processing -> Dialog(onDismissRequest = { }) {
-                Column(
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                    modifier = Modifier
-                        .clip(RoundedCornerShape(16.dp))
-                        .background(MaterialTheme.colorScheme.surface)
-                        .padding(24.dp),
-                ) {
-                    CircularProgressIndicator()
-                    Spacer(Modifier.height(12.dp))
-                    Text(stringResource(R.string.saving))
-                }
-            }
-            Status.Success, Status.Failure -> AlertDialog(
-                onDismissRequest = { call(onStatusChange, Status.None) },
-                confirmButton = {
-                    TextButton(onClick = { call(onStatusChange, Status.None) }) { Text(stringResource(R.string.ok)) }
-                },
-                text = {
-                    Text(
-                        if (status == Status.Success) stringResource(R.string.save_successfully)
-                        else errorMessage?.takeIf { it.isNotEmpty() } ?: stringResource(R.string.save_failed),
-                        textAlign = TextAlign.Center,
-                    )
-                },
-            )
-            else -> Unit
-        }
+        SaveImageDialog(status ?: Status.None, errorMessage.orEmpty()) { call(onStatusChange, it) }
     }
 
     /** The more-options dialog: share or set as wallpaper; either closes it first. */

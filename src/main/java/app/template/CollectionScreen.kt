@@ -26,6 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -139,7 +140,10 @@ fun CollectionScreen(
                         horizontalArrangement = Arrangement.spacedBy(16.dp),
                     ) {
                         items(favorites, key = { it.inspirationId }) { inspiration ->
-                            Parts.InspirationCard(inspiration, Modifier.fillMaxWidth(), { onFavoriteTry(inspiration) }, { onFavoriteRemove(inspiration) })
+                            androidx.work.a0_2.inspirationCard(
+                                inspiration, bridge.ModifierBridge.of(Modifier.fillMaxWidth()), { onFavoriteTry(inspiration) },
+                                { onFavoriteRemove(inspiration) }, widgets.codeComposer(currentComposer), 0, 0,
+                            )
                         }
                     }
                 }

@@ -29,6 +29,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -112,7 +113,10 @@ fun ContentScreen(
                 SectionHeader(stringResource(R.string.inspirations), onAllInspirationsClick)
             }
             items(inspirations, key = { it.inspirationId }) { inspiration ->
-                UiUtils.InspirationCard(inspiration, Modifier.fillMaxWidth(), { onTryClick(inspiration) }, { onFavoriteClick(inspiration) })
+                androidx.work.a0_2.inspirationCard(
+                    inspiration, bridge.ModifierBridge.of(Modifier.fillMaxWidth()), { onTryClick(inspiration) },
+                    { onFavoriteClick(inspiration) }, widgets.codeComposer(currentComposer), 0, 0,
+                )
             }
         }
         MainTabBar(

@@ -33,6 +33,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -121,7 +122,10 @@ object UiUtils {
                     item(key = "premiumBoard", span = StaggeredGridItemSpan.FullLine) { premiumBoard() }
                 }
                 items(inspirations, key = { it.inspirationId }) { inspiration ->
-                    InspirationCard(inspiration, Modifier.fillMaxWidth(), { onTryClick(inspiration) }, { onFavoriteClick(inspiration) })
+                    androidx.work.a0_2.inspirationCard(
+                        inspiration, bridge.ModifierBridge.of(Modifier.fillMaxWidth()), { onTryClick(inspiration) },
+                        { onFavoriteClick(inspiration) }, widgets.codeComposer(currentComposer), 0, 0,
+                    )
                 }
             }
         }
@@ -209,55 +213,6 @@ object UiUtils {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-        }
-    }
-
-    /**
-     * An inspiration's image at its own aspect ratio, with its prompt, a "Try" button and a heart
-     * that is green while the inspiration is a favourite.
-     */
-    @JvmStatic
-    @Composable
-    fun InspirationCard(inspiration: Inspiration, modifier: Modifier, onTryClick: () -> Unit, onFavoriteClick: () -> Unit) {
-        Box(modifier.aspectRatio(if (inspiration.aspectRatio > 0f) inspiration.aspectRatio else 1f).clip(RoundedCornerShape(20.dp))) {
-            AsyncImage(
-                model = inspiration.imageUrl,
-                contentDescription = null,
-                modifier = Modifier.matchParentSize(),
-                contentScale = ContentScale.Crop,
-                error = painterResource(R.drawable.ic_error_image),
-            )
-            Column(
-                Modifier.fillMaxWidth().background(Color(0x9933393A)).align(Alignment.BottomCenter),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(
-                    inspiration.text,
-                    Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
-                    color = Color.White,
-                    fontSize = 10.sp,
-                    textAlign = TextAlign.Center,
-                    maxLines = 2,
-                    overflow = TextOverflow.Ellipsis,
-                )
-                Row(
-                    Modifier.fillMaxWidth().padding(start = 17.dp, end = 17.dp, bottom = 10.dp),
-                    horizontalArrangement = Arrangement.spacedBy(6.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Box(
-                        Modifier.height(25.dp).weight(1f).clip(RoundedCornerShape(5.dp)).background(Accent).clickable(onClick = onTryClick),
-                        contentAlignment = Alignment.Center,
-                    ) {
-                        Text(stringResource(R.string.action_try), color = Color.White, fontSize = 14.sp)
-                    }
-                    Image(
-                        painterResource(if (inspiration.favourite) R.drawable.ic_green_heart else R.drawable.ic_gray_heart),
-                        stringResource(R.string.favourite),
-                        Modifier.size(24.dp).clip(CircleShape).clickable(onClick = onFavoriteClick),
-                    )
-                }
-            }
         }
     }
 

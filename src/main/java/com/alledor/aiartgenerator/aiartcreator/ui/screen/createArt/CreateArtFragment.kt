@@ -78,7 +78,7 @@ import kotlinx.coroutines.launch
 private const val TAG = "CreateArtFragment"
 
 @Composable
-private fun CreateArtScreenContent(
+internal fun CreateArtScreenContent(
     style: Style?,
     imageUri: Uri?,
     onImageUriChange: (Uri?) -> Unit,
@@ -277,7 +277,7 @@ private fun EditImageButtons(
 }
 
 @Composable
-private fun CreateArtScreenTopBar(
+internal fun CreateArtScreenTopBar(
     title: String,
     onBackClick: () -> Unit,
     onAllStyleClick: () -> Unit,
@@ -319,7 +319,7 @@ private fun CreateArtScreenTopBar(
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
-private fun AspectRatioBottomSheet(
+internal fun AspectRatioBottomSheet(
     showAspectRatioSheet: Boolean,
     onShowAspectRatioSheetChange: (Boolean) -> Unit,
     initAspectRatio: AspectRatio,
@@ -396,7 +396,7 @@ private fun AspectRatioBottomSheet(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun AddImageBottomSheet(
+internal fun AddImageBottomSheet(
     showAddImageSheet: Boolean,
     onShowAddImageSheetChange: (Boolean) -> Unit,
     onCameraClick: () -> Unit,

@@ -43,7 +43,7 @@ import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineMedium
 private const val TAG = "CreatingArtFragment"
 
 @Composable
-private fun CreatingArtScreenContent(
+internal fun CreatingArtScreenContent(
     status: Status,
     onGenerationSuccess: () -> Unit,
     onGenerationFailure: () -> Unit,

@@ -3,7 +3,7 @@ package com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.DisposableEffectResult
-import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPriority
+import app.adgroup.NativeAdGroup as NativeAdsWithPriority
 
 internal class LoadAdsOnDispose(
     private val nativeAds: NativeAdsWithPriority,

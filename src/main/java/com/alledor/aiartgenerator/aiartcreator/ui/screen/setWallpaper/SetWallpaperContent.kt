@@ -12,13 +12,13 @@ import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPrior
 import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding
 
 @Composable
-private fun SetWallpaperContent(context: Context) {
+internal fun SetWallpaperDialogContent(context: Context) {
     // Read from the composition local, so an ads provider must be supplied higher in the tree.
-    val nativeCreating = localAdsProvider.current.nativeCreating
+    val nativeCreating = localAdsProvider.current.nativeCreatingGroup
 
     NativeAdsWithPriorityContent(
-        nativeAds = nativeCreating,
-        inflateBinding = NativeAdsWithoutMediaBinding::inflate,
+        ads = nativeCreating,
+        bindingFactory = NativeAdsWithoutMediaBinding::inflate,
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = 150.dp)

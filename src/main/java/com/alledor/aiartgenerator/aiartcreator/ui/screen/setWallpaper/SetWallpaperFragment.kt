@@ -152,7 +152,7 @@ private fun HomeScreenPreview(imagePainter: Painter, modifier: Modifier = Modifi
         Image(
             painter = imagePainter,
             contentScale = ContentScale.Crop, // Ajusta la imagen para que cubra toda la pantalla
-            contentDescription = stringImageDescResource(resourceId = R.string.set_wallpaper_homescreen),
+            contentDescription = stringImageDescResource(id = R.string.set_wallpaper_homescreen),
             modifier = Modifier
                 .fillMaxSize()
         )
@@ -214,7 +214,7 @@ fun LockscreenPreview(imagePainter: Painter, modifier: Modifier = Modifier) {
         Image(
             painter = imagePainter,
             contentScale = ContentScale.Crop, // Ajusta la imagen para que cubra toda la pantalla
-            contentDescription = stringImageDescResource(resourceId = R.string.set_wallpaper_lockscreen),
+            contentDescription = stringImageDescResource(id = R.string.set_wallpaper_lockscreen),
             modifier = Modifier
                 .fillMaxSize()
         )
