@@ -21,11 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
 import androidx.compose.foundation.lazy.staggeredgrid.items
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
@@ -33,7 +29,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -48,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.GeneratedImage
 import app.model.Inspiration
+import com.alledor.aiartgenerator.aiartcreator.ui.component.InspirationList
 import app.model.Style
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
@@ -97,8 +93,8 @@ object UiUtils {
     }
 
     /**
-     * Every inspiration in a two-column staggered grid, each card as tall as its image's aspect
-     * ratio; premiumBoard, when given, spans the top of the grid.
+     * Every inspiration under the screen's top bar: gen A's InspirationList, given the inspirations
+     * as gen A's model; a tap reports the app's inspiration.
      */
     @JvmStatic
     @Composable
@@ -109,25 +105,19 @@ object UiUtils {
         onFavoriteClick: (Inspiration) -> Any?,
         premiumBoard: (@Composable () -> Unit)? = null,
     ) {
+        val models = inspirations.map {
+            com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration(
+                it.inspirationId,
+                it.style?.let { s -> com.alledor.aiartgenerator.aiartcreator.domain.model.Style(s.styleId, s.name, s.imageUrl, s.prompt, fetchTimestamp = s.fetchTimestamp) },
+                it.text, it.imageUrl, it.aspectRatio, it.favourite,
+            )
+        }
         Column(Modifier.fillMaxSize().background(ScreenBackground)) {
             ScreenTopBar(stringResource(R.string.inspirations), onBack, null)
-            LazyVerticalStaggeredGrid(
-                columns = StaggeredGridCells.Fixed(2),
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(16.dp),
-                verticalItemSpacing = 16.dp,
-                horizontalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                if (premiumBoard != null) {
-                    item(key = "premiumBoard", span = StaggeredGridItemSpan.FullLine) { premiumBoard() }
-                }
-                items(inspirations, key = { it.inspirationId }) { inspiration ->
-                    androidx.work.a0_2.inspirationCard(
-                        inspiration, bridge.ModifierBridge.of(Modifier.fillMaxWidth()), { onTryClick(inspiration) },
-                        { onFavoriteClick(inspiration) }, widgets.codeComposer(currentComposer), 0, 0,
-                    )
-                }
-            }
+            InspirationList(
+                models, Modifier.fillMaxSize(), PaddingValues(16.dp), { onTryClick(inspirations[models.indexOf(it)]) },
+                { onFavoriteClick(inspirations[models.indexOf(it)]) }, premiumBoard,
+            )
         }
     }
 
