@@ -1,42 +1,30 @@
 package app.permissions;
 
-import android.os.Build;
+import com.alledor.aiartgenerator.aiartcreator.ui.component.permission.GalleryPermissionKt;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.c_2;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The gallery permission state of the enhance screens (rememberGalleryPermissionState): storage
- * reads before Android 13, READ_MEDIA_IMAGES from 13 on. After each request onGranted runs when
- * every permission was granted, else onDenied.
+ * The gallery permission state of the enhance screens: gen A's rememberGalleryPermissionState, in the
+ * decompiled code's wrapper (kept for the state it wraps).
  */
 public final class PermissionLauncher {
     private PermissionLauncher() {
     }
 
-    public static List<String> galleryPermissions() {
-        return Collections.singletonList(Build.VERSION.SDK_INT < 33
-                ? "android.permission.READ_EXTERNAL_STORAGE"
-                : "android.permission.READ_MEDIA_IMAGES");
-    }
-
-    public static com.google.accompanist.permissions.c_2 rememberLauncher(final Function0<?> onGranted, final Function0<?> onDenied, runtime.Composer composer) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c_2 rememberLauncher(final Function0<?> onGranted, final Function0<?> onDenied, runtime.Composer composer) {
+        MultiplePermissionsState state = GalleryPermissionKt.rememberGalleryPermissionState((Function0) onGranted, (Function0) onDenied, composer, 0, 0);
         composer.startReplaceableGroup(-1326745853);
-        Function1<Map<String, Boolean>, Unit> onResult = results -> {
-            if (!results.containsValue(Boolean.FALSE)) {
-                onGranted.invoke();
-            } else {
-                onDenied.invoke();
-            }
-            return Unit.INSTANCE;
-        };
-        com.google.accompanist.permissions.c_2 state = androidx.work.a0_2.O(galleryPermissions(), onResult, composer, 0);
+        boolean stateChanged = composer.changed(state);
+        Object wrapper = composer.rememberedValue();
+        if (stateChanged || wrapper == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            wrapper = new c_2(state);
+            composer.updateRememberedValue(wrapper);
+        }
         composer.endReplaceableGroup();
-        return state;
+        return (c_2) wrapper;
     }
 }

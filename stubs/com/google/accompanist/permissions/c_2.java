@@ -15,6 +15,7 @@ public final class c_2 implements MultiplePermissionsState, bridge.Wrapper {
     public final List<f_2> states;
     public Object e;
     public final MutableMultiplePermissionsState real;
+    private final boolean launcherSet;
 
     public c_2(List<?> states) {
         this.states = (List<f_2>) states;
@@ -23,11 +24,19 @@ public final class c_2 implements MultiplePermissionsState, bridge.Wrapper {
             reals.add((MutablePermissionState) bridge.Wrapper.real(s));
         }
         this.real = new MutableMultiplePermissionsState(reals);
+        this.launcherSet = false;
+    }
+
+    /** Wraps a state made by accompanist's own rememberMultiplePermissionsState (its launcher is set). */
+    public c_2(MultiplePermissionsState real) {
+        this.states = java.util.Collections.emptyList();
+        this.real = (MutableMultiplePermissionsState) real;
+        this.launcherSet = true;
     }
 
     @Override
     public List<PermissionState> getPermissions() {
-        return (List) states;
+        return launcherSet ? real.getPermissions() : (List) states;
     }
 
     @Override
@@ -47,7 +56,9 @@ public final class c_2 implements MultiplePermissionsState, bridge.Wrapper {
 
     @Override
     public void launchMultiplePermissionRequest() {
-        real.setLauncher$permissions_release((ActivityResultLauncher<String[]>) bridge.Wrapper.real(e));
+        if (!launcherSet) {
+            real.setLauncher$permissions_release((ActivityResultLauncher<String[]>) bridge.Wrapper.real(e));
+        }
         real.launchMultiplePermissionRequest();
     }
 
