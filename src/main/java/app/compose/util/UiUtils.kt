@@ -21,11 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
 import androidx.compose.foundation.lazy.staggeredgrid.items
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
@@ -47,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.GeneratedImage
 import app.model.Inspiration
+import com.alledor.aiartgenerator.aiartcreator.ui.component.InspirationList
 import app.model.Style
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
@@ -96,8 +93,8 @@ object UiUtils {
     }
 
     /**
-     * Every inspiration in a two-column staggered grid, each card as tall as its image's aspect
-     * ratio; premiumBoard, when given, spans the top of the grid.
+     * Every inspiration under the screen's top bar: gen A's InspirationList, given the inspirations
+     * as gen A's model; a tap reports the app's inspiration.
      */
     @JvmStatic
     @Composable
@@ -108,22 +105,19 @@ object UiUtils {
         onFavoriteClick: (Inspiration) -> Any?,
         premiumBoard: (@Composable () -> Unit)? = null,
     ) {
+        val models = inspirations.map {
+            com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration(
+                it.inspirationId,
+                it.style?.let { s -> com.alledor.aiartgenerator.aiartcreator.domain.model.Style(s.styleId, s.name, s.imageUrl, s.prompt, fetchTimestamp = s.fetchTimestamp) },
+                it.text, it.imageUrl, it.aspectRatio, it.favourite,
+            )
+        }
         Column(Modifier.fillMaxSize().background(ScreenBackground)) {
             ScreenTopBar(stringResource(R.string.inspirations), onBack, null)
-            LazyVerticalStaggeredGrid(
-                columns = StaggeredGridCells.Fixed(2),
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(16.dp),
-                verticalItemSpacing = 16.dp,
-                horizontalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                if (premiumBoard != null) {
-                    item(key = "premiumBoard", span = StaggeredGridItemSpan.FullLine) { premiumBoard() }
-                }
-                items(inspirations, key = { it.inspirationId }) { inspiration ->
-                    InspirationCard(inspiration, Modifier.fillMaxWidth(), { onTryClick(inspiration) }, { onFavoriteClick(inspiration) })
-                }
-            }
+            InspirationList(
+                models, Modifier.fillMaxSize(), PaddingValues(16.dp), { onTryClick(inspirations[models.indexOf(it)]) },
+                { onFavoriteClick(inspirations[models.indexOf(it)]) }, premiumBoard,
+            )
         }
     }
 
@@ -209,55 +203,6 @@ object UiUtils {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-        }
-    }
-
-    /**
-     * An inspiration's image at its own aspect ratio, with its prompt, a "Try" button and a heart
-     * that is green while the inspiration is a favourite.
-     */
-    @JvmStatic
-    @Composable
-    fun InspirationCard(inspiration: Inspiration, modifier: Modifier, onTryClick: () -> Unit, onFavoriteClick: () -> Unit) {
-        Box(modifier.aspectRatio(if (inspiration.aspectRatio > 0f) inspiration.aspectRatio else 1f).clip(RoundedCornerShape(20.dp))) {
-            AsyncImage(
-                model = inspiration.imageUrl,
-                contentDescription = null,
-                modifier = Modifier.matchParentSize(),
-                contentScale = ContentScale.Crop,
-                error = painterResource(R.drawable.ic_error_image),
-            )
-            Column(
-                Modifier.fillMaxWidth().background(Color(0x9933393A)).align(Alignment.BottomCenter),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(
-                    inspiration.text,
-                    Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
-                    color = Color.White,
-                    fontSize = 10.sp,
-                    textAlign = TextAlign.Center,
-                    maxLines = 2,
-                    overflow = TextOverflow.Ellipsis,
-                )
-                Row(
-                    Modifier.fillMaxWidth().padding(start = 17.dp, end = 17.dp, bottom = 10.dp),
-                    horizontalArrangement = Arrangement.spacedBy(6.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Box(
-                        Modifier.height(25.dp).weight(1f).clip(RoundedCornerShape(5.dp)).background(Accent).clickable(onClick = onTryClick),
-                        contentAlignment = Alignment.Center,
-                    ) {
-                        Text(stringResource(R.string.action_try), color = Color.White, fontSize = 14.sp)
-                    }
-                    Image(
-                        painterResource(if (inspiration.favourite) R.drawable.ic_green_heart else R.drawable.ic_gray_heart),
-                        stringResource(R.string.favourite),
-                        Modifier.size(24.dp).clip(CircleShape).clickable(onClick = onFavoriteClick),
-                    )
-                }
-            }
         }
     }
 
