@@ -43,7 +43,7 @@ private val onboardImages = listOf(R.drawable.image_onboard_1, R.drawable.image_
 
 /**
  * The onboarding pages: the pager of onboarding images, a dot per page, the title and subtitle,
- * and a button that moves to the next page, or on the last page goes on to the secure step.
+ * and a button that moves to the next page, or on the last page goes on (Continue) to the secure step.
  * pagerState and scope arrive as the fragment remembered them (renamed or real).
  */
 @Composable
@@ -108,7 +108,7 @@ fun OnboardPages(pagerState: Any?, fragment: OnboardContentFragment, scope: Any?
                 .fillMaxWidth()
                 .heightIn(min = 50.dp)
         ) {
-            Text(text = stringResource(if (lastPage) R.string.onboard_start else R.string.next))
+            Text(text = stringResource(if (lastPage) R.string.action_continue else R.string.next))
         }
     }
 }

@@ -4,10 +4,12 @@ package ui;
 public final class SurfaceContent implements functions.Function2 {
     private final functions.Function0 onContinue;
     private final Object accepted;
+    private final android.content.Context context;
 
     public SurfaceContent(functions.Function0 onContinue, int dirty, Object accepted, android.content.Context context) {
         this.onContinue = onContinue;
         this.accepted = accepted;
+        this.context = context;
     }
 
     @Override
@@ -16,7 +18,7 @@ public final class SurfaceContent implements functions.Function2 {
         if ((((Integer) changed) & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            app.util4.AppUtilsParts.OnboardSecureBody(onContinue, accepted, c, 0);
+            app.util4.AppUtilsParts.OnboardSecureBody(onContinue, accepted, context, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import f0.AnalyticsLogger;
 import app.drawing.ColorPickerKt;
-import jm.Function0;
+import functions.Function0;
 import km.Lambda;
 import r1.MutableState;
 import wl.Unit;

@@ -3,6 +3,7 @@
 package app.util4
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -106,11 +107,12 @@ fun ResultTitle() {
 
 /**
  * The privacy screen (OnboardSecureFragment): the title, the three promises, the accept box (its state
- * is the caller's) and Continue, enabled once the box is ticked.
+ * is the caller's), Start, enabled once the box is ticked, and the terms and privacy links, which open
+ * their pages (app.loading.LegalLinkAction 4 and 5).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun OnboardSecureBody(onContinue: Any?, accepted: Any?) {
+fun OnboardSecureBody(onContinue: Any?, accepted: Any?, context: android.content.Context) {
     val state = bridge.Wrapper.real(accepted) as androidx.compose.runtime.MutableState<Any?>
     val checked = state.value == true
     Column(
@@ -127,7 +129,14 @@ fun OnboardSecureBody(onContinue: Any?, accepted: Any?) {
             Text(stringResource(R.string.secure_accept), color = Color.White)
         }
         Button(onClick = { run0(onContinue) }, enabled = checked, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.action_continue))
+            Text(stringResource(R.string.onboard_start))
+        }
+        Row {
+            Text(stringResource(R.string.terms_of_service), color = Color.White,
+                modifier = Modifier.clickable { app.loading.LegalLinkAction(context, 4).invoke() })
+            Text(" | ", color = Color.White)
+            Text(stringResource(R.string.privacy_policy), color = Color.White,
+                modifier = Modifier.clickable { app.loading.LegalLinkAction(context, 5).invoke() })
         }
     }
 }

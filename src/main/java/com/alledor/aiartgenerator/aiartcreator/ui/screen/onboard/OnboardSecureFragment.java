@@ -34,7 +34,7 @@ import viewmodels.ViewModelLazies;
 
 /**
  * Secure step of onboarding. It builds the same nav_home-based view model providers as the other
- * onboarding fragments but never reads the view model here.
+ * onboarding fragments; its Start action (FragmentActionLambda 14) reads the view model.
  */
 public final class OnboardSecureFragment extends HiltOnboardSecureFragment {
     public final e1_2 viewModel;
@@ -46,6 +46,10 @@ public final class OnboardSecureFragment extends HiltOnboardSecureFragment {
         BackStackViewModelStoreProvider viewModelStoreProvider = new BackStackViewModelStoreProvider(backstackEntry$delegate, 11);
         BackStackStoreProvider storeProvider = new BackStackStoreProvider(this, backstackEntry$delegate, 11);
         this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnboardViewModel.class), viewModelStoreProvider, storeProvider);
+    }
+
+    public final OnboardViewModel getViewModel() {
+        return (OnboardViewModel) this.viewModel.getValue();
     }
 
     @Override

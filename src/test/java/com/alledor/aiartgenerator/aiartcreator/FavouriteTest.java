@@ -1,0 +1,94 @@
+package com.alledor.aiartgenerator.aiartcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.inspiration.InspirationUpdateJob;
+import app.model.Inspiration;
+
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionViewModel;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationViewModel;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+import di.SettingsRepositoryProvider;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The heart of an inspiration (home's favourite action, InspirationEventAction 4, runs
+ * InspirationUpdateJob in the inspirations' view model) stores it in Room, and Collection's
+ * Favourite tab lists it; a second toggle removes it. The app starts on the collection, as its
+ * reminder's deep link opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouriteTest {
+    @Test
+    public void heartAddsAndRemovesTheFavourite() throws Exception {
+        EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository().setOnboard();
+        CollectionFragment[] collection = new CollectionFragment[1];
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "collection");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        MainActivity activity = controller.get();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                if (fragment instanceof CollectionFragment) {
+                    collection[0] = (CollectionFragment) fragment;
+                }
+            }
+        }, true);
+        controller.setup();
+        await(() -> collection[0] != null);
+        CollectionViewModel favourites = collection[0].getViewModel();
+        await(() -> !(Boolean) favourites.favoritesLoading.getValue());
+        assertEquals(0, ((List<?>) favourites.favorites.getValue()).size());
+
+        InspirationViewModel inspirations = new ViewModelProvider(activity).get(InspirationViewModel.class);
+        Inspiration inspiration = (Inspiration) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> inspirations.inspirationRepository.getInspirationById(1, continuation));
+        assertNotNull(inspiration);
+        toggle(inspirations, inspiration);
+        await(() -> ((List<?>) favourites.favorites.getValue()).size() == 1);
+        Inspiration stored = (Inspiration) ((List<?>) favourites.favorites.getValue()).get(0);
+        assertEquals(inspiration.inspirationId, stored.inspirationId);
+        assertTrue(stored.favourite);
+
+        toggle(inspirations, stored);
+        await(() -> ((List<?>) favourites.favorites.getValue()).isEmpty());
+    }
+
+    private static void toggle(InspirationViewModel model, Inspiration inspiration) {
+        ig.e_2.A(x7.g_2.c0(model), null, 0, new InspirationUpdateJob(model, inspiration, null), 3);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,55 @@
+package com.alledor.aiartgenerator.aiartcreator;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.viewInspiration.ViewInspirationFragment;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+import di.SettingsRepositoryProvider;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** An inspiration opens from the start, as its reminder's deep link opens it, and its screen draws. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewInspirationTest {
+    @Test
+    public void inspirationOpensFromItsDeepLink() throws Exception {
+        EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository().setOnboard();
+        ViewInspirationFragment[] shown = new ViewInspirationFragment[1];
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("navigationAction", "viewInspiration").putExtra("inspirationId", 1L);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                if (fragment instanceof ViewInspirationFragment) {
+                    shown[0] = (ViewInspirationFragment) fragment;
+                }
+            }
+        }, true);
+        controller.setup();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertNotNull("the inspiration's screen is shown", shown[0]);
+        assertTrue("its inspiration is loaded", shown[0].getInspirationViewModel().inspirationDetail.getValue() != null);
+    }
+}
