@@ -21,8 +21,11 @@ public final class AdLoader {
         this.loadAds = loadAds;
     }
 
-    /** The context is the fragment's, that is the hosting activity. */
+    /** The context is the fragment's: the hosting activity, or a wrapper of it (Hilt's fragment context). */
     public final void preload(Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
         this.loadAds.accept((Activity) context);
     }
 
