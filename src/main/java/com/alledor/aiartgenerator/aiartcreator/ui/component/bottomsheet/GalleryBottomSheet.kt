@@ -48,7 +48,7 @@ import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithMediaBin
 import com.alledor.aiartgenerator.aiartcreator.ui.theme.cyan
 import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineMedium
 import com.apero.gallery.model.Bucket
-import com.apero.gallery.model.Image
+import gallery.ImageAsset as Image
 
 /**
  * Hosts a bucket picker and image grid in a bottom sheet; the caller controls visibility through
@@ -75,10 +75,10 @@ fun GalleryBottomSheet(
         val bucketMenuExpanded = remember { mutableStateOf(false) }
 
         AppBottomSheet(
-            onDismissRequest = { onShowBottomSheetChange(false) },
+            onDismiss = { onShowBottomSheetChange(false) },
             modifier = modifier,
             sheetState = state,
-            topBar = {
+            handleContent = {
                 Box(
                     modifier = Modifier
                         .padding(bottom = 12.dp)
@@ -185,10 +185,10 @@ fun GalleryBottomSheet(
                     // grid is the only content and no reload is scheduled.
                     if (images.isNotEmpty()) {
                         val context = LocalContext.current
-                        val nativeLibrary = LocalAdsProvider.current.nativeLibrary
+                        val nativeLibrary = LocalAdsProvider.current.nativeLibraryGroup
                         NativeAdsWithPriorityContent(
-                            nativeLibrary = nativeLibrary,
-                            inflateBinding = NativeAdsWithMediaBinding::inflate,
+                            ads = nativeLibrary,
+                            bindingFactory = NativeAdsWithMediaBinding::inflate,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .heightIn(min = 250.dp)
