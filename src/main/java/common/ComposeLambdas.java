@@ -1,9 +1,10 @@
-// Stands for an R8 grab-bag of shrunk compose helpers (its name is the decompiler's guess); each
-// member hands on to the androidx.compose function named in its comment.
+// An R8 grab-bag of the app's compose helpers (its name is the decompiler's guess): library hand-ons,
+// each to the androidx.compose function named in its comment, and the app's own style selection sheet and crop screen.
 package common;
 
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Style;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtFragmentKt;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.cropImage.CropImageFragmentKt;
 
 public final class ComposeLambdas {
     private ComposeLambdas() {
@@ -41,8 +42,14 @@ public final class ComposeLambdas {
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** The crop screen: an app composable whose body is not in the first commit's sources; throws. */
+    /**
+     * The crop screen: gen A's CropImageScreenContent (cropImage/CropImageFragment.kt) for the image,
+     * saving the crop to outputUri; a finished crop calls onCrop. The screen has no cancel of its own.
+     */
     public static void CropImageScreen(Object imageUri, Object outputUri, Object onCrop, Object onCancel, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("CropImageScreen: app code not in the first commit's sources");
+        CropImageFragmentKt.CropImageScreenContent((android.net.Uri) imageUri, (android.net.Uri) outputUri, () -> {
+            ((kotlin.jvm.functions.Function0<?>) onCrop).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

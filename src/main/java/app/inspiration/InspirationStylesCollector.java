@@ -54,7 +54,7 @@ public final class InspirationStylesCollector extends SuspendLambda implements F
     viewModel.getClass();
     // A null list throws here, before the state changes.
     n_2.n(list, "<set-?>");
-    viewModel.stylesState.setValue(list);
+    viewModel.inspirationsState.setValue(list);
     return Unit.a;
   }
 }

@@ -82,19 +82,19 @@ fun CropImageScreenContent(initialUri: Uri?, outputUri: Uri?, onCropSuccess: () 
                     if (selectedRatio == AspectRatio.Ratio_Free){
                         // update runs on every recomposition, so the ratio is applied again each
                         // time, even when it is unchanged.
-                        it.cropImageView.clearAspectRatio()
+                        cropImageView.clearAspectRatio()
                     }
                     else{
                         // setAspectRatio takes whole numbers, so fractional ratioX or ratioY
                         // values are cut toward zero. For example, 1.5 becomes 1.
-                        it.cropImageView.setAspectRatio(selectedRatio.ratioX.toInt(), selectedRatio.ratioY.toInt())
+                        cropImageView.setAspectRatio(selectedRatio.ratioX.toInt(), selectedRatio.ratioY.toInt())
                     }
                     if (crop) {
                         // Reading `crop` here subscribes this update block to it, so setting it to
                         // true from the button re-runs update and starts one crop. It is reset
                         // right away so later recompositions, such as a ratio change, don't start
                         // a second crop.
-                        it.cropImageView.croppedImageAsync(saveCompressQuality = 100, customOutputUri = outputUri)
+                        cropImageView.croppedImageAsync(saveCompressQuality = 100, customOutputUri = outputUri)
                         crop = false
                     }
                 },
@@ -109,11 +109,11 @@ fun CropImageScreenContent(initialUri: Uri?, outputUri: Uri?, onCropSuccess: () 
             // Every AspectRatio value is offered, including Ratio_Free, which clears the fixed
             // ratio.
             items(AspectRatio.values()){
-                RatioBox(ratio = it, isSelected = selectedRatio == it) { selectedRatio = it }
+                RatioBox(aspectRatio = it, selected = selectedRatio == it) { selectedRatio = it }
             }
         }
         // Every tap sets `crop` to true. Taps made while it is already true cause no extra crop.
-        AppButton(string = stringResource(id = R.string.ok), modifier = Modifier
+        AppButton(text = stringResource(id = R.string.ok), modifier = Modifier
             .fillMaxWidth()
             .padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
             onClick = {

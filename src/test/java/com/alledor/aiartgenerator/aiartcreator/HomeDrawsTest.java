@@ -1,0 +1,85 @@
+package com.alledor.aiartgenerator.aiartcreator;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SetWallpaperFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SettingWallpaperFragment;
+
+import inject.SingletonComponent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** From the splash the app gets to home; home and the set-wallpaper and setting-wallpaper screens draw without a throw. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDrawsTest {
+    @Test
+    public void homeAndTheWallpaperScreensDraw() throws IOException {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Fragment[] shown = new Fragment[3];
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "inspiration");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                if (fragment instanceof InspirationFragment) {
+                    shown[0] = fragment;
+                } else if (fragment instanceof SetWallpaperFragment) {
+                    shown[1] = fragment;
+                } else if (fragment instanceof SettingWallpaperFragment) {
+                    shown[2] = fragment;
+                }
+            }
+        }, true);
+        controller.setup();
+        for (int i = 0; i < 100 && shown[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertNotNull("home was shown", shown[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("home draws with Compose", ((ViewGroup) shown[0].requireView()).getChildCount() > 0);
+
+        // A picture to set as wallpaper, as a result screen leaves it for the set-wallpaper screens.
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wallpaper.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SingletonComponent app = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ((TemporaryImageRepository) app.bindTemporaryImageRepositoryProvider.get()).wallpaperImageUri = Uri.fromFile(picture);
+        NavHostFragment.findNavController(shown[0]).navigate(R.id.setWallpaperFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull("the set-wallpaper screen was shown", shown[1]);
+        assertTrue("the set-wallpaper screen draws with Compose", ((ViewGroup) shown[1].requireView()).getChildCount() > 0);
+        NavHostFragment.findNavController(shown[1]).navigate(R.id.settingWallpaperFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull("the setting-wallpaper screen was shown", shown[2]);
+    }
+}
