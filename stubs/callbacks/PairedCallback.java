@@ -7,9 +7,15 @@ package callbacks;
 import java.lang.reflect.Constructor;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PairedCallback extends bridge.Callback {
+public final class PairedCallback extends bridge.Callback implements kotlin.jvm.internal.FunctionBase<Object> {
     public PairedCallback(int tag, Object first, Object second) {
         super(body(tag, first, second));
+    }
+
+    /** A one-argument lambda, as Kotlin's function-type casts ask (the base also answers other arities). */
+    @Override
+    public int getArity() {
+        return 1;
     }
 
     private static Body body(int tag, Object first, Object second) {

@@ -93,7 +93,7 @@ public final class InvocationLambda extends Lambda implements Function1 {
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 com.google.accompanist.permissions.c_2 permissionsState = (com.google.accompanist.permissions.c_2) firstArg;
-                permissionsState.e = (androidx.activity.compose.ManagedActivityResultLauncher) secondArg;
+                permissionsState.e = (androidx.activity.compose.ManagedActivityResultLauncher) bridge.Wrapper.real(secondArg);
                 return new app.ui3.DisposeHandle(permissionsState, 11);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");

@@ -1710,7 +1710,7 @@ abstract class a0_2 {
         @JvmStatic @JvmName("t")
         fun homeScreen(
             onCreateClick: () -> Unit,
-            modifier: Modifier,
+            modifier: Modifier?,
             onTabSelected: (Any?) -> Unit,
             onSettingsClick: () -> Unit,
             onPremiumClick: () -> Unit,
@@ -1808,7 +1808,7 @@ abstract class a0_2 {
                 }
                 val adState = composer.consume(AdStateLocal.local) as AdState
                 ScaffoldCalls.scaffold(
-                    currentModifier.then(androidx.compose.foundation.layout.d_2.c), false,
+                    currentModifier!!.then(androidx.compose.foundation.layout.d_2.c), false,
                     ComposeCalls.composableLambda(composer, -1759971335, HomeTopBar(currentSettingsClick, currentPremiumClick, dirty, 6)),
                     ComposeCalls.composableLambda(
                         composer, -287692742,

@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhanceFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SetWallpaperFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SettingWallpaperFragment;
@@ -37,14 +38,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** From the splash the app gets to home; home and the set-wallpaper and setting-wallpaper screens draw without a throw. */
+/** From the splash the app gets to home; home, the set-wallpaper and setting-wallpaper screens and the enhance tab draw without a throw. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDrawsTest {
     @Test
-    public void homeAndTheWallpaperScreensDraw() throws IOException {
+    public void homeWallpaperAndEnhanceScreensDraw() throws IOException {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Fragment[] shown = new Fragment[3];
+        Fragment[] shown = new Fragment[4];
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "inspiration");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
         controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
@@ -56,6 +57,8 @@ public class HomeDrawsTest {
                     shown[1] = fragment;
                 } else if (fragment instanceof SettingWallpaperFragment) {
                     shown[2] = fragment;
+                } else if (fragment instanceof ImageEnhanceFragment) {
+                    shown[3] = fragment;
                 }
             }
         }, true);
@@ -81,5 +84,9 @@ public class HomeDrawsTest {
         NavHostFragment.findNavController(shown[1]).navigate(R.id.settingWallpaperFragment);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNotNull("the setting-wallpaper screen was shown", shown[2]);
+        NavHostFragment.findNavController(shown[2]).navigate(R.id.actionEnhance);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull("the enhance tab was shown", shown[3]);
+        assertTrue("the enhance tab draws with Compose", ((ViewGroup) shown[3].requireView()).getChildCount() > 0);
     }
 }
