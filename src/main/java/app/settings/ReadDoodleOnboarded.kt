@@ -1,5 +1,6 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore as SettingsRepository
 import kotlinx.coroutines.flow.first
 
 /**
@@ -7,4 +8,4 @@ import kotlinx.coroutines.flow.first
  * stored a value.
  */
 suspend fun SettingsRepository.ReadDoodleOnboarded(): Boolean =
-    dataStore.data.first()[doodleOnboardedKey] ?: false
+    dataStore.data.first()[SettingsRepository.doodleOnboardedKey] ?: false

@@ -1,5 +1,6 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.ReminderDatastore as IntSettingKeys
 import kotlinx.coroutines.flow.first
 
 /** Read the current value; returns `-1` when never written. */

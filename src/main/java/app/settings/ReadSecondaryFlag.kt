@@ -1,5 +1,6 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore as SettingsRepository
 import kotlinx.coroutines.flow.first
 
 suspend fun ReadSecondaryFlag(secondarySettings: SettingsRepository): Boolean {

@@ -33,6 +33,11 @@ class SettingsRepository @Inject constructor(
         return settingsDatastore.languageFlow
     }
 
+    /** The same language and flow as properties, as SettingsViewModel reads them. */
+    val language: Language @JvmName("languageValue") get() = getLanguage()
+
+    val languageFlow: Flow<Language> @JvmName("languageFlowValue") get() = getLanguageFlow()
+
     /**
      * A one-way flag: this repository can only set it to true, never clear it.
      */
