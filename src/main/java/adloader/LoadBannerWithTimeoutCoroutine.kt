@@ -2,6 +2,8 @@ package adloader
 
 import android.content.Context
 import kotlinx.coroutines.withTimeoutOrNull
+import kbridge.K
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import adstate.AdState
 
 /**
@@ -13,10 +15,10 @@ suspend fun InterstitialAdUnit.loadBannerWithTimeoutCoroutine(timeoutMillis: Lon
             var retries = retryCount
             // One initial attempt plus up to retryCount retries, e.g. retryCount 2 means at most
             // three loads.
-            val first = InterstitialAdUnit.loadAd(this@loadBannerWithTimeoutCoroutine, context).first
+            val first = (suspendCoroutineUninterceptedOrReturn<Any?> { K.toReal(InterstitialAdUnit.loadAd(this@loadBannerWithTimeoutCoroutine, context, K.cont(it))) } as Pair<*, *>).first
             var ad: Any? = first
             while (ad == null && retries > 0) {
-                val first1 = InterstitialAdUnit.loadAd(this@loadBannerWithTimeoutCoroutine, context).first
+                val first1 = (suspendCoroutineUninterceptedOrReturn<Any?> { K.toReal(InterstitialAdUnit.loadAd(this@loadBannerWithTimeoutCoroutine, context, K.cont(it))) } as Pair<*, *>).first
                 // Keeps the earlier value when a retry returns null.
                 ad = first1 ?: ad
                 retries--

@@ -2,6 +2,8 @@ package adloader
 
 import android.content.Context
 import kotlinx.coroutines.withTimeoutOrNull
+import kbridge.K
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import adstate.AdState
 
 /**
@@ -10,9 +12,9 @@ import adstate.AdState
 suspend fun RewardAdUnit.loadInterstitialWithTimeoutCoroutine(timeoutMillis: Long, retryCount: Int, context: Context): Boolean{
     val result = withTimeoutOrNull(timeoutMillis) {
         var retries = retryCount
-        var ad = RewardAdUnit.loadAd(this@loadInterstitialWithTimeoutCoroutine, context).first
+        var ad = (suspendCoroutineUninterceptedOrReturn<Any?> { K.toReal(RewardAdUnit.loadAd(this@loadInterstitialWithTimeoutCoroutine, context, K.cont(it))) } as Pair<*, *>).first
         while (ad == null && retries > 0) {
-            ad = RewardAdUnit.loadAd(this@loadInterstitialWithTimeoutCoroutine, context).first
+            ad = (suspendCoroutineUninterceptedOrReturn<Any?> { K.toReal(RewardAdUnit.loadAd(this@loadInterstitialWithTimeoutCoroutine, context, K.cont(it))) } as Pair<*, *>).first
             // A negative retryCount behaves like zero.
             retries--
         }
