@@ -29,4 +29,10 @@ public final class NativeAdViews {
                 (Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends ViewBinding>) bindingFactory,
                 bridge.ModifierBridge.real(modifier), (Function1<? super String, Unit>) onView, composer, changed, defaults);
     }
+
+    /** The group's native ad slot with a reload flag: df.AppComposables.NativeAdContainer. */
+    public static void showNativeAd(NativeAdGroup ads, Object bindingFactory, Object modifier, Boolean reload,
+            Object composer, int changed, int defaults) {
+        df.AppComposables.NativeAdContainer(ads, bindingFactory, modifier, reload, composer, changed, defaults);
+    }
 }

@@ -2,8 +2,8 @@ package ads.flexible2;
 
 import ads.flexible.FlexibleActivityGroup;
 import app.adgroup.NativeAdGroup;
-import ads.result.NativeResult;
-import ads.state.AdState;
+import com.ads.control.ads.wrapper.ApNativeAd;
+import adstate.AdState;
 import adloader.AdUnit;
 
 import android.app.Activity;
@@ -117,10 +117,10 @@ public final class LoadAdsGroupCoroutine extends cm.i_2 implements jm.e_2{
 
             this.groupState.setValue(group);
 
-            NativeResult nativeResult;
+            ApNativeAd nativeResult;
             if (u != null) {
-                // loadedAd is cast to NativeResult, so a unit holding any other type throws here.
-                nativeResult = (NativeResult)u.loadedAd;
+                // loadedAd is cast to ApNativeAd, so a unit holding any other type throws here.
+                nativeResult = (ApNativeAd)u.loadedAd;
             } else {
                 nativeResult = null;
             }

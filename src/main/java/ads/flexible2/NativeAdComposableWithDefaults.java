@@ -1,7 +1,7 @@
 package ads.flexible2;
 
 import app.adgroup.NativeAdGroup;
-import ads.views.NativeAdViews;
+import ads.NativeAdViews;
 
 import d2.s_2;
 

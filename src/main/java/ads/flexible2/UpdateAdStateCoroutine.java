@@ -1,13 +1,13 @@
 package ads.flexible2;
 
 import app.adgroup.NativeAdGroup;
-import ads.result.NativeResult;
-import ads.state.AdState;
+import com.ads.control.ads.wrapper.ApNativeAd;
+import adstate.AdState;
 import adloader.AdUnit;
 
 import android.app.Activity;
 
-import km.x_2;
+import km.ObjectRef;
 
 import r1.f1_2;
 import r1.l3_2;
@@ -21,11 +21,11 @@ public final class UpdateAdStateCoroutine extends cm.i_2 implements jm.e_2{
 
     public final NativeAdGroup group;
     public final Activity activity;
-    public final x_2 resultHolder;
+    public final ObjectRef resultHolder;
     public final l3_2 adState;
     public final f1_2 adUnitState;
 
-    public UpdateAdStateCoroutine(NativeAdGroup group, Activity activity, x_2 resultHolder, l3_2 adState, f1_2 adUnitState, am.f_2 completion){
+    public UpdateAdStateCoroutine(NativeAdGroup group, Activity activity, ObjectRef resultHolder, l3_2 adState, f1_2 adUnitState, am.f_2 completion){
         super(2, completion);
         this.group = group;
         this.activity = activity;
@@ -54,10 +54,10 @@ public final class UpdateAdStateCoroutine extends cm.i_2 implements jm.e_2{
             AdUnit u = this.group.getReadyAd(this.activity);
             this.adUnitState.setValue(u);
 
-            NativeResult nativeResult = (u != null) ? (NativeResult)u.loadedAd : null;
+            ApNativeAd nativeResult = (u != null) ? (ApNativeAd)u.loadedAd : null;
             // The result is written to the shared holder rather than to a state object; null when
             // no ad is ready.
-            this.resultHolder.c = nativeResult;
+            this.resultHolder.element = nativeResult;
         }
         return p_2.a;
     }

@@ -8,7 +8,7 @@ import km.l_2;
 
 import wl.p_2;
 
-import i6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No-op update block for AndroidViewBinding; it only checks the receiver is non-null.
@@ -30,12 +30,12 @@ public final class ViewBindingInitializer extends l_2 implements c_2{
         p_2 u = p_2.a;
         switch (this.kind) {
             case 0: {
-                a_2 viewBinding = (a_2)obj;
+                ViewBinding viewBinding = (ViewBinding)obj;
                 n_2.n(viewBinding, "$this$AndroidViewBinding");
                 return u;
             }
             default: {
-                a_2 viewBinding = (a_2)obj;
+                ViewBinding viewBinding = (ViewBinding)obj;
                 n_2.n(viewBinding, "$this$AndroidViewBinding");
                 return u;
             }
