@@ -1,30 +1,30 @@
 package com.alledor.aiartgenerator.aiartcreator.application;
 
-import androidx.hilt.work.HiltWorkerFactory;
-
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
+import work.AppWorkerFactory;
+
 /**
  * Assigns MyApplication's injected fields from the singleton graph.
  */
 public final class MyApplication_MembersInjector implements MembersInjector<MyApplication> {
-  private final Provider<HiltWorkerFactory> workerFactoryProvider;
+  private final Provider<AppWorkerFactory> workerFactoryProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
-  public MyApplication_MembersInjector(Provider<HiltWorkerFactory> workerFactoryProvider,
-      Provider<AppBilling> appBillingProvider) {
+  public MyApplication_MembersInjector(Provider<AppWorkerFactory> workerFactoryProvider,
+      Provider<BillingManager> appBillingProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<MyApplication> create(
-      Provider<HiltWorkerFactory> workerFactoryProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<AppWorkerFactory> workerFactoryProvider,
+      Provider<BillingManager> appBillingProvider) {
     return new MyApplication_MembersInjector(workerFactoryProvider, appBillingProvider);
   }
 
@@ -39,14 +39,14 @@ public final class MyApplication_MembersInjector implements MembersInjector<MyAp
   /**
    * Writes the field directly, so workerFactory must not be private in MyApplication.
    */
-  public static void injectWorkerFactory(MyApplication instance, HiltWorkerFactory workerFactory) {
+  public static void injectWorkerFactory(MyApplication instance, AppWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 
   /**
    * Same direct write; appBilling must stay at least package-visible.
    */
-  public static void injectAppBilling(MyApplication instance, AppBilling appBilling) {
-    instance.appBilling = appBilling;
+  public static void injectAppBilling(MyApplication instance, BillingManager appBilling) {
+    instance.billingManager = appBilling;
   }
 }

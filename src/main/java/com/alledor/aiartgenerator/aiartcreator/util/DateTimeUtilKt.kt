@@ -49,6 +49,11 @@ fun LocalDateTime.epochSecond(): Long {
     return this.toEpochSecond(ZoneOffset.UTC)
 }
 
+@JvmName("epochSecondOf")
+fun epochSecond(dateTime: LocalDateTime): Long {
+    return dateTime.epochSecond()
+}
+
 fun epochSecondToDate(seconds: Long): LocalDate {
     return LocalDateTime.ofEpochSecond(seconds, 0, ZoneOffset.UTC).toLocalDate()
 }

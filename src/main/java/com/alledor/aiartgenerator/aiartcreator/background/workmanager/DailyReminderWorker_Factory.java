@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.alledor.aiartgenerator.aiartcreator.data.datastore.ReminderDatastore;
-import com.alledor.aiartgenerator.aiartcreator.data.repository.InspirationRepository;
-import com.alledor.aiartgenerator.aiartcreator.notification.AppNotificationManager;
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
+import db.InspirationRepository;
 
 import javax.inject.Provider;
 
@@ -19,17 +19,17 @@ public final class DailyReminderWorker_Factory {
    * Providers are held rather than instances so each worker gets whatever the bindings' scopes
    * yield at creation time.
    */
-  private final Provider<AppNotificationManager> notificationManagerProvider;
+  private final Provider<SettingsRepository> settingsRepositoryProvider;
 
   private final Provider<ReminderDatastore> reminderDatastoreProvider;
 
   private final Provider<InspirationRepository> inspirationRepositoryProvider;
 
   public DailyReminderWorker_Factory(
-      Provider<AppNotificationManager> notificationManagerProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider,
       Provider<ReminderDatastore> reminderDatastoreProvider,
       Provider<InspirationRepository> inspirationRepositoryProvider) {
-    this.notificationManagerProvider = notificationManagerProvider;
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
     this.reminderDatastoreProvider = reminderDatastoreProvider;
     this.inspirationRepositoryProvider = inspirationRepositoryProvider;
   }
@@ -41,22 +41,22 @@ public final class DailyReminderWorker_Factory {
   public DailyReminderWorker get(Context appContext, WorkerParameters workerParams) {
     // Argument order must match the DailyReminderWorker constructor; the three dependencies are
     // not interchangeable by type alone.
-    return newInstance(appContext, workerParams, notificationManagerProvider.get(), reminderDatastoreProvider.get(), inspirationRepositoryProvider.get());
+    return newInstance(appContext, workerParams, settingsRepositoryProvider.get(), reminderDatastoreProvider.get(), inspirationRepositoryProvider.get());
   }
 
   public static DailyReminderWorker_Factory create(
-      Provider<AppNotificationManager> notificationManagerProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider,
       Provider<ReminderDatastore> reminderDatastoreProvider,
       Provider<InspirationRepository> inspirationRepositoryProvider) {
-    return new DailyReminderWorker_Factory(notificationManagerProvider, reminderDatastoreProvider, inspirationRepositoryProvider);
+    return new DailyReminderWorker_Factory(settingsRepositoryProvider, reminderDatastoreProvider, inspirationRepositoryProvider);
   }
 
   /**
    * Static entry point that skips the providers, for callers that already hold the dependencies.
    */
   public static DailyReminderWorker newInstance(Context appContext, WorkerParameters workerParams,
-      AppNotificationManager notificationManager, ReminderDatastore reminderDatastore,
+      SettingsRepository settingsRepository, ReminderDatastore reminderDatastore,
       InspirationRepository inspirationRepository) {
-    return new DailyReminderWorker(appContext, workerParams, notificationManager, reminderDatastore, inspirationRepository);
+    return new DailyReminderWorker(appContext, workerParams, reminderDatastore, inspirationRepository, settingsRepository);
   }
 }

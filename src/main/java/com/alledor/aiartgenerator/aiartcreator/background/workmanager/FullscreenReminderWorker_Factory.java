@@ -4,41 +4,24 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import com.alledor.aiartgenerator.aiartcreator.notification.AppNotificationManager;
-
-import javax.inject.Provider;
-
 /**
- * Builds FullscreenReminderWorker from the runtime Context and WorkerParameters plus an injected
- * notification manager.
+ * Builds FullscreenReminderWorker from the runtime Context and WorkerParameters; the worker takes
+ * no injected dependency.
  */
 public final class FullscreenReminderWorker_Factory {
-  private final Provider<AppNotificationManager> notificationManagerProvider;
-
-  public FullscreenReminderWorker_Factory(
-      Provider<AppNotificationManager> notificationManagerProvider) {
-    this.notificationManagerProvider = notificationManagerProvider;
+  public FullscreenReminderWorker_Factory() {
   }
 
-  /**
-   * The provider is resolved on each call, so scoping of the notification manager decides whether
-   * workers share one instance.
-   */
   public FullscreenReminderWorker get(Context appContext, WorkerParameters workerParams) {
-    return newInstance(appContext, workerParams, notificationManagerProvider.get());
+    return newInstance(appContext, workerParams);
   }
 
-  public static FullscreenReminderWorker_Factory create(
-      Provider<AppNotificationManager> notificationManagerProvider) {
-    return new FullscreenReminderWorker_Factory(notificationManagerProvider);
+  public static FullscreenReminderWorker_Factory create() {
+    return new FullscreenReminderWorker_Factory();
   }
 
-  /**
-   * Static entry point that skips the provider, for callers that already hold the notification
-   * manager.
-   */
   public static FullscreenReminderWorker newInstance(Context appContext,
-      WorkerParameters workerParams, AppNotificationManager notificationManager) {
-    return new FullscreenReminderWorker(appContext, workerParams, notificationManager);
+      WorkerParameters workerParams) {
+    return new FullscreenReminderWorker(appContext, workerParams);
   }
 }

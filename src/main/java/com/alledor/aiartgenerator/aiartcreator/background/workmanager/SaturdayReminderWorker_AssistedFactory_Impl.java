@@ -21,8 +21,7 @@ public final class SaturdayReminderWorker_AssistedFactory_Impl implements Saturd
 
   @Override
   public SaturdayReminderWorker create(Context context, WorkerParameters parameters) {
-    // Context and parameters are passed through unchanged; the notification manager comes from the
-    // delegate's provider.
+    // Context and parameters are passed through unchanged.
     return delegateFactory.get(context, parameters);
   }
 

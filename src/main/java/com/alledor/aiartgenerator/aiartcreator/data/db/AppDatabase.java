@@ -15,6 +15,11 @@ import w5.BaseDatabase;
 public abstract class AppDatabase extends BaseDatabase {
    public abstract MagicPromptDao styleImageDao();
 
+   /** The magic prompts' DAO under the name that the repositories call. */
+   public MagicPromptDao magicPromptDao() {
+      return styleImageDao();
+   }
+
    public abstract GeneratedImageDao generatedImageDao();
 
    public abstract ValueHolder enhancedImageDao();

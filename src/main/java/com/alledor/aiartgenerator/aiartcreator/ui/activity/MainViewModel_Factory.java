@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.activity;
 
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
-import com.alledor.aiartgenerator.aiartcreator.data.repository.StyleRepository;
+import db.StyleRepository;
 
 import dagger.internal.Factory;
 

@@ -14,7 +14,7 @@ interface MagicPromptDao {
      * Plain string match; returns an empty list when the style has no prompts.
      */
     @Query("SELECT * FROM magic_prompts WHERE style_id = :styleId")
-    suspend fun getByStyle(styleId: String): List<MagicPromptEntity>
+    suspend fun getByStyle(styleId: String?): List<MagicPromptEntity>
 
     /**
      * REPLACE only overwrites when an id collides; with autoGenerate ids a zero id gets a new row.
