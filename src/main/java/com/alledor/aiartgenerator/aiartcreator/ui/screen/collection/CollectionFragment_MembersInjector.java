@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.collection;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import ads2.AdsProvider;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -14,16 +14,16 @@ import javax.inject.Provider;
 public final class CollectionFragment_MembersInjector implements MembersInjector<CollectionFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public CollectionFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<CollectionFragment> create(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     return new CollectionFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -44,7 +44,7 @@ public final class CollectionFragment_MembersInjector implements MembersInjector
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(CollectionFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(CollectionFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 }

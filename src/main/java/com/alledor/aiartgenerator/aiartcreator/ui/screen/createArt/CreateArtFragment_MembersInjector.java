@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import ads2.AdsProvider;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -14,16 +14,16 @@ import javax.inject.Provider;
 public final class CreateArtFragment_MembersInjector implements MembersInjector<CreateArtFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public CreateArtFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<CreateArtFragment> create(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     return new CreateArtFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -43,7 +43,7 @@ public final class CreateArtFragment_MembersInjector implements MembersInjector<
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(CreateArtFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(CreateArtFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 }

@@ -2,10 +2,12 @@ package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.alledor.aiartgenerator.aiartcreator.data.repository.GeneratorRepository;
-import com.alledor.aiartgenerator.aiartcreator.data.repository.StyleRepository;
+import app.gallery.GeneratedImageSaver;
+
 import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
-import com.alledor.aiartgenerator.aiartcreator.domain.usecase.SaveGeneratedImage;
+
+import db.ImageGeneratorRepository;
+import db.StyleRepository;
 
 import dagger.internal.Factory;
 
@@ -22,15 +24,15 @@ public final class CreateArtViewModel_Factory implements Factory<CreateArtViewMo
 
   private final Provider<TemporaryImageRepository> temporaryImageRepositoryProvider;
 
-  private final Provider<GeneratorRepository> generatorRepositoryProvider;
+  private final Provider<ImageGeneratorRepository> generatorRepositoryProvider;
 
-  private final Provider<SaveGeneratedImage> saveGeneratedImageProvider;
+  private final Provider<GeneratedImageSaver> saveGeneratedImageProvider;
 
   public CreateArtViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<StyleRepository> styleRepositoryProvider,
       Provider<TemporaryImageRepository> temporaryImageRepositoryProvider,
-      Provider<GeneratorRepository> generatorRepositoryProvider,
-      Provider<SaveGeneratedImage> saveGeneratedImageProvider) {
+      Provider<ImageGeneratorRepository> generatorRepositoryProvider,
+      Provider<GeneratedImageSaver> saveGeneratedImageProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.styleRepositoryProvider = styleRepositoryProvider;
     this.temporaryImageRepositoryProvider = temporaryImageRepositoryProvider;
@@ -54,8 +56,8 @@ public final class CreateArtViewModel_Factory implements Factory<CreateArtViewMo
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<StyleRepository> styleRepositoryProvider,
       Provider<TemporaryImageRepository> temporaryImageRepositoryProvider,
-      Provider<GeneratorRepository> generatorRepositoryProvider,
-      Provider<SaveGeneratedImage> saveGeneratedImageProvider) {
+      Provider<ImageGeneratorRepository> generatorRepositoryProvider,
+      Provider<GeneratedImageSaver> saveGeneratedImageProvider) {
     return new CreateArtViewModel_Factory(savedStateHandleProvider, styleRepositoryProvider, temporaryImageRepositoryProvider, generatorRepositoryProvider, saveGeneratedImageProvider);
   }
 
@@ -65,7 +67,7 @@ public final class CreateArtViewModel_Factory implements Factory<CreateArtViewMo
    */
   public static CreateArtViewModel newInstance(SavedStateHandle savedStateHandle,
       StyleRepository styleRepository, TemporaryImageRepository temporaryImageRepository,
-      GeneratorRepository generatorRepository, SaveGeneratedImage saveGeneratedImage) {
+      ImageGeneratorRepository generatorRepository, GeneratedImageSaver saveGeneratedImage) {
     return new CreateArtViewModel(savedStateHandle, styleRepository, temporaryImageRepository, generatorRepository, saveGeneratedImage);
   }
 }

@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import ads2.AdsProvider;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -14,16 +14,16 @@ import javax.inject.Provider;
 public final class CreatingArtFragment_MembersInjector implements MembersInjector<CreatingArtFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public CreatingArtFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<CreatingArtFragment> create(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     return new CreatingArtFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -42,7 +42,7 @@ public final class CreatingArtFragment_MembersInjector implements MembersInjecto
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(CreatingArtFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(CreatingArtFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 }

@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import ads2.AdsProvider;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -14,16 +14,16 @@ import javax.inject.Provider;
 public final class AllInspirationsFragment_MembersInjector implements MembersInjector<AllInspirationsFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public AllInspirationsFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<AllInspirationsFragment> create(
-      Provider<AdsProvider> adsProvider, Provider<AppBilling> appBillingProvider) {
+      Provider<AdsProvider> adsProvider, Provider<BillingManager> appBillingProvider) {
     return new AllInspirationsFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -41,7 +41,7 @@ public final class AllInspirationsFragment_MembersInjector implements MembersInj
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(AllInspirationsFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(AllInspirationsFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 }

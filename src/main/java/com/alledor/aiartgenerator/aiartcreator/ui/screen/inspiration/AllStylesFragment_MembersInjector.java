@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import ads2.AdsProvider;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -14,16 +14,16 @@ import javax.inject.Provider;
 public final class AllStylesFragment_MembersInjector implements MembersInjector<AllStylesFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public AllStylesFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<AllStylesFragment> create(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     return new AllStylesFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -38,7 +38,7 @@ public final class AllStylesFragment_MembersInjector implements MembersInjector<
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(AllStylesFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(AllStylesFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 }

@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import ads2.AdsProvider;
+import app.billing.BillingManager;
 import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 
 import dagger.MembersInjector;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class InspirationFragment_MembersInjector implements MembersInjector<InspirationFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   private final Provider<SettingsRepository> settingsRepositoryProvider;
 
@@ -24,7 +24,7 @@ public final class InspirationFragment_MembersInjector implements MembersInjecto
    * because the first two parameters are not interchangeable by type alone.
    */
   public InspirationFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider,
+      Provider<BillingManager> appBillingProvider,
       Provider<SettingsRepository> settingsRepositoryProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
@@ -32,7 +32,7 @@ public final class InspirationFragment_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<InspirationFragment> create(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider,
+      Provider<BillingManager> appBillingProvider,
       Provider<SettingsRepository> settingsRepositoryProvider) {
     return new InspirationFragment_MembersInjector(adsProvider, appBillingProvider, settingsRepositoryProvider);
   }
@@ -50,7 +50,7 @@ public final class InspirationFragment_MembersInjector implements MembersInjecto
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(InspirationFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(InspirationFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 

@@ -1,6 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
+import ads2.AdsProvider;
 
 import dagger.MembersInjector;
 

@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import ads2.AdsProvider;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -14,16 +14,16 @@ import javax.inject.Provider;
 public final class SetWallpaperFragment_MembersInjector implements MembersInjector<SetWallpaperFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public SetWallpaperFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<SetWallpaperFragment> create(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     return new SetWallpaperFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -42,7 +42,7 @@ public final class SetWallpaperFragment_MembersInjector implements MembersInject
   /**
    * Overwrites appBilling without a null check; the value comes straight from the graph.
    */
-  public static void injectAppBilling(SetWallpaperFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(SetWallpaperFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 }

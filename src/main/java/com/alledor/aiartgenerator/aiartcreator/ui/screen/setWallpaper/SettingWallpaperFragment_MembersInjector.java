@@ -1,6 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
+import ads2.AdsProvider;
 
 import dagger.MembersInjector;
 

@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.settings;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import ads2.AdsProvider;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class LanguageSettingsFragment_MembersInjector implements MembersInjector<LanguageSettingsFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public LanguageSettingsFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
@@ -26,7 +26,7 @@ public final class LanguageSettingsFragment_MembersInjector implements MembersIn
    * Each call builds a new injector; the providers are kept, not resolved until injection.
    */
   public static MembersInjector<LanguageSettingsFragment> create(
-      Provider<AdsProvider> adsProvider, Provider<AppBilling> appBillingProvider) {
+      Provider<AdsProvider> adsProvider, Provider<BillingManager> appBillingProvider) {
     return new LanguageSettingsFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -47,7 +47,7 @@ public final class LanguageSettingsFragment_MembersInjector implements MembersIn
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(LanguageSettingsFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(LanguageSettingsFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 }

@@ -1,6 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.splash;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
+import ads2.AdsProvider;
 import com.alledor.aiartgenerator.aiartcreator.data.repository.RemoteConfigRepository;
 import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 import com.alledor.aiartgenerator.aiartcreator.notification.AppNotificationManager;

@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.viewInspiration;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import ads2.AdsProvider;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -10,16 +10,16 @@ import javax.inject.Provider;
 public final class ViewInspirationFragment_MembersInjector implements MembersInjector<ViewInspirationFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public ViewInspirationFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<ViewInspirationFragment> create(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     return new ViewInspirationFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ViewInspirationFragment_MembersInjector implements MembersInj
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(ViewInspirationFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(ViewInspirationFragment instance, BillingManager appBilling) {
     // Same rule: appBilling must stay non-private in ViewInspirationFragment.
     instance.appBilling = appBilling;
   }
