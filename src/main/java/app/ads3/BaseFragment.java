@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import ads2.AdsProvider;
 
+import app.billing.BillingManager;
+
 import app.analytics.Analytics;
 
 import app.checks.Checks;
@@ -24,6 +26,7 @@ import app.runtime.ScopeUpdate;
  */
 public class BaseFragment extends BaseHiltFragment {
     public AdsProvider adsProvider;
+    public BillingManager appBilling;
     /**
      * Uses the runtime class name, so each subclass logs and reports under its own name.
      */
