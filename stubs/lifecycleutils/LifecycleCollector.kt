@@ -1,5 +1,6 @@
 // Stands for the lifecycle-runtime-ktx / lifecycle-viewmodel-ktx helpers the decompiled code calls: viewModelScope, and lifecycleScope.launch { repeatOnLifecycle(STARTED) { flow.collect(collector) } }.
 @file:JvmName("LifecycleCollectorKt")
+@file:JvmMultifileClass
 
 package lifecycleutils
 

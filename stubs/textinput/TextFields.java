@@ -15,4 +15,16 @@ public final class TextFields {
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
                 interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Not a library function: the app's style picker row, which the decompiled androidx.work.a0_2
+     * calls under this class; hands on to textinput.StyleRows.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void styleRow(java.util.List styles, Object modifier, app.model.Style currentStyle,
+            kotlin.jvm.functions.Function1 onStyleSelected, float itemSpacing, float horizontalPadding, Object composer,
+            int changed, int defaults) {
+        StyleRows.styleRow(styles, modifier, currentStyle, onStyleSelected, itemSpacing, horizontalPadding, composer,
+                changed, defaults);
+    }
 }

@@ -15,4 +15,15 @@ public final class ComposeLambdas {
     public static bridge.LambdaBridge composableLambda(Object composer, int key, Object block) {
         return bridge.Lambdas.remember(composer, key, true, block);
     }
+
+    /**
+     * Not a library function: the app's all-inspirations screen, which the decompiled
+     * AllInspirationsFragment calls under this class; hands on to app.compose.util.UiUtils.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void InspirationListScreen(java.util.List inspirations, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onTryClick, kotlin.jvm.functions.Function1 onFavoriteClick,
+            kotlin.jvm.functions.Function2 premiumBoard, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.util.UiUtils.InspirationListScreen(inspirations, onBack, onTryClick, onFavoriteClick, premiumBoard, composer, changed, defaults);
+    }
 }

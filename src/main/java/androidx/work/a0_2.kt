@@ -119,7 +119,6 @@ import styles.StyleImages
 import styles.StylePageCount
 import textalign.TextAlign
 import textinput.TextFields
-import textinput.StyleRows
 import textstyle.TextStyle
 import theme.AppStyles
 import topbar.ScreenSlotContent
@@ -2151,7 +2150,7 @@ abstract class a0_2 {
             com.google.android.gms.internal.play_billing.a_2.u(composer, false, true, false, false)
             val pickerArea = ColumnWeights.weight(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 3.0f)
             val pickerTop = 16f
-            StyleRows.styleRow(
+            TextFields.styleRow(
                 styles, androidx.compose.foundation.layout.a_2.u(pickerArea, 0.0f, pickerTop, 0.0f, 0.0f, 13), currentStyle,
                 onStyleSelected, 0.0f, sidePadding, composer,
                 (shiftedChanged and 0x380) or 0x30208 or (shiftedChanged and 0x1c00), 16

@@ -1,4 +1,5 @@
-@file:JvmName("CollectionScreenKt")
+@file:JvmName("UiUtils")
+@file:JvmMultifileClass
 
 package app.template
 

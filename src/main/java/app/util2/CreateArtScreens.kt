@@ -85,3 +85,15 @@ fun ItemsSheet(
         secondaryItems.orEmpty().filterIsInstance<ImageAsset>(), onImageSelected = { onSelect(it) },
     )
 }
+
+/** The photo picker sheet of the enhance screen: app.gallery.ImageSelection's sheet. */
+@Composable
+fun ImageSelectionSheet(
+    showSheet: Boolean,
+    onShowSheetChange: Any,
+    modifier: Modifier? = null,
+    recentImages: List<*>,
+    allImages: List<*>,
+    sheetState: Any? = null,
+    onImageSelected: Any,
+) = app.gallery.ImageSelectionSheet(showSheet, onShowSheetChange, modifier, recentImages, allImages, sheetState, onImageSelected)

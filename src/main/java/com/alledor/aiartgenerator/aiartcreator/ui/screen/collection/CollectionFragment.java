@@ -58,7 +58,6 @@ import app.ui.lambda.ContentLambda;
 
 import w5.StateUpdater;
 
-import app.template.CollectionScreenKt;
 import app.template.UiUtils;
 
 import xm.MutableFlow;
@@ -207,7 +206,7 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
 
       composerImpl.end(false);
       // Both clicked flags are passed negated, so each argument is true while that tab is still new.
-      CollectionScreenKt.CollectionScreen(headerAction, tab, tabHandler, generatedLoading, generatedImages, inspirationLoading, inspirations, favoritesLoading, favorites, generatedClick, inspirationClick, favoriteClick,
+      UiUtils.CollectionScreen(headerAction, tab, tabHandler, generatedLoading, generatedImages, inspirationLoading, inspirations, favoritesLoading, favorites, generatedClick, inspirationClick, favoriteClick,
             (Handler)rememberedUpdater, new CollectionActions(this, 6), new CollectionActions(this, 7), new CollectionActions(this, 8), new CollectionActions(this, 0),
             new CollectionActions(this, 1), (kotlin.jvm.functions.Function2) ComposeSupport.composableLambda(composerImpl, -2029927095, new ContentLambda(this, 10)), !(Boolean)this.adsEnabled.getValue(),
             new CollectionActions(this, 3), !(Boolean)this.interstitialEnabled.getValue(), new CollectionActions(this, 4), composerImpl, 136347648, 100663296, 0, 0);

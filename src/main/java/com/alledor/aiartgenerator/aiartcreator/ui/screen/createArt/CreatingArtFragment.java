@@ -111,7 +111,7 @@ public final class CreatingArtFragment extends HiltCreatingArtFragment {
 
         // The status is read once per composition and passed down, so a new emission recomposes
         // both the screen and the back-handler enablement.
-        CreatingArtComposables.CreatingArtScreen(new ClickHandler(this, status, exitDialogVisible, 13), (Status) status.getValue(),
+        LifecycleCollectorKt.CreatingArtScreen(new ClickHandler(this, status, exitDialogVisible, 13), (Status) status.getValue(),
                 CreatingArtComposables.defaultContent, new CreatingArtActionHandler(this, 0), new CreatingArtActionHandler(this, 1), composer, 384);
 
         boolean exitDialogShown = (Boolean) exitDialogVisible.getValue();

@@ -67,7 +67,7 @@ import runtime.SnapshotState;
 
 import scopes.LifecycleLaunchers;
 
-import app.gallery.ImageSelection;
+import app.util2.AppUtilsKt;
 
 import sheets.SheetState;
 
@@ -160,7 +160,7 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
         Function1 onDismiss = (Function1) dismiss$iv;
         ViewModelLazy mainViewModel = this.mainViewModel;
 
-        ImageSelection.ImageSelectionSheet(
+        AppUtilsKt.ImageSelectionSheet(
                 showSheet,
                 onDismiss,
                 null,

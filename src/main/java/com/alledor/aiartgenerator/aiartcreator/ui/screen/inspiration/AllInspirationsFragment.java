@@ -38,8 +38,6 @@ import support.KClasses;
 import tools.AnalyticsLogger;
 import tools.ComposeLambdas;
 
-import app.compose.util.UiUtils;
-
 import app.ui.collection.CreationExtrasProvider;
 
 import viewmodelfactory.TemplateManager;
@@ -68,7 +66,7 @@ public final class AllInspirationsFragment extends AllInspirationsFragmentBase {
         // Reading the snapshot state inside Content makes this screen recompose when the
         // inspirations list is replaced.
         SnapshotState insirationsState$delegate = ((InspirationViewModel) viewModel$delegate.getValue()).inspirationsState;
-        UiUtils.InspirationListScreen((List) insirationsState$delegate.getValue(), new InspirationClickAction(this, 0), new InspirationItemAction(this, 0), new InspirationItemAction(this, 1), (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda($composer2, -732556349, new ScreenActionLambda(this, 17)), $composer2, 24584, 0);
+        ComposeLambdas.InspirationListScreen((List) insirationsState$delegate.getValue(), new InspirationClickAction(this, 0), new InspirationItemAction(this, 0), new InspirationItemAction(this, 1), ComposeLambdas.composableLambda($composer2, -732556349, new ScreenActionLambda(this, 17)), $composer2, 24584, 0);
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new FragmentContentLambda($changed, 1, this);
