@@ -10,7 +10,7 @@ import java.util.concurrent.Callable
 
 /**
  * The style DAO in the form Room generates it: each read maps the `style` rows to StyleEntity,
- * the insert replaces rows with the same id.
+ * the insert updates rows with the same id in place.
  */
 class StyleDao(@JvmField val database: RoomDatabase) {
 
@@ -31,7 +31,11 @@ class StyleDao(@JvmField val database: RoomDatabase) {
     suspend fun insertStyles(vararg styles: StyleEntity) {
         CoroutinesRoom.execute(database, true, Callable {
             val statement = database.compileStatement(
-                "INSERT OR REPLACE INTO `style` (`id`,`name`,`imageUrl`,`prompt`,`fetchTimestamp`) VALUES (?,?,?,?,?)"
+                // Updated in place: a REPLACE deletes the old row first, and the inspirations' foreign key
+                // (ON DELETE SET NULL) would lose their styles.
+                "INSERT INTO `style` (`id`,`name`,`imageUrl`,`prompt`,`fetchTimestamp`) VALUES (?,?,?,?,?) " +
+                    "ON CONFLICT(`id`) DO UPDATE SET `name`=excluded.`name`,`imageUrl`=excluded.`imageUrl`," +
+                    "`prompt`=excluded.`prompt`,`fetchTimestamp`=excluded.`fetchTimestamp`"
             )
             database.beginTransaction()
             try {
