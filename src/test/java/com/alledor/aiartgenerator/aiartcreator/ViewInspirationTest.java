@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.viewInspiration.ViewInspirationFragment;
+
+import app.model.Inspiration;
+import app.ui.compose.UiActionHandler;
 
 import dagger.hilt.android.EntryPointAccessors;
 
@@ -32,7 +36,7 @@ public class ViewInspirationTest {
     @Test
     public void inspirationOpensFromItsDeepLink() throws Exception {
         EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository().setOnboard();
-        ViewInspirationFragment[] shown = new ViewInspirationFragment[1];
+        Fragment[] shown = new Fragment[2];
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("navigationAction", "viewInspiration").putExtra("inspirationId", 1L);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
@@ -40,16 +44,31 @@ public class ViewInspirationTest {
             @Override
             public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
                 if (fragment instanceof ViewInspirationFragment) {
-                    shown[0] = (ViewInspirationFragment) fragment;
+                    shown[0] = fragment;
+                } else if (fragment instanceof CreateArtFragment) {
+                    shown[1] = fragment;
                 }
             }
         }, true);
         controller.setup();
+        settle();
+        assertNotNull("the inspiration's screen is shown", shown[0]);
+        ViewInspirationFragment view = (ViewInspirationFragment) shown[0];
+        Inspiration inspiration = (Inspiration) view.getInspirationViewModel().inspirationDetail.getValue();
+        assertNotNull("its inspiration is loaded", inspiration);
+
+        // "Try this prompt" (the screen's button action) opens create art with the prompt and style.
+        new UiActionHandler(9, view, inspiration).invoke();
+        settle();
+        assertNotNull("create art is shown", shown[1]);
+        assertEquals(inspiration.text, ((CreateArtFragment) shown[1]).getViewModel().getPrompt());
+        assertEquals("pop_art", ((CreateArtFragment) shown[1]).getViewModel().getStyle().styleId);
+    }
+
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertNotNull("the inspiration's screen is shown", shown[0]);
-        assertTrue("its inspiration is loaded", shown[0].getInspirationViewModel().inspirationDetail.getValue() != null);
     }
 }
