@@ -3,13 +3,11 @@
 
 package app.util2
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,26 +15,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
-import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleCoroutineScope
@@ -47,17 +35,21 @@ import app.compose.util.UiUtils
 import app.model.Inspiration
 import app.model.Style
 import com.alledor.aiartgenerator.aiartcreator.R
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration as InspirationModel
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Style as StyleModel
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationScreenContent
 
 /** The owner's lifecycle-bound coroutine scope. */
 fun getLifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
 /**
- * The home (inspiration) screen: a top bar with the premium and settings buttons, the styles in a
- * row and the inspirations in a two-column staggered grid, each with a "see all" link, and the
- * bottom bar of the main tabs. navController gives the screen's NavController (the doodle and
- * enhance tabs navigate through it after their click callbacks); the collection tab only asks
- * for the collection (onCollectionRequest(true)), which opens after the screen's ad step.
- * doodleIsNew / enhanceIsNew put a "new" badge on those tabs until they are clicked once.
+ * The home (inspiration) screen: gen A's InspirationScreenContent (top bar with the premium and
+ * settings buttons, the styles, the inspirations, each with a "see all" link), given the styles and
+ * inspirations as gen A's model (a tap reports the app's one), over the bottom bar of the main tabs.
+ * navController gives the screen's NavController (the doodle and enhance tabs navigate through it
+ * after their click callbacks); the collection tab only asks for the collection
+ * (onCollectionRequest(true)), which opens after the screen's ad step. doodleIsNew / enhanceIsNew
+ * put a "new" badge on those tabs until they are clicked once.
  */
 @Composable
 fun ContentScreen(
@@ -78,46 +70,17 @@ fun ContentScreen(
     enhanceIsNew: Boolean,
     onEnhanceClick: () -> Any? = {},
 ) {
+    val model = { s: Style -> StyleModel(s.styleId, s.name, s.imageUrl, s.prompt, fetchTimestamp = s.fetchTimestamp) }
+    val styleModels = styles.map(model)
+    val models = inspirations.map { InspirationModel(it.inspirationId, it.style?.let(model), it.text, it.imageUrl, it.aspectRatio, it.favourite) }
     Column(Modifier.fillMaxSize().background(UiUtils.ScreenBackground)) {
-        Row(
-            Modifier.fillMaxWidth().height(56.dp).padding(start = 16.dp, end = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(stringResource(R.string.app_name), Modifier.weight(1f), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            // Subscribers see the crown as well; the click decides where it leads for them.
-            IconButton(onClick = { onPremiumClick() }) {
-                Image(painterResource(if (isPremium) R.drawable.ic_premium else R.drawable.ic_crown), stringResource(R.string.premium), Modifier.size(28.dp))
-            }
-            IconButton(onClick = { onSettingsClick() }) {
-                Icon(painterResource(R.drawable.ic_menu), stringResource(R.string.settings), tint = Color.White)
-            }
-        }
-        LazyVerticalStaggeredGrid(
-            columns = StaggeredGridCells.Fixed(2),
-            modifier = Modifier.weight(1f).fillMaxWidth(),
-            contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 16.dp),
-            verticalItemSpacing = 16.dp,
-            horizontalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            item(key = "styles", span = StaggeredGridItemSpan.FullLine) {
-                Column {
-                    SectionHeader(stringResource(R.string.style), onAllStylesClick)
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        items(styles, key = { it.styleId }) { style ->
-                            UiUtils.StyleCard(style, Modifier.width(96.dp)) { onStyleClick(style) }
-                        }
-                    }
-                }
-            }
-            item(key = "inspirationsHeader", span = StaggeredGridItemSpan.FullLine) {
-                SectionHeader(stringResource(R.string.inspirations), onAllInspirationsClick)
-            }
-            items(inspirations, key = { it.inspirationId }) { inspiration ->
-                androidx.work.a0_2.inspirationCard(
-                    inspiration, bridge.ModifierBridge.of(Modifier.fillMaxWidth()), { onTryClick(inspiration) },
-                    { onFavoriteClick(inspiration) }, widgets.codeComposer(currentComposer), 0, 0,
-                )
-            }
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            InspirationScreenContent(
+                styleModels, models, { onStyleClick(styles[styleModels.indexOf(it)]) }, { onAllStylesClick() },
+                { onAllInspirationsClick() }, { onTryClick(inspirations[models.indexOf(it)]) },
+                { onFavoriteClick(inspirations[models.indexOf(it)]) }, { onPremiumClick() }, { onSettingsClick() },
+                isSubscriptionActive = isPremium,
+            )
         }
         MainTabBar(
             selected = 0,
@@ -134,15 +97,6 @@ fun ContentScreen(
                 (navController() as NavController).navigate(R.id.actionEnhance)
             },
         )
-    }
-}
-
-/** A section title with its "see all" link. */
-@Composable
-private fun SectionHeader(title: String, onSeeAll: () -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Text(stringResource(R.string.see_all), Modifier.clickable { onSeeAll() }, color = UiUtils.Accent, fontSize = 14.sp)
     }
 }
 

@@ -19,7 +19,7 @@ private const val TAG = "InspirationFragment"
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun InspirationScreenContent(
+internal fun InspirationScreenContent(
     styles: List<Style>,
     inspirations: List<Inspiration>,
     onStyleClick: (Style) -> Unit = {},
