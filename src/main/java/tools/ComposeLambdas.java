@@ -1,5 +1,5 @@
-// Stands for an R8 grab-bag of shrunk compose helpers (its name is the decompiler's guess); each
-// member hands on to the androidx.compose function named in its comment.
+// An R8 grab-bag of the app (its name is the decompiler's guess): shrunk compose helpers, each handing
+// on to the androidx.compose function named in its comment, and the app's inspiration list screen.
 package tools;
 
 public final class ComposeLambdas {

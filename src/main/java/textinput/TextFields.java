@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField(value, onValueChange,
-// modifier, ..., cursorBrush, decorationBox) with the caller's masks.
+// An R8 grab-bag of the app under the decompiler's name: BasicTextField (androidx.compose.foundation.text
+// BasicTextFieldKt) with the caller's masks, and the app's style row (see styleRow).
 package textinput;
 
 public final class TextFields {
