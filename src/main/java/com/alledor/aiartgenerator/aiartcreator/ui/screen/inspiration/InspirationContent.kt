@@ -93,22 +93,13 @@ internal fun FirstInspirationItem(
     )
 }
 
-/** One inspiration of a two-column row. */
+/** One inspiration of a two-column row: drawn as the first one, within its column. */
 @Composable
 internal fun RowInspirationItem(
     inspiration: Inspiration,
     onButtonClick: (Inspiration) -> Unit,
     onFavoriteClick: (Inspiration) -> Unit,
-) {
-    InspirationItem(
-        inspiration = inspiration,
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 12.dp),
-        onButtonClick = { onButtonClick(inspiration) },
-        onFavoriteClick = { onFavoriteClick(inspiration) }
-    )
-}
+) = FirstInspirationItem(inspiration, onButtonClick, onFavoriteClick)
 
 /** The premium banner under the first inspiration. */
 @Composable
