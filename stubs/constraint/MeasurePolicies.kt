@@ -27,7 +27,7 @@ object MeasurePolicies {
             val policy = bridge.MeasurePolicyBridge(MeasurePolicy { measurables, constraints ->
                 flag.value
                 val size = m.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
-                layout(size.width, size.height) { with(m) { performLayout(measurables) } }
+                layout(size.width, size.height) { val placement = this; with(m) { placement.performLayout(measurables) } }
             })
             val onHelpersChanged = bridge.Callback { _, _ ->
                 flag.value = !(flag.value as Boolean)

@@ -286,7 +286,7 @@ public final class ImageServer {
     }
 
     /** A gradient and shapes whose colours and places follow the seed's hash, the photo laid over them. */
-    static BufferedImage draw(int width, int height, String seed, BufferedImage photo, float photoAlpha, int shapes) {
+    public static BufferedImage draw(int width, int height, String seed, BufferedImage photo, float photoAlpha, int shapes) {
         Random random = new Random(seed.hashCode());
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();

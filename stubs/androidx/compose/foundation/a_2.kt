@@ -39,6 +39,11 @@ object a_2 {
     fun c(modifier: Any?, brush: Any?): ModifierBridge =
         ModifierBridge.of(m(modifier).background(Wrapper.real(brush) as Brush))
 
+    /** background(color) (rectangle shape). */
+    @JvmStatic
+    fun c(modifier: Any?, color: Long): ModifierBridge =
+        ModifierBridge.of(m(modifier).background(Color(color.toULong())))
+
     /** background(color, shape). */
     @JvmStatic
     fun d(modifier: Any?, color: Long, shape: Any?): ModifierBridge =

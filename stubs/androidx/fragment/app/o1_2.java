@@ -1,4 +1,4 @@
-// Stands for the R8-merged fragment-ktx producer lambdas: kinds 11 and 29 = { this } (owner); other odd kinds = { requireActivity().viewModelStore }; even kinds = { requireActivity().defaultViewModelProviderFactory }.
+// Stands for the R8-merged fragment-ktx producer lambdas: kinds 11, 12 and 29 = { this } (owner); other odd kinds = { requireActivity().viewModelStore }; even kinds = { requireActivity().defaultViewModelProviderFactory }.
 package androidx.fragment.app;
 
 public final class o1_2 implements functions.Function0, jm.a_2 {
@@ -12,7 +12,7 @@ public final class o1_2 implements functions.Function0, jm.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind == 11 || kind == 29) {
+        if (kind == 11 || kind == 12 || kind == 29) {
             return fragment;
         }
         if (kind % 2 == 1) {

@@ -157,12 +157,15 @@ fun DismissPanel(onDismiss: Any?) {
 /**
  * The camera screen's preview area (CameraX, which would draw the live picture, is not on the class
  * path, so the area stays dark): the switch-lens button at the top end turns with the animated
- * rotation and reports the other lens; the capture button at the bottom centre reports that no
- * picture can be taken.
+ * rotation and reports the other lens; the capture button at the bottom centre takes a picture with
+ * the capture use case into a new file of the cache and reports its uri, or the failure.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun CameraPreviewBody(onLensChange: Any?, lensFacing: Int, rotation: Any?, animatedRotation: Any?, onError: Any?) {
+fun CameraPreviewBody(
+    onLensChange: Any?, lensFacing: Int, rotation: Any?, animatedRotation: Any?, context: android.content.Context,
+    imageCapture: Any?, executor: java.util.concurrent.Executor, onImageResult: Any?, onError: Any?,
+) {
     val rotationState = bridge.Wrapper.real(rotation) as androidx.compose.runtime.MutableFloatState
     val angle = (bridge.Wrapper.real(animatedRotation) as androidx.compose.runtime.State<Any?>).value as Float
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
@@ -176,7 +179,18 @@ fun CameraPreviewBody(onLensChange: Any?, lensFacing: Int, rotation: Any?, anima
             Icon(painterResource(R.drawable.add_image_camera), contentDescription = stringResource(R.string.camera), tint = Color.White)
         }
         Button(
-            onClick = { (onError as? Function1<Any?, Any?>)?.invoke(IllegalStateException("CameraX is not available")) },
+            onClick = {
+                val file = java.io.File(context.cacheDir, "camera_${System.currentTimeMillis()}.jpg")
+                (imageCapture as media.ImageCaptureUseCase).takePicture(file, executor, object : media.ImageCaptureUseCase.OnImageSavedCallback {
+                    override fun onImageSaved(savedUri: android.net.Uri) {
+                        (onImageResult as? Function1<Any?, Any?>)?.invoke(savedUri)
+                    }
+
+                    override fun onError(exception: Exception) {
+                        (onError as? Function1<Any?, Any?>)?.invoke(exception)
+                    }
+                })
+            },
             modifier = Modifier.align(Alignment.BottomCenter).padding(32.dp),
         ) {
             Text(stringResource(R.string.capture))

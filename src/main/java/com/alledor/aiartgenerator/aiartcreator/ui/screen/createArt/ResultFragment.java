@@ -145,12 +145,13 @@ public final class ResultFragment extends HiltResultFragment {
         kotlin.jvm.functions.Function0<Object> save = () -> saveClick.invoke();
         ScreenContents.ImageScreen(resultUri, resultStyle != null ? resultStyle.name : null, back, more, enhance, save, premium, composer, 0);
 
-        // More options: regenerate, share and create more.
+        // More options: regenerate, share, set as wallpaper and create more.
         boolean showMore = (Boolean) ComposeSurfaceKt.collectAsState(moreOptionsState, composer).getValue();
         kotlin.jvm.functions.Function1<Object, Object> onMoreChange = visible -> { moreOptionsState.k(visible); return kotlin.Unit.INSTANCE; };
         List<Option> options = java.util.Arrays.asList(
                 new Option(R.drawable.ic_edit, R.string.regenerate, () -> { regenerate(); return kotlin.Unit.INSTANCE; }),
                 new Option(R.drawable.ic_share, R.string.share, () -> { share(); return kotlin.Unit.INSTANCE; }),
+                new Option(R.drawable.ic_image, R.string.set_wallpaper, () -> { setWallpaper(); return kotlin.Unit.INSTANCE; }),
                 new Option(R.drawable.ic_image, R.string.create_more, () -> { createMore(); return kotlin.Unit.INSTANCE; }));
         ScreenContents.OptionsSheet(showMore, onMoreChange, options, composer, 0);
 
@@ -238,6 +239,12 @@ public final class ResultFragment extends HiltResultFragment {
         intent.setType("image/*");
         intent.putExtra("android.intent.extra.STREAM", getViewModel().getResultUri());
         requireContext().startActivity(Intent.createChooser(intent, requireContext().getString(2132017850)));
+    }
+
+    /** Opens the set-wallpaper screen with the generated image. */
+    public final void setWallpaper() {
+        getViewModel().temporaryImageRepository.wallpaperImageUri = getViewModel().getResultUri();
+        navigate(R.id.actionCreateResultToSetWallpaper);
     }
 
     /** Opens photo enhance with the generated image. */

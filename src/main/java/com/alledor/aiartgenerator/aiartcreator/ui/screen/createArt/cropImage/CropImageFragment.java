@@ -26,8 +26,6 @@ import cropbase.CropActions;
 import common.AnalyticsLogger;
 import common.ComposeLambdas;
 
-import files.TempFiles;
-
 import support.ClassRefs;
 
 import runtime.ComposerImpl;
@@ -48,7 +46,7 @@ public final class CropImageFragment extends BaseCropFragment {
 	 * Assigned in onViewCreated; Content throws if it runs while this is still null.
 	 */
 	public Uri outputUri;
-	public final e1_2 viewModel$delegate;
+	public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
 
 	static {
 		STABILITY = 0;
@@ -88,11 +86,11 @@ public final class CropImageFragment extends BaseCropFragment {
 		AnalyticsLogger.logEvent("EventTracking", "logEvent: crop_image_scr", null, "crop_image_scr");
 		AnalyticsLogger.logEvent("EventTracking", "logEvent: image_edit_crop_view", null, "image_edit_crop_view");
 		// i and requireContext are local reads only; the temp file below needs just the context.
-		int i = AppFileProvider.DEFAULT_FLAGS;
+		int i = AppFileProvider.stable;
 		Context requireContext = requireContext();
 		Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 		// Destination for the cropped image.
-		this.outputUri = TempFiles.createTempUri(requireContext, "tmp_cropped", ".jpg");
+		this.outputUri = AppFileProvider.getUri(requireContext, "tmp_cropped", ".jpg");
 	}
 
 }

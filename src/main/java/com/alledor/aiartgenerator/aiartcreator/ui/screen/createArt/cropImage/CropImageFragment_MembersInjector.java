@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.cropImage;
 
 import ads2.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -14,16 +14,16 @@ import javax.inject.Provider;
 public final class CropImageFragment_MembersInjector implements MembersInjector<CropImageFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public CropImageFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<CropImageFragment> create(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     return new CropImageFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -42,7 +42,7 @@ public final class CropImageFragment_MembersInjector implements MembersInjector<
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(CropImageFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(CropImageFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 }
