@@ -38,4 +38,11 @@ public final class i_2 {
     public static void M(View view, Object owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) owner);
     }
+
+    /**
+     * The restart of foundation's private pager ScrollPositionUpdater(itemProvider, state): the
+     * library keeps the updater private, so nothing is handed on.
+     */
+    public static void i(Object itemProvider, Object state, Object composer, int changed) {
+    }
 }

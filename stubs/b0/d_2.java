@@ -16,4 +16,11 @@ public final class d_2 {
     public static long x(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * The restart of foundation's private list ScrollPositionUpdater(itemProvider, state): the
+     * library keeps the updater private, so nothing is handed on.
+     */
+    public static void f(Object itemProvider, Object state, Object composer, int changed) {
+    }
 }

@@ -12,4 +12,12 @@ public final class q_2 {
     public static app.ratings.t3_2 J(Context context) {
         return new app.ratings.t3_2(context);
     }
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, content) with the default properties ($default bit 2). */
+    @SuppressWarnings("unchecked")
+    public static void v(Object onDismissRequest, Object content, Object composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                new androidx.compose.ui.window.DialogProperties(), (kotlin.jvm.functions.Function2) bridge.Lambdas.adapt(content),
+                (androidx.compose.runtime.Composer) composer, changed & 14 | 48, 2);
+    }
 }

@@ -41,4 +41,11 @@ public final class k_2 {
     public static bridge.StateBridge v(Object value, Object composer) {
         return bridge.States.rememberUpdatedState(value, composer);
     }
+
+    /**
+     * The restart of foundation's private grid ScrollPositionUpdater(itemProvider, state): the
+     * library keeps the updater private, so nothing is handed on.
+     */
+    public static void d(Object itemProvider, Object state, Object composer, int changed) {
+    }
 }

@@ -2,4 +2,8 @@
 package v2;
 
 public interface p0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+    /** measure(scope, measurables, constraints). */
+    default Object i(Object scope, java.util.List measurables, long constraints) {
+        return n1.measure(this, scope, measurables, constraints);
+    }
 }

@@ -10,4 +10,9 @@ public interface b_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object a(Object p1, Object p2, Object p3, Object composer, int changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
+
+    /** ComposableLambda.invoke(p1, composer, changed). */
+    default Object c(Object p1, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(p1, composer, changed);
+    }
 }

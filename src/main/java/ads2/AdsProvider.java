@@ -205,6 +205,7 @@ public final class AdsProvider {
     /** The same subscription flow, under the names the screens read it by. */
     public final StateFlowHolder purchaseState;
     public final StateFlowHolder itemsFlow;
+    public final StateFlowHolder subscriptionsSnapshot;
     public final StateFlowHolder purchases;
     public final StateFlowHolder billingState;
     public final StateFlowHolder premiumFlow;
@@ -544,6 +545,7 @@ public final class AdsProvider {
         this.subscriptionState = StateFlows.newStateFlow(null);
         this.purchaseState = this.subscriptionState;
         this.itemsFlow = this.subscriptionState;
+        this.subscriptionsSnapshot = this.subscriptionState;
         this.purchases = this.subscriptionState;
         this.billingState = this.subscriptionState;
         this.premiumFlow = StateFlows.newStateFlow(Boolean.FALSE);

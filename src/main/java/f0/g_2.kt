@@ -137,4 +137,21 @@ object g_2 {
     @JvmStatic
     fun p(imageUri: Any?, outputUri: Any?, onCrop: Any?, onCancel: Any?, composer: Any?, changed: Int, defaults: Int) =
         common.ComposeLambdas.CropImageScreen(imageUri, outputUri, onCrop, onCancel, composer, changed, defaults)
+
+    /**
+     * ConstraintLayout's rememberConstraintLayoutMeasurePolicy(scope, remembered, measurer): the
+     * library keeps the policy and its measurer internal, so the pair handed back measures the
+     * children as a Box would and its helpers-changed callback does nothing.
+     */
+    @JvmStatic
+    fun V(scope: Any?, remembered: Any?, measurer: Any?, composer: Any?): wl.h_2 =
+        wl.h_2(
+            bridge.MeasurePolicyBridge(androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
+                val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
+                layout(constraints.maxWidth, placeables.maxOfOrNull { it.height } ?: constraints.minHeight) {
+                    placeables.forEach { it.place(0, 0) }
+                }
+            }),
+            object : jm.a_2 { override fun invoke(): Any? = kotlin.Unit }
+        )
 }

@@ -60,6 +60,7 @@ public final class FragmentComponent implements FragmentInjector,
     ScreenEntryPoint, ScreenDialogEntryPoint, EnhanceEntryPoint, EnhanceResultEntryPoint,
     EnhanceCallbacks, InspirationEntryPoint, InspirationListEntryPoint, InspirationDetailEntryPoint, OnboardEntryPoint, OnboardPageEntryPoint,
     OnboardDialogEntryPoint, AdsEntryPoint, AdsDialogEntryPoint, PreferencesEntryPoint, LanguageEntryPoint, SplashEntryPoint, WallpaperEntryPoint,
+    app.settings2.SettingsComponent,
     FragmentEntryPoint, app.ads3.BaseFragmentInjector,
     ComponentMarker {
   public final SingletonComponent singletonImpl;

@@ -26,7 +26,7 @@ import support.FragmentUtils;
  */
 public abstract class HiltSettingsFragment extends BaseFragment {
 
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.i_2 componentManager;
 
     public boolean contextReady;
 
@@ -45,7 +45,7 @@ public abstract class HiltSettingsFragment extends BaseFragment {
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
             // The wrapper is created once; later calls keep the first wrapper and its flag even if
             // the fragment reattaches.
             contextReady = FragmentUtils.isGetContextFixEnabled(super.getContext());
@@ -56,7 +56,7 @@ public abstract class HiltSettingsFragment extends BaseFragment {
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        dagger.hilt.android.internal.managers.i_2 componentManager = this.componentManager;
         // A second attach must come from the same activity as the first wrapper, since that
         // wrapper is never replaced.
         Checks.checkState(
@@ -79,7 +79,7 @@ public abstract class HiltSettingsFragment extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment see a fragment-aware context, not only the activity's.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(inflater, this));
     }
 
     @Override

@@ -18,7 +18,7 @@ import common.AnalyticsLogger;
 
 import lambdas.Lambda;
 
-import functions.Function0;
+import app.functions.Function0;
 
 import tracking.Analytics;
 

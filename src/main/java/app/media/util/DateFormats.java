@@ -17,4 +17,6 @@ public abstract class DateFormats {
     public static final DateTimeFormatter weekdayMonthDay = DateTimeFormatter.ofPattern("EEE, MMMM dd");
     public static final DateTimeFormatter dayMonthYear = DateTimeFormatter.ofPattern("dd MMM yyyy");
     public static final DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm");
+    /** The dates the settings rows show (a subscription's start and end): day, short month, year. */
+    public static final DateTimeFormatter dateFormatter = dayMonthYear;
 }

@@ -1,7 +1,5 @@
 package app.settings.screen;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.SettingsFragment;
 
 import java.time.LocalDateTime;
@@ -14,7 +12,7 @@ import java.util.Locale;
 
 import app.settings2.SettingsAction;
 import billing.PurchaseInfo;
-import buttons.AppButtons;
+import ze.AppButtons;
 import app.media.util.DateFormats;
 import app.ratings.s3_2;
 import app.ratings.u3_2;
@@ -330,7 +328,7 @@ public final class SettingsContentLambda extends km.l_2 implements jm.e_2 {
                     return;
                 }
             case 16:
-                androidx.compose.ui.platform.z0_2.a((AndroidComposeView) firstArg, (jm.e_2) secondArg, composer, r1.u_2.n(1 | flags));
+                androidx.compose.ui.platform.z0_2.a((android.view.View) firstArg, (jm.e_2) secondArg, composer, r1.u_2.n(1 | flags));
                 return;
             case 17:
                 e0.q_2.v((jm.a_2) firstArg, (jm.e_2) secondArg, composer, r1.u_2.n(1 | flags));
@@ -437,7 +435,7 @@ public final class SettingsContentLambda extends km.l_2 implements jm.e_2 {
                     r1.n_2.x(composerImpl, materialized, composerImpl, zero, 2058660585);
                     // The constants here are generated resource ids; they are valid only for this
                     // build's resources.
-                    l2.c_2 painter = b0.d_2.P(2131231263, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter painter = b0.d_2.P(2131231263, composerImpl);
                     d2.s_2 imageWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float padding = 24;
                     androidx.compose.foundation.a_2.b(painter, null,
@@ -446,7 +444,7 @@ public final class SettingsContentLambda extends km.l_2 implements jm.e_2 {
                     d2.s_2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float smallPadding = 12;
                     d2.s_2 rowModifier = androidx.compose.foundation.layout.a_2.u(rowWidth, padding, 0.0F, padding, smallPadding, 2);
-                    z0.f_2 arrangement = z0.n_2.f;
+                    z0.i_2 arrangement = z0.n_2.f;
                     composerImpl.T(693286680);
                     v2.p0_2 rowPolicy = z0.p1_2.a(arrangement, d2.b_2.k, composerImpl);
                     composerImpl.T(-1323940314);
@@ -597,7 +595,7 @@ public final class SettingsContentLambda extends km.l_2 implements jm.e_2 {
                             composerImpl.f0(bannerAction);
                         }
                         composerImpl.u(false);
-                        androidx.work.a0_2.a(bannerModifier, (jm.a_2) bannerAction, composerImpl, 6, 0);
+                        androidx.work.a0_2.a(bannerModifier, (kotlin.jvm.functions.Function0) bannerAction, composerImpl, 6, 0);
                         composerImpl.u(false);
                     }
                     composerImpl.T(1157296644);

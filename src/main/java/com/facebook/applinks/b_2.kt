@@ -10,6 +10,7 @@ import bridge.Wrapper
 import com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Language
 import com.alledor.aiartgenerator.aiartcreator.ui.component.LanguageSelector
+import com.alledor.aiartgenerator.aiartcreator.ui.component.iap.IAPFeatures
 import com.alledor.aiartgenerator.aiartcreator.ui.component.stylePicker.ParallaxStylePickerItem
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.component.RatioBox
 import vector.VectorImage
@@ -20,7 +21,8 @@ import widgets.callComposable
  * z, the close icon (Icons.Filled.Close);
  * e, the language list of the language screens;
  * f, one item of the parallax style picker (its image slides with offsetFraction);
- * g, one aspect ratio tile of the ratio picker.
+ * g, one aspect ratio tile of the ratio picker;
+ * c, the premium features list.
  * The composables take the composer and the caller's masks as the decompiled code passes them.
  */
 object b_2 {
@@ -64,6 +66,15 @@ object b_2 {
         val click = onClick as? () -> Any? ?: {}
         callComposable(composer, changed) {
             RatioBox(option as AspectRatio, isSelected) { click() }
+        }
+    }
+
+    /** The premium features list (icon size, text style, modifier): gen A's IAPFeatures. */
+    @JvmStatic
+    fun c(iconSize: Float, textStyle: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val m = if ((defaults and 4) != 0) Modifier else ModifierBridge.real(modifier)
+        callComposable(composer, changed) {
+            IAPFeatures(androidx.compose.ui.unit.Dp(iconSize), Wrapper.real(textStyle) as androidx.compose.ui.text.TextStyle, m)
         }
     }
 }

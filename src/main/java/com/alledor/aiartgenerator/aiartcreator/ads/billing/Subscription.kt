@@ -7,7 +7,7 @@ data class Subscription(
     val purchaseTimestamp: Long,
     val expiryTimestamp: Long, // milis
     val fetchTimestamp: Long
-) {
+) : billing.PurchaseState(id, purchaseTimestamp, expiryTimestamp, fetchTimestamp) {
     /**
      * 60 * 60 * 24 * 1000 = 86,400,000 ms, so a fetch time up to one day ahead of the clock still
      * counts as valid.

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 private const val TAG = "SettingsFragment"
 
 @Composable
-private fun SettingItem(
+internal fun SettingItem(
     @StringRes nameId: Int,
     @DrawableRes iconId: Int,
     onClick: () -> Unit,

@@ -1,0 +1,148 @@
+package com.alledor.aiartgenerator.aiartcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.SettingsFragment;
+
+import app.inspiration.InspirationClickAction2;
+import app.settings2.LanguageSettingsAction;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+import di.SettingsRepositoryProvider;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Settings from home's settings button: its rows draw, language, legal links, share and the store page. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final Fragment[] shown = new Fragment[3];
+
+    @Test
+    public void settingsOpensAndALanguageChangeIsStoredAndApplied() throws Exception {
+        ActivityController<MainActivity> controller = openSettings();
+        click(controller, "Language");
+        assertNotNull("the language screen is shown", shown[2]);
+        click(controller, "Spanish");
+        // The screen's save button.
+        new LanguageSettingsAction((LanguageSettingsFragment) shown[2], 1).invoke();
+        settle();
+        assertEquals("es", settings().getLanguage().getCode());
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(restart.getBooleanExtra("settingsLanguageSelected", false));
+        ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class, restart).setup();
+        settle();
+        assertEquals("es", restarted.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void legalLinksShareAndStorePageFireTheirIntents() throws Exception {
+        ActivityController<MainActivity> controller = openSettings();
+        click(controller, "Terms of service");
+        assertEquals("https://docs.example/terms", next().getDataString());
+        click(controller, "Privacy policy");
+        assertEquals("https://docs.example/privacy", next().getDataString());
+        click(controller, "Share app");
+        Intent share = next().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("http://play.google.com/store/apps/details?id=com.example.app", share.getStringExtra(Intent.EXTRA_TEXT));
+        click(controller, "Rate us");
+        Intent store = next();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("http://play.google.com/store/apps/details?id=com.example.app", store.getDataString());
+    }
+
+    /** Home, then its settings button (the home screen's own action); the settings rows draw. */
+    private ActivityController<MainActivity> openSettings() throws Exception {
+        settings().setOnboard();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                int i = fragment instanceof InspirationFragment ? 0 : fragment instanceof SettingsFragment ? 1
+                        : fragment instanceof LanguageSettingsFragment ? 2 : -1;
+                if (i >= 0) {
+                    shown[i] = fragment;
+                }
+            }
+        }, true);
+        controller.setup();
+        for (int i = 0; i < 100 && shown[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertNotNull("home is shown", shown[0]);
+        new InspirationClickAction2((InspirationFragment) shown[0], 8).invoke();
+        settle();
+        assertNotNull("settings is shown", shown[1]);
+        return controller;
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static SettingsRepository settings() {
+        return EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    /** Clicks the Compose node whose semantics name the text, then lets the app settle. */
+    private static void click(ActivityController<MainActivity> controller, String text) throws InterruptedException {
+        SemanticsNode found = null;
+        for (ViewRootForTest root : roots(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)) {
+                    found = node;
+                }
+            }
+        }
+        assertNotNull("a clickable " + text, found);
+        ((kotlin.jvm.functions.Function0<?>) found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+    }
+
+    private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add((ViewRootForTest) view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                roots(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry (R8 name).
+package a2;
+
+public interface l_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+}

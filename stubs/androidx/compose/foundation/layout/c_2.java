@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (R8 name; private in the
+// library): the measure scope and the constraints that BoxWithConstraints gives its content.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public final v2.n1 a;
+    public final long b;
+
+    public c_2(v2.n1 scope, long constraints) {
+        this.a = scope;
+        this.b = constraints;
+    }
+}
