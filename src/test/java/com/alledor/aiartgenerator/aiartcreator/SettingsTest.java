@@ -19,7 +19,9 @@ import androidx.fragment.app.FragmentManager;
 import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
+import com.alledor.aiartgenerator.aiartcreator.domain.model.Language;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsViewModel;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.SettingsFragment;
 
 import app.inspiration.InspirationClickAction2;
@@ -60,6 +62,12 @@ public class SettingsTest {
         ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class, restart).setup();
         settle();
         assertEquals("es", restarted.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // The restart comes back to the language screen, the chosen row marked.
+        Fragment back = restarted.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(back instanceof LanguageSettingsFragment);
+        assertEquals("es", ((Language) ((LanguageSettingsViewModel) ((LanguageSettingsFragment) back).viewModel$delegate.getValue())
+                .selectedLanguage.getValue()).getCode());
     }
 
     @Test
