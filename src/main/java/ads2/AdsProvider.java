@@ -562,7 +562,7 @@ public final class AdsProvider {
         }
         // The stored flag seeds premiumFlow and both not-premium markers, so all three agree at
         // start.
-        boolean isPremium = isPremium();
+        boolean isPremium = settingsRepository.isPremium();
         this.premiumFlow.setValue(isPremium);
         this.startedNotPremium = !isPremium;
         this.lastNotPremium = !isPremium;

@@ -3,6 +3,7 @@ package db
 import androidx.room.withTransaction
 import api.GeneratorService
 import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase
+import com.alledor.aiartgenerator.aiartcreator.data.db.dao.getMagicPrompts
 import com.alledor.aiartgenerator.aiartcreator.network.response.StyleResponse
 import com.alledor.aiartgenerator.aiartcreator.network.response.StyleResponseKt
 import com.bumptech.glide.c_2
@@ -51,9 +52,9 @@ class StyleRepository(
         // Magic prompts are read from the database for every style, including freshly fetched
         // ones, one query per style.
         return Result.success(styles.map { style ->
-            Style.withMagicPrompts(style, ArrayList(db.styleImageDao().getByStyle(style.styleId).map {
+            style.copy(magicPromptList = db.styleImageDao().getMagicPrompts(style.styleId).map {
                 MagicPrompt(it.styleId, it.id, it.prompt)
-            }))
+            })
         })
     }
 
@@ -94,9 +95,12 @@ class StyleRepository(
 
     suspend fun getStyleById(id: String?): Style? {
         return db.styleDao().getStyleById(id)?.from()?.let {
-            Style.withMagicPrompts(it, ArrayList(db.styleImageDao().getByStyle(it.styleId).map { entity ->
+            it.copy(magicPromptList = db.styleImageDao().getMagicPrompts(it.styleId).map { entity ->
                 MagicPrompt(entity.styleId, entity.id, entity.prompt)
-            }))
+            })
         };
     }
 }
+
+/** Style's copy with other magic prompts (the decompiled Style holds it as withMagicPrompts). */
+private fun Style.copy(magicPromptList: List<MagicPrompt>): Style = Style.withMagicPrompts(this, ArrayList(magicPromptList))

@@ -1,6 +1,6 @@
 package oc;
 
-import app.settings.ItemCacheSaver;
+import app.settings.SaveLanguageAction;
 import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard.OnboardLanguageFragment;
@@ -54,7 +54,7 @@ public final class LanguageActionLambda extends Lambda implements jm.Function0 {
                 settingsRepository0.getClass();
                 // The save is passed to ig.e_2.M before the activity is recreated, so the
                 // recreated screens can read it.
-                ig.e_2.M(new ItemCacheSaver(settingsRepository0, languageSetting0, null));
+                ig.e_2.M(new SaveLanguageAction(settingsRepository0, languageSetting0, null));
                 // Recreation comes before navigation, so the move to the next screen runs from the
                 // recreated activity.
                 arg2.requireActivity().recreate();

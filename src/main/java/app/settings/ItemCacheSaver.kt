@@ -16,8 +16,11 @@ class ItemCacheSaver(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Persists the chosen language under languageCodeKey, which SettingsDatastore.language
-        // reads back.
-        owner.dataStore.edit { it[SettingsRepository.languageCodeKey] = request.code }
+        // Persists firstOpenedHandledV2 under languageFirstOpenedKey; ItemCacheLoader reads it
+        // back, defaulting to false.
+        owner.dataStore.edit { it[SettingsRepository.languageFirstOpenedKey] = request.firstOpenedHandledV2 }
     }
 }
+
+/** A picked language has handled the language step of the first open. */
+val LanguageSetting.firstOpenedHandledV2: Boolean get() = true

@@ -14,10 +14,10 @@ suspend fun SessionStore.ReadSessionInfo(): SessionInfo? {
     // Takes one snapshot so all four fields come from the same stored state.
     val prefs = dataStore.data.first()
     // Any missing field yields null, so a partly written session is never returned.
-    val id = prefs[SessionStore.subscriptionIdKey] ?: return null
-    val created = prefs[SessionStore.subscriptionPurchaseTimeKey] ?: return null
-    val lastSeen = prefs[SessionStore.subscriptionExpiryTimeKey] ?: return null
-    val expires = prefs[SessionStore.fetchTimeKey] ?: return null
+    val id = prefs[SessionStore.userIdKey] ?: return null
+    val created = prefs[SessionStore.createdAtKey] ?: return null
+    val lastSeen = prefs[SessionStore.lastSeenKey] ?: return null
+    val expires = prefs[SessionStore.expiresAtKey] ?: return null
     return SessionInfo(id, created, lastSeen, expires)
 }
 
@@ -25,3 +25,10 @@ suspend fun SessionStore.ReadSessionInfo(): SessionInfo? {
 class ReadSessionInfo(private val store: SessionStore, completion: Continuation<*>?) : suspend (CoroutineScope) -> SessionInfo? {
     override suspend fun invoke(scope: CoroutineScope): SessionInfo? = store.ReadSessionInfo()
 }
+
+// The session's keys, in the order SessionInfo's constructor takes its fields (id, purchase,
+// expiry, fetch time of the stored subscription).
+val SessionStore.Companion.userIdKey get() = SessionStore.subscriptionIdKey
+val SessionStore.Companion.createdAtKey get() = SessionStore.subscriptionPurchaseTimeKey
+val SessionStore.Companion.lastSeenKey get() = SessionStore.subscriptionExpiryTimeKey
+val SessionStore.Companion.expiresAtKey get() = SessionStore.fetchTimeKey

@@ -11,12 +11,18 @@ suspend fun SessionStore.WriteSessionInfo(info: SessionInfo) {
     // A single edit block writes all four keys in one transaction, so readers never see a partial
     // session.
     dataStore.edit {
-        it[SessionStore.subscriptionIdKey] = info.id
-        it[SessionStore.subscriptionPurchaseTimeKey] = info.purchaseTimestamp
-        it[SessionStore.subscriptionExpiryTimeKey] = info.expiryTimestamp
-        it[SessionStore.fetchTimeKey] = info.fetchTimestamp
+        it[SessionStore.userIdKey] = info.userId
+        it[SessionStore.createdAtKey] = info.createdAt
+        it[SessionStore.lastSeenKey] = info.lastSeenAt
+        it[SessionStore.expiresAtKey] = info.expiresAt
     }
 }
+
+// The session's fields, each the one stored under the key of the same name (ReadSessionInfo).
+val SessionInfo.userId get() = id
+val SessionInfo.createdAt get() = purchaseTimestamp
+val SessionInfo.lastSeenAt get() = expiryTimestamp
+val SessionInfo.expiresAt get() = fetchTimestamp
 
 /**
  * The same write as a coroutine block, as Java starts it: (store, info, completion). A null info

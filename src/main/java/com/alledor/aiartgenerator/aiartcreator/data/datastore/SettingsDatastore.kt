@@ -33,6 +33,7 @@ class SettingsDatastore @Inject constructor(app: MyApplication) {
         val enhanceBottomBarClickedKey = booleanPreferencesKey("enhanceBottomBarClicked")
         val doodleBottomBarClickedKey = booleanPreferencesKey("doodleBottomBarClicked")
         val doodleOnboardedKey = booleanPreferencesKey("doodleOnboarded")
+        val premiumKey = booleanPreferencesKey("premium")
         /** The clicked flags under the names ResetOwnerJob and SetSecondaryFlag write them by. */
         val keyForFlagEight = enhanceBottomBarClickedKey
         val alarmClickedKey = doodleBottomBarClickedKey
@@ -89,6 +90,10 @@ class SettingsDatastore @Inject constructor(app: MyApplication) {
                 }
             }
         }
+
+    /** The stored premium flag; a missing key reads as false. */
+    val premium: Boolean
+        get() = runBlocking { datastore.data.first()[premiumKey] ?: false }
 
     var onBoarded: Boolean
         get() = runBlocking {

@@ -97,4 +97,12 @@ class SettingsRepository @Inject constructor(
     fun setIAPDialogLastShowed(time: Long) {
         settingsDatastore.iapDialogLastShowed = time
     }
+
+    /** The premium flag stored in the settings (unset reads false); AdsProvider seeds its premium flow with it. */
+    fun isPremium(): Boolean = settingsDatastore.premium
+
+    /** The settings that the activity applies before it draws: the language, as its code. */
+    class Settings(@JvmField val language: String)
+
+    fun getSettings(): Settings = Settings(getLanguage().code)
 }

@@ -99,7 +99,7 @@ class MainActivity : HiltActivityBase(0) {
             // runBlocking is needed because attachBaseContext runs before any coroutine scope
             // exists and the locale has to be fixed before the context is handed to super; it
             // blocks the main thread until the settings read returns.
-            val appLanguage = runBlocking { settingsRepository.getLanguage().code }
+            val appLanguage = runBlocking { settingsRepository.getSettings().language }
             val locale = Locale.forLanguageTag(appLanguage)
             val configuration = Configuration().apply {
                 setLocales(LocaleList(locale))

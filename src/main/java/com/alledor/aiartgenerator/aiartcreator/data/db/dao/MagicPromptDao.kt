@@ -25,3 +25,6 @@ interface MagicPromptDao {
     @Delete
     suspend fun delete(magicPrompts: Array<MagicPromptEntity>)
 }
+
+/** The style's magic prompts (getByStyle), under the name the style repository reads them by. */
+suspend fun MagicPromptDao.getMagicPrompts(styleId: String?): List<MagicPromptEntity> = getByStyle(styleId)
