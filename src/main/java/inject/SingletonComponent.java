@@ -24,7 +24,7 @@ import app.gallery.SubscriptionStatus;
  */
 public final class SingletonComponent implements ApplicationComponent, HiltAppComponent, NetworkEntryPoint,
     SingletonEntryPoint, dagger.hilt.android.internal.managers.d_2, SettingsRepositoryProvider, fb.HiltEntryPoint,
-    ComponentMarker {
+    ComponentMarker, com.alledor.aiartgenerator.aiartcreator.di.entry_point.RepositoryEntryPoint {
   public final a1_2 applicationModule;
 
   public final SingletonComponent singletonImpl = this;
@@ -118,6 +118,11 @@ public final class SingletonComponent implements ApplicationComponent, HiltAppCo
   @Override
   public SettingsRepository getRepository() {
     return (SettingsRepository) bindDBSettingsRepositoryProvider.get();
+  }
+
+  @Override
+  public SettingsRepository settings() {
+    return getRepository();
   }
 
   /**
