@@ -1,7 +1,6 @@
 package app.db
 
 import alledor.entity.StyleEntity
-import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
@@ -9,23 +8,24 @@ import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 
 /**
- * The style DAO in the form Room generates it: each read maps the `style` rows to StyleEntity,
+ * The style DAO in the form Room generates it: the reads run the first commit's StyleQueryCallable,
  * the insert updates rows with the same id in place.
  */
 class StyleDao(@JvmField val database: RoomDatabase) {
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun getAllStyles(): List<StyleEntity> =
-        read(RoomSQLiteQuery.acquire("SELECT * FROM style", 0))
+        read(RoomSQLiteQuery.acquire("SELECT * FROM style", 0), 0) as List<StyleEntity>
 
     suspend fun getRandom(): StyleEntity? =
-        read(RoomSQLiteQuery.acquire("SELECT * FROM style ORDER BY RANDOM() LIMIT 1", 0)).firstOrNull()
+        read(RoomSQLiteQuery.acquire("SELECT * FROM style ORDER BY RANDOM() LIMIT 1", 0), 1) as StyleEntity?
 
     /** A null id matches no row. */
     suspend fun getStyleById(id: String?): StyleEntity? {
         if (id == null) return null
         val query = RoomSQLiteQuery.acquire("SELECT * FROM style WHERE id=?", 1)
         query.bindString(1, id)
-        return read(query).firstOrNull()
+        return read(query, 1) as StyleEntity?
     }
 
     suspend fun insertStyles(vararg styles: StyleEntity) {
@@ -54,35 +54,7 @@ class StyleDao(@JvmField val database: RoomDatabase) {
         })
     }
 
-    private suspend fun read(query: RoomSQLiteQuery): List<StyleEntity> =
-        CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
-            val cursor = database.query(query, null)
-            try {
-                toStyles(cursor)
-            } finally {
-                cursor.close()
-                query.release()
-            }
-        })
-
-    private fun toStyles(cursor: Cursor): List<StyleEntity> {
-        val idIndex = cursor.getColumnIndexOrThrow("id")
-        val nameIndex = cursor.getColumnIndexOrThrow("name")
-        val imageUrlIndex = cursor.getColumnIndexOrThrow("imageUrl")
-        val promptIndex = cursor.getColumnIndexOrThrow("prompt")
-        val fetchTimestampIndex = cursor.getColumnIndexOrThrow("fetchTimestamp")
-        val styles = ArrayList<StyleEntity>(cursor.count)
-        while (cursor.moveToNext()) {
-            styles.add(
-                StyleEntity(
-                    cursor.getString(idIndex),
-                    cursor.getString(nameIndex),
-                    cursor.getString(imageUrlIndex),
-                    cursor.getString(promptIndex),
-                    cursor.getLong(fetchTimestampIndex)
-                )
-            )
-        }
-        return styles
-    }
+    /** The first commit's query callable reads the rows: kind 0 all of them, kind 1 the first or null. */
+    private suspend fun read(query: RoomSQLiteQuery, kind: Int): Any? =
+        CoroutinesRoom.execute(database, false, CancellationSignal(), StyleQueryCallable(this, query, kind))
 }

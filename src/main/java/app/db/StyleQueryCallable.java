@@ -9,17 +9,17 @@ import df.k_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import w5.RoomDatabase;
-import w5.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import app.template.g_2;
+import x7.g_2;
 
 public final class StyleQueryCallable implements Callable {
     public final int kind;
-    public final StyleRepository repository;
+    public final StyleDao repository;
     public final RoomSQLiteQuery query;
 
-    public StyleQueryCallable(StyleRepository repository, RoomSQLiteQuery query, int kind) {
+    public StyleQueryCallable(StyleDao repository, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.query = query;
