@@ -4,8 +4,7 @@ import androidx.room.withTransaction
 import api.GeneratorService
 import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase
 import com.alledor.aiartgenerator.aiartcreator.data.db.dao.getMagicPrompts
-import com.alledor.aiartgenerator.aiartcreator.network.response.StyleResponse
-import com.alledor.aiartgenerator.aiartcreator.network.response.StyleResponseKt
+import com.alledor.aiartgenerator.aiartcreator.network.response.toDomainList
 import com.bumptech.glide.c_2
 import alledor.entity.StyleEntity
 import mapper.from
@@ -68,13 +67,13 @@ class StyleRepository(
             val rawResponse = result.raw()
             val response = result.body()
             if (rawResponse.isSuccessful) {
-                (response?.data as? StyleResponse)?.let { @Suppress("UNCHECKED_CAST") (StyleResponseKt.toStyleItemList(it) as List<Style>) }?.let {
+                response?.data?.toDomainList()?.let {
                     Result.success(it)
                 } ?: run {
                     // A successful HTTP status with no mappable data is reported and turned into a
                     // failure carrying the response code.
                     c_2.D().a(Exception("${rawResponse}"))
-                    Result.failure(Exception(response?.statusCode.toString()))
+                    Result.failure(Exception(response?.code.toString()))
                 }
             } else {
                 c_2.D().a(Exception("${rawResponse}"))

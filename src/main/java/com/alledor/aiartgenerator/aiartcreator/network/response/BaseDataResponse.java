@@ -17,11 +17,16 @@ public final class BaseDataResponse <T> {
    @JsonName("statusCode")
    private Integer statusCode;
 
-   public final Object getData() {
+   public final T getData() {
       return this.data;
    }
 
    public final Integer getStatusCode() {
+      return this.statusCode;
+   }
+
+   /** The response's code: its statusCode. */
+   public final Integer getCode() {
       return this.statusCode;
    }
 
