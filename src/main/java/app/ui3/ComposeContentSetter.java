@@ -19,12 +19,12 @@ public abstract class ComposeContentSetter {
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(b_2Var);
+            composeView.setContent((kotlin.jvm.functions.Function2) b_2Var);
             return;
         }
-        ComposeView composeView2 = new ComposeView(l_2Var, null, 6);
+        ComposeView composeView2 = new ComposeView(l_2Var);
         composeView2.setParentCompositionContext(null);
-        composeView2.setContent(b_2Var);
+        composeView2.setContent((kotlin.jvm.functions.Function2) b_2Var);
         View decorView = l_2Var.getWindow().getDecorView();
         bg.n_2.m(decorView, "window.decorView");
         // Each owner is set on the decor view only when it is missing, so existing owners are
