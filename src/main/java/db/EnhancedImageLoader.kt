@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase
-import app.db.ItemQuery
+import app.db.ValueHolder
 import alledor.entity.EnhancedImageEntity
 import mapper.ComposeLambdas
 
@@ -48,10 +48,10 @@ class EnhancedImageLoader(private val db: AppDatabase) {
         // The second argument false runs the read outside a transaction; the cast yields null when
         // no row matches.
         val entity = CoroutinesRoom.execute(
-            dao.primary as RoomDatabase,
+            dao.database as RoomDatabase,
             false,
             cancellationSignal,
-            ItemQuery(dao, statement, 1)
+            ValueHolder(dao, statement, 1)
         ) as EnhancedImageEntity?
         if (entity != null) {
             result = ComposeLambdas.toEnhancedImage(entity)

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * A holder of four untyped fields whose meaning depends on the constructor used; every reader
  * casts them to what its constructor stored.
  */
-public final class ValueHolder implements z7.j_2 {
+public final class ValueHolder implements z7.j_2, java.util.concurrent.Callable {
     public Object primary;
     public Object quaternary;
     public Object secondary;
@@ -123,4 +123,21 @@ public final class ValueHolder implements z7.j_2 {
     }
 
     public ValueHolder() {}
+
+    /** The enhanced-image DAO's query as a callable: (dao, query, kind), run by ItemQuery. */
+    public ValueHolder(ValueHolder dao, androidx.room.RoomSQLiteQuery query, int kind) {
+        this.primary = dao;
+        this.secondary = query;
+        this.tertiary = kind;
+    }
+
+    /** The enhanced-image DAO's database (the DAO holds it first). */
+    public final Object getDatabase() {
+        return this.primary;
+    }
+
+    @Override
+    public final Object call() {
+        return new ItemQuery((ValueHolder) this.primary, (androidx.room.RoomSQLiteQuery) this.secondary, (Integer) this.tertiary).call();
+    }
 }
