@@ -17,8 +17,12 @@ class ItemCacheSaver(
 
     suspend operator fun invoke() {
         // Persists firstOpenedHandledV2 under languageFirstOpenedKey; ItemCacheLoader reads it
-        // back, defaulting to false.
-        owner.dataStore.edit { it[SettingsRepository.languageFirstOpenedKey] = request.firstOpenedHandledV2 }
+        // back, defaulting to false. The picked language goes under languageCodeKey, which
+        // SettingsDatastore.language reads back.
+        owner.dataStore.edit {
+            it[SettingsRepository.languageFirstOpenedKey] = request.firstOpenedHandledV2
+            it[SettingsRepository.languageCodeKey] = request.code
+        }
     }
 }
 
