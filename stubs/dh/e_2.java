@@ -18,6 +18,16 @@ public final class e_2 {
         return new i2.d0_2(Brushes.linearGradient(colors, start, end, 0, mask));
     }
 
+    /** Brush.linearGradient$default(vararg colorStops, start, end, tileMode) (mask bit 2 end, bit 3 tileMode). */
+    public static i2.d0_2 i(Object[] stops, long start, int mask) {
+        return new i2.d0_2(Brushes.linearGradientStops(stops, start, 0L, 0, mask));
+    }
+
+    /** Brush.verticalGradient$default(vararg colorStops) (startY, endY and tileMode defaulted). */
+    public static i2.d0_2 j(Object[] stops) {
+        return new i2.d0_2(Brushes.verticalGradientStops(stops));
+    }
+
     /** Brush.verticalGradient(vararg colorStops). */
     public static i2.d0_2 f(Object[] stops) {
         return new i2.d0_2(Brushes.verticalGradientStops(stops));

@@ -6,6 +6,7 @@ import app.gallery.SubscriptionStatus
 import com.alledor.aiartgenerator.aiartcreator.ads.AdsConfig
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.merge
 
 /*
  * The two billing collectors the AdsProvider starts on its io scope once every field is set.
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * decompiled constructors is the unused completion.
  */
 
-/** Follows the purchased flag of billing for the life of the provider. */
+/** Follows billing's set-up flag (loading: the owned purchases are in) for the life of the provider. */
 class CreateArtRoutes(
     private val appBilling: BillingManager,
     private val subscriptionStatus: SubscriptionStatus,
@@ -22,14 +23,14 @@ class CreateArtRoutes(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        appBilling.purchased.collect { purchased ->
-            Log.d("AdsProvider", "billing purchased: $purchased")
-            refreshSubscription(subscriptionStatus, provider)
+        appBilling.loading.collect { ready ->
+            Log.d("AdsProvider", "billing set up: $ready")
+            if (ready) refreshSubscription(subscriptionStatus, provider)
         }
     }
 }
 
-/** Follows billing's purchase events (cancelled, failed) for the life of the provider. */
+/** Follows billing's purchases and purchase events (cancelled, failed) for the life of the provider. */
 class TemplateManager(
     private val appBilling: BillingManager,
     private val subscriptionStatus: SubscriptionStatus,
@@ -37,7 +38,7 @@ class TemplateManager(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        appBilling.events.collect { event ->
+        merge(appBilling.events, appBilling.eventFlow).collect { event ->
             Log.d("AdsProvider", "billing event: $event")
             refreshSubscription(subscriptionStatus, provider)
         }

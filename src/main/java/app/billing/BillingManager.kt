@@ -6,15 +6,23 @@ import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.queryProductDetails
+import com.android.billingclient.api.queryPurchasesAsync
 import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import md.p_2
 import um.i0_2
 
 class BillingManager(app: MyApplication) {
@@ -34,6 +42,9 @@ class BillingManager(app: MyApplication) {
     val _events = MutableSharedFlow<String>()
     val events = _events
 
+    /** Each purchase the store delivers (emitPurchase), for the subscription to be read again. */
+    @JvmField val eventFlow = MutableSharedFlow<Purchase>()
+
     // Product type ("subs" or "inapp") by product id
     @JvmField val productDetailsById: Map<String, String> = buildMap {
         putAll(subscriptionIds.map { id -> id to BillingClient.ProductType.SUBS })
@@ -49,22 +60,17 @@ class BillingManager(app: MyApplication) {
                 BillingClient.BillingResponseCode.OK -> purchases?.forEach { purchase ->
                     if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                         storePurchase(purchase)
-                        _loading.update { false }
-                        _purchased.update { true }
-                    } else {
-                        _loading.update { false }
+                        scope.launch { emitPurchase(this@BillingManager, purchase) }
                     }
                 }
                 BillingClient.BillingResponseCode.USER_CANCELED -> {
                     scope.launch {
                         _events.emit("Покупка отменена пользователем")
-                        _loading.update { false }
                     }
                 }
                 else -> {
                     scope.launch {
                         _events.emit("Ошибка покупки: ${billingResult.debugMessage}")
-                        _loading.update { false }
                     }
                 }
             }
@@ -164,6 +170,57 @@ class BillingManager(app: MyApplication) {
             BillingClient.BillingResponseCode.SERVICE_DISCONNECTED-> onFailure("Play Store service is not connected now")
             BillingClient.BillingResponseCode.NETWORK_ERROR->onFailure("Network error")
         }
+    }
+
+    /**
+     * Connects to the store: once it answers, purchased (billing available) is set, the products'
+     * details are read and the owned purchases fetched; loading (set up finished) is set when they
+     * are in, or at once when the store is unavailable.
+     */
+    fun initialize() {
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                Log.d("AppBilling", "onBillingSetupFinished: $billingResult")
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                    _purchased.update { true }
+                    scope.launch {
+                        val products = subscriptionIds.map {
+                            QueryProductDetailsParams.Product.newBuilder().setProductId(it)
+                                .setProductType(BillingClient.ProductType.SUBS).build()
+                        }
+                        val params = QueryProductDetailsParams.newBuilder().setProductList(products).build()
+                        billingClient.queryProductDetails(params).productDetailsList?.forEach {
+                            productDetailsCache[it.productId] = it
+                        }
+                    }
+                    fetchPurchases(onSuccess = { _loading.update { true } })
+                } else if (billingResult.responseCode == BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE ||
+                    billingResult.responseCode == BillingClient.BillingResponseCode.ERROR
+                ) {
+                    _purchased.update { false }
+                    _loading.update { true }
+                }
+            }
+
+            override fun onBillingServiceDisconnected() {
+                _purchased.update { false }
+                _loading.update { true }
+            }
+        })
+    }
+
+    /**
+     * Reads the owned subscriptions and one-time products from the store, both queries at once, and
+     * keeps them (the steps of app.billing.fetchPurchases).
+     */
+    fun fetchPurchases(onSuccess: () -> Unit = {}, onFailure: () -> Unit = {}) {
+        val subs = scope.async {
+            p_2(billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()))
+        }
+        val inApps = scope.async {
+            p_2(billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()))
+        }
+        scope.launch { app.billing.fetchPurchases(subs, inApps, this@BillingManager, onSuccess, onFailure) }
     }
 
     fun storePurchase(purchase: Purchase) {

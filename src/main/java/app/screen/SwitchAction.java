@@ -21,6 +21,10 @@ public final class SwitchAction extends km.l_2 implements jm.c_2 {
     public static final SwitchAction backgroundGradients = new SwitchAction(6);
     public static final SwitchAction popUpToInclusiveAlt = new SwitchAction(7);
     public static final SwitchAction navOptionsToSecond = new SwitchAction(8);
+    /** The purchase screen's leaving options (pop it off): navOptionsToFirst. */
+    public static final SwitchAction inAppPurchaseOptions = navOptionsToFirst;
+    /** The manage-subscription screen's leaving options (pop it off): navOptionsToSecond. */
+    public static final SwitchAction manageSubscriptionOptions = navOptionsToSecond;
     public final int variant;
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for com.android.billingclient.api.ProductDetails (Play Billing): the stand-in client
-// never returns any, so no product can be bought.
+// returns one for each subscription asked for, with one offer of one recurring phase.
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -22,6 +22,17 @@ public final class ProductDetails {
         this.description = description;
         this.subscriptionOfferDetails = subs;
         this.oneTimePurchaseOfferDetails = oneTime;
+    }
+
+    /** A subscription with one offer of one recurring pricing phase, as the stand-in client returns it. */
+    static ProductDetails subscription(String productId, String title, long micros, String currency, String period) {
+        String formatted = java.util.Currency.getInstance(currency).getSymbol(java.util.Locale.US)
+                + java.math.BigDecimal.valueOf(micros, 6).stripTrailingZeros().toPlainString();
+        PricingPhase phase = new PricingPhase(formatted, micros, currency, period, 0, 1);
+        SubscriptionOfferDetails offer = new SubscriptionOfferDetails(productId + ":offer",
+                new PricingPhases(java.util.Collections.singletonList(phase)));
+        return new ProductDetails(productId, BillingClient.ProductType.SUBS, title, title, title,
+                java.util.Collections.singletonList(offer), null);
     }
 
     public String getProductId() { return productId; }

@@ -28,6 +28,8 @@ class MyApplication : BaseApplication(), Configuration.Provider {
         // Ad SDK start-up is asynchronous. The callback only logs and nothing waits on it, so the
         // reminder scheduling below runs straight away.
         MobileAds.initialize(this) { Log.d(TAG, "MobileAds: setup is completed") }
+        // Connects billing: the products' prices and the owned purchases are read at each start.
+        billingManager.initialize()
         // This runs on every process start. Because the request codes are fixed, each call
         // replaces the earlier pending alarms instead of adding duplicates.
         AppAlarmManager.scheduleNotificationReminder(baseContext)

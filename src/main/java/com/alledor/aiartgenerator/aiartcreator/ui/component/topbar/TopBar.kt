@@ -64,7 +64,10 @@ fun BasicTopBar(
     onRightClick: () -> Unit = {},
     rightIconTint: Color = Color.White,
     contentPadding: PaddingValues = PaddingValues(horizontal = 8.dp),
+    /** The left icon, as the purchase screen names it. */
+    @DrawableRes leftIconId: Int? = null,
 ) {
+    val leftIcon = leftIcon ?: leftIconId
     Box(
         modifier = modifier
             .fillMaxWidth()

@@ -27,7 +27,7 @@ import com.valentinilk.shimmer.shimmer
  * Yearly purchase button with a discount tag overlapping its top edge; the two price strings are
  * shown exactly as given, with no formatting here.
  */
-private class InAppPurchaseButtonContent(
+internal class InAppPurchaseButtonContent(
     private val yearlyPrice: String,
     private val originalYearlyPrice: String,
     private val onYearlyClick: () -> Unit

@@ -45,7 +45,7 @@ private const val TAG = "InAppPurchaseFragment"
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun InAppPurchaseScreenContent(
+internal fun InAppPurchaseScreenContent(
     yearlyPrice: String,
     originalYearlyPrice: String,
     weeklyPrice: String,
@@ -76,7 +76,7 @@ private fun InAppPurchaseScreenContent(
                 GlideImage(imageModel = { iapImageModel }, modifier = Modifier.fillMaxSize(0.8f), imageOptions = ImageOptions(contentScale = ContentScale.Fit))
             }
             IAPFeatures(
-                imageWidth = 24.dp,
+                iconSize = 24.dp,
                 textStyle = headlineSmall,
                 modifier = Modifier.padding(24.dp),
             )

@@ -1,7 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.iap;
 
 import ads2.AdsProvider;
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
+import app.billing.BillingManager;
 
 import dagger.MembersInjector;
 
@@ -14,16 +14,16 @@ import javax.inject.Provider;
 public final class InAppPurchaseFragment_MembersInjector implements MembersInjector<InAppPurchaseFragment> {
   private final Provider<AdsProvider> adsProvider;
 
-  private final Provider<AppBilling> appBillingProvider;
+  private final Provider<BillingManager> appBillingProvider;
 
   public InAppPurchaseFragment_MembersInjector(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     this.adsProvider = adsProvider;
     this.appBillingProvider = appBillingProvider;
   }
 
   public static MembersInjector<InAppPurchaseFragment> create(Provider<AdsProvider> adsProvider,
-      Provider<AppBilling> appBillingProvider) {
+      Provider<BillingManager> appBillingProvider) {
     return new InAppPurchaseFragment_MembersInjector(adsProvider, appBillingProvider);
   }
 
@@ -41,7 +41,7 @@ public final class InAppPurchaseFragment_MembersInjector implements MembersInjec
     instance.adsProvider = adsProvider;
   }
 
-  public static void injectAppBilling(InAppPurchaseFragment instance, AppBilling appBilling) {
+  public static void injectAppBilling(InAppPurchaseFragment instance, BillingManager appBilling) {
     instance.appBilling = appBilling;
   }
 }

@@ -7,7 +7,7 @@ import app.lang.Intrinsics;
 
 import app.helpers.FragmentUtils;
 
-import app.billing.BillingState;
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 
 import app.functions.Function0;
 import app.functions.Function2;
@@ -65,7 +65,7 @@ public final class ManageSubscriptionFragment extends ManageSubscriptionFragment
             composer.skipToGroupEnd();
         }
         else {
-            final BillingState billingState = (BillingState) ComposeSurfaceKt.collectAsState(this.getAdsProvider().billingState, composer).getValue();
+            final Subscription billingState = (Subscription) ComposeSurfaceKt.collectAsState(this.getAdsProvider().billingState, composer).getValue();
             composer.startReplaceableGroup(-433159944);
             final Unit instance = Unit.INSTANCE;
             final EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -8,7 +8,7 @@ import com.google.firebase.ktx.Firebase
 /**
  * Same shape as the terms action: logs its own event, then opens the privacy page.
  */
-private class PolicyClickAction(
+internal class PolicyClickAction(
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {

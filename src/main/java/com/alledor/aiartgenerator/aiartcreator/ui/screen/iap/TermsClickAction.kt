@@ -9,7 +9,7 @@ import com.google.firebase.ktx.Firebase
  * Used as a plain click lambda; the analytics event is logged before the link opens, so each click
  * is counted.
  */
-private class TermsClickAction(
+internal class TermsClickAction(
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {

@@ -1,0 +1,6 @@
+// Stands for kotlin.Pair (R8 name, final): holds the two values and hands the real Pair on.
+package wl
+
+class h_2(@JvmField val a: Any?, @JvmField val b: Any?) : bridge.Wrapper {
+    override fun unwrap(): Any = Pair(a, b)
+}

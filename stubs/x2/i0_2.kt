@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.node.LayoutNodeDrawScope (R8 name): the content draw scope of a
+// modifier, a wrapper of the real ContentDrawScope; a is drawContent, b its size (packed).
+package x2
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+class i0_2(@JvmField val real: ContentDrawScope) : k2.e_2, bridge.Wrapper {
+    /** drawContent(). */
+    fun a() = real.drawContent()
+
+    override fun b(): Long = bridge.packSize(real.size)
+
+    override fun unwrap(): Any = real
+}
