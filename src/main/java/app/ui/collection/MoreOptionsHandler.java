@@ -8,7 +8,7 @@ import km.Lambda;
 import r1.MutableState;
 import r1.State;
 import wl.Unit;
-import za.ProcessStatus;
+import processing.ProcessStatus;
 
 /**
  * Opens the more-options menu. A switchId of 0 serves the enhanced-image screen and any other
@@ -41,7 +41,7 @@ public final class MoreOptionsHandler extends Lambda implements Function0
       switch(i)
       {
          case 0:
-            int i2 = ViewEnhancedFragment.INITIAL_INDEX;
+            int i2 = ViewEnhancedFragment.$stable;
             // The menu opens only after processing has succeeded. In any other status the click is
             // ignored and nothing is logged.
             if((ProcessStatus) uiState.getValue() == ProcessStatus.Success)
@@ -52,7 +52,7 @@ public final class MoreOptionsHandler extends Lambda implements Function0
             }
             return;
          default:
-            int i3 = ViewGeneratedFragment.INITIAL_INDEX;
+            int i3 = ViewGeneratedFragment.$stable;
             if((ProcessStatus) uiState.getValue() == ProcessStatus.Success)
             {
                AnalyticsLogger.logEvent("EventTracking", "logEvent: history_scr_more_option_click", null,

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
 import app.model.Style;
-import i2.Painter;
+import shapes.ShapeHolder;
 import jm.Function0;
 import jm.Function2;
 import km.Lambda;
-import r1.ComposeUtils;
+import runtime.ComposeUtils;
 import r1.CreateArtUiState;
 import wl.Unit;
 
@@ -15,7 +15,7 @@ import wl.Unit;
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Style state;
-    public final Painter painter;
+    public final ShapeHolder painter;
     public final float alpha;
     public final boolean clipToBounds;
     public final Function0 onStateChange;
@@ -27,7 +27,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
 
     public ComposableContentLambda(
         Style state,
-        Painter painter,
+        ShapeHolder painter,
         float alpha,
         boolean clipToBounds,
         Function0 onStateChange,
