@@ -5,13 +5,13 @@ import app.theme.ColorTokens;
 
 import core.Unit;
 
-import function.Function2;
+import functions.Function2;
 
 import lambda.Lambda;
 
-import modifier.ModifierCompanion;
+import modifiers.ModifierCompanion;
 
-import resources.PainterResources;
+import painters.PainterResources;
 
 import runtime.ComposerImpl;
 import runtime.CreateArtUiState;

@@ -2,7 +2,7 @@ package ui.icons;
 
 import composable.ComposableLambda;
 
-import composition.ComposeLambdas;
+import compose.ComposeLambdas;
 
 public abstract class IconSlotCache {
     /**
