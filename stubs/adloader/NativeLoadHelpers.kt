@@ -1,7 +1,6 @@
 // Stand-ins for the Apero wrapper's native-ad load helpers that the decompiled NativeAdUnit names
 // in its own package (com.ads.control.admob.Admob / com.ads.control.applovin.AppLovin and their
-// anonymous listeners): they relay the network's callbacks to the caller's AdCallback. With the
-// ad SDK stand-ins no ad ever loads, so only the failure paths fire.
+// anonymous listeners): they relay the network's callbacks to the caller's AdCallback.
 package adloader
 
 import adcallbacks.AdCallbacks
@@ -11,7 +10,6 @@ import android.util.Log
 import com.ads.control.ads.wrapper.ApAdError
 import com.ads.control.ads.wrapper.ApNativeAd
 import com.applovin.mediation.MaxAd
-import com.applovin.mediation.MaxAdRevenueListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.google.android.gms.ads.AdListener
@@ -46,7 +44,7 @@ class GoogleNativeListener(private val callback: AdCallbacks, private val layout
     fun onAdImpression() = callback.onAdImpression()
 }
 
-/** Stands for Admob's OnNativeAdLoadedListener lambda. */
+/** Stands for Admob's OnNativeAdLoadedListener lambda: hands the ad on, with its paid listener set. */
 class GoogleNativeAdLoaderListener(
     private val listener: GoogleNativeListener,
     private val activity: Activity,
@@ -54,6 +52,11 @@ class GoogleNativeAdLoaderListener(
 ) : NativeAd.OnNativeAdLoadedListener {
     override fun onNativeAdLoaded(ad: NativeAd) {
         Log.d("Admob", "native loaded: $adUnitId")
+        // As the wrapper does: each paid impression is reported through the revenue logging
+        // (the app's copy of it, AppUtils.logAdMobRevenue).
+        ad.setOnPaidEventListener { value ->
+            app.util4.AppUtils.logAdMobRevenue(activity, value, adUnitId, ad.responseInfo?.mediationAdapterClassName, 3)
+        }
         listener.onNativeAdLoaded(ad)
     }
 }
@@ -92,13 +95,6 @@ class MaxNativeListener(private val handler: AdCallbacks, private val layoutId: 
     fun onNativeAdLoaded(view: MaxNativeAdView?) = handler.onNativeAdLoaded(view)
     fun onAdFailedToLoad(error: MaxError?) = handler.onAdFailedToLoad(ApAdError(error))
     fun onAdClicked() = handler.onAdClicked()
-}
-
-/** Stands for AppLovin's revenue listener of a MAX native loader: logs the paid impression. */
-class MaxRevenueListener(private val context: Context, private val type: Int) : MaxAdRevenueListener {
-    override fun onAdRevenuePaid(ad: MaxAd) {
-        Log.d("AppLovin", "onAdRevenuePaid (type $type): $ad")
-    }
 }
 
 /** Stands for AppLovin's MaxNativeAdListener of the wrapper. */

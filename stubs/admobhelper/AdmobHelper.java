@@ -1,5 +1,5 @@
 // Stands for com.ads.control.admob.Admob (Apero wrapper, AdMob side) as the interstitial loader
-// uses it: loads through the Google Mobile Ads stand-in (which reports no fill).
+// uses it: loads through the Google Mobile Ads stand-in (a placeholder ad, or no fill under standin.ads.noFill).
 package admobhelper;
 
 import android.content.Context;

@@ -159,7 +159,7 @@ class NativeAdUnit(
                     MaxNativeAdLoader(adApplovinId, activity)
 
                 nativeAdLoader.setRevenueListener(
-                    MaxRevenueListener(
+                    ads.AdRevenueListener(
                         activity,
                         1
                     )

@@ -1,8 +1,7 @@
-// Stands for an R8-merged lambda class: with an activity it is an AppLovin MaxAdRevenueListener (stand-in: the revenue is logged locally); as a function it is ProcessCameraProvider.getInstance's transform (returns the provider; CameraX is not on the class path).
+// Stands for an R8-merged lambda class: with an activity it is an AppLovin MaxAdRevenueListener (the app's ads.AdRevenueListener reports the revenue); as a function it is ProcessCameraProvider.getInstance's transform (returns the provider; CameraX is not on the class path).
 package androidx.camera.lifecycle;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
@@ -18,7 +17,7 @@ public final class c_2 implements MaxAdRevenueListener, kotlin.jvm.functions.Fun
 
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
-        Log.d("AdRevenue", "revenue paid: " + (ad == null ? 0.0 : ad.getRevenue()));
+        new ads.AdRevenueListener((android.app.Activity) context, 1).onAdRevenuePaid(ad);
     }
 
     /** The transform: the initialised CameraX becomes the process camera provider. */

@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.mediation.MaxAd (AppLovin MAX): a loaded ad; never made here (no fill).
+// Stand-in for com.applovin.mediation.MaxAd (AppLovin MAX): a loaded ad (the stand-ins make standin.MaxPlaceholderAd).
 package com.applovin.mediation;
 
 public interface MaxAd {

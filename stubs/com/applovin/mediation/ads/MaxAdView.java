@@ -1,5 +1,6 @@
-// Stand-in for com.applovin.mediation.ads.MaxAdView (AppLovin MAX banner): an empty view; loadAd
-// reports no fill to the listener on the main looper.
+// Stand-in for com.applovin.mediation.ads.MaxAdView (AppLovin MAX banner): loadAd shows the
+// placeholder ad on the main looper, then tells the listener it loaded and the revenue listener of
+// its (zero) revenue; under standin.ads.noFill it reports no fill.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxErrorCode;
 
+import standin.MaxPlaceholderAd;
+import standin.StandInAds;
 import standin.StandIns;
 
 public class MaxAdView extends RelativeLayout {
@@ -38,8 +41,20 @@ public class MaxAdView extends RelativeLayout {
 
     public void loadAd() {
         StandIns.post(() -> {
+            if (StandInAds.noFill()) {
+                if (listener != null) {
+                    listener.onAdLoadFailed(adUnitId, MaxErrorCode.noFill());
+                }
+                return;
+            }
+            removeAllViews();
+            addView(StandInAds.placeholder(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            MaxPlaceholderAd ad = new MaxPlaceholderAd(adUnitId);
             if (listener != null) {
-                listener.onAdLoadFailed(adUnitId, MaxErrorCode.noFill());
+                listener.onAdLoaded(ad);
+            }
+            if (revenueListener != null) {
+                revenueListener.onAdRevenuePaid(ad);
             }
         });
     }

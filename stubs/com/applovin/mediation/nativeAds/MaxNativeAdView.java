@@ -1,5 +1,6 @@
 // Stand-in for com.applovin.mediation.nativeAds.MaxNativeAdView (AppLovin MAX): inflates the
-// binder's layout and shows it empty (no ad is ever rendered into it).
+// binder's layout; the loader renders the placeholder ad into it (title "Ad", the shape in the
+// media view, or the shape alone without a layout).
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -18,6 +19,19 @@ public class MaxNativeAdView extends FrameLayout {
             } catch (RuntimeException e) {
                 android.util.Log.w("MaxNativeAdView", "layout not inflated: " + e);
             }
+        }
+    }
+
+    void showPlaceholder() {
+        android.view.View title = binder != null ? findViewById(binder.titleTextViewId) : null;
+        android.view.View media = binder != null ? findViewById(binder.mediaContentViewGroupId) : null;
+        if (title instanceof android.widget.TextView) {
+            ((android.widget.TextView) title).setText("Ad");
+        }
+        if (media instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) media).addView(standin.StandInAds.placeholder(getContext()));
+        } else if (title == null) {
+            addView(standin.StandInAds.placeholder(getContext()));
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for com.ads.control.ads.wrapper.ApInterstitialAd (Apero ad wrapper): holds an AdMob or
-// MAX interstitial; with the no-fill stand-ins it never holds one.
+// MAX interstitial (the stand-ins' placeholder ad, or none on no fill).
 package com.ads.control.ads.wrapper;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;

@@ -1,5 +1,5 @@
 // Stand-in for com.ads.control.ads.wrapper.ApNativeAd (Apero ad wrapper): holds an AdMob native ad
-// and its layout; with the no-fill stand-ins it never holds one.
+// and its layout (the stand-ins' placeholder ad, or none on no fill).
 package com.ads.control.ads.wrapper;
 
 import com.google.android.gms.ads.nativead.NativeAd;

@@ -1,5 +1,5 @@
 // Stand-in for com.ads.control.ads.wrapper.ApRewardAd (Apero ad wrapper): holds an AdMob rewarded
-// ad; with the no-fill stand-ins it never holds one.
+// ad (the stand-ins' placeholder ad, or none on no fill).
 package com.ads.control.ads.wrapper;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;

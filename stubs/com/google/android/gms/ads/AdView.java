@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.AdView (Google Mobile Ads banner): shows nothing.
+// Stand-in for com.google.android.gms.ads.AdView (Google Mobile Ads banner): shows the placeholder ad (BaseAdView).
 package com.google.android.gms.ads;
 
 import android.content.Context;

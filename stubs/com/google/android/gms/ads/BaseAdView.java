@@ -1,24 +1,24 @@
-// Stand-in for com.google.android.gms.ads.BaseAdView (Google Mobile Ads): an empty view; loadAd
-// reports no fill to the listener on the main looper.
+// Stand-in for com.google.android.gms.ads.BaseAdView (Google Mobile Ads banner): loadAd shows the
+// placeholder ad at the banner's size on the main looper and fires loaded, impression and a paid
+// event of zero (no fill under standin.ads.noFill).
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import standin.GmaFullScreen;
+import standin.StandInAds;
 import standin.StandIns;
 
-public abstract class BaseAdView extends ViewGroup {
+public abstract class BaseAdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
     private OnPaidEventListener onPaidEventListener;
+    private ResponseInfo responseInfo;
 
     protected BaseAdView(Context context) {
         super(context);
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 
     public String getAdUnitId() {
@@ -54,7 +54,7 @@ public abstract class BaseAdView extends ViewGroup {
     }
 
     public ResponseInfo getResponseInfo() {
-        return null;
+        return responseInfo;
     }
 
     public boolean isLoading() {
@@ -64,8 +64,22 @@ public abstract class BaseAdView extends ViewGroup {
     public void loadAd(AdRequest request) {
         StandIns.post(() -> {
             AdListener l = adListener;
+            if (StandInAds.noFill()) {
+                if (l != null) {
+                    l.onAdFailedToLoad(LoadAdError.noFill());
+                }
+                return;
+            }
+            removeAllViews();
+            int height = adSize != null ? adSize.getHeightInPixels(getContext()) : LayoutParams.WRAP_CONTENT;
+            addView(StandInAds.placeholder(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, height));
+            responseInfo = ResponseInfo.standIn();
             if (l != null) {
-                l.onAdFailedToLoad(LoadAdError.noFill());
+                l.onAdLoaded();
+                l.onAdImpression();
+            }
+            if (onPaidEventListener != null) {
+                onPaidEventListener.onPaidEvent(GmaFullScreen.zeroValue());
             }
         });
     }

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.ads.appopen.AppOpenAd (Google Mobile Ads): load reports no
-// fill on the main looper, so no instance is ever made.
+// Stand-in for com.google.android.gms.ads.appopen.AppOpenAd (Google Mobile Ads): load hands a
+// placeholder ad to the callback on the main looper (no fill under standin.ads.noFill); show covers
+// the window with it and fires the SDK's callbacks (standin.GmaFullScreen).
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -12,13 +13,21 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
 
+import standin.GmaFullScreen;
+import standin.StandInAds;
 import standin.StandIns;
 
 public abstract class AppOpenAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
-        StandIns.post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
+        StandIns.post(() -> {
+            if (StandInAds.noFill()) {
+                callback.onAdFailedToLoad(LoadAdError.noFill());
+            } else {
+                callback.onAdLoaded(new Placeholder(adUnitId));
+            }
+        });
     }
 
     public abstract String getAdUnitId();
@@ -30,6 +39,20 @@ public abstract class AppOpenAd {
     public abstract ResponseInfo getResponseInfo();
 
     public abstract void show(Activity activity);
+
+    private static final class Placeholder extends AppOpenAd {
+        private final GmaFullScreen ad;
+
+        Placeholder(String adUnitId) {
+            ad = new GmaFullScreen(adUnitId);
+        }
+
+        @Override public String getAdUnitId() { return ad.adUnitId; }
+        @Override public void setFullScreenContentCallback(FullScreenContentCallback c) { ad.callback = c; }
+        @Override public void setOnPaidEventListener(OnPaidEventListener l) { ad.paidListener = l; }
+        @Override public ResponseInfo getResponseInfo() { return ad.responseInfo; }
+        @Override public void show(Activity activity) { ad.show(activity, null); }
+    }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
     }

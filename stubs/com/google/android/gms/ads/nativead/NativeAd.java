@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.nativead.NativeAd (Google Mobile Ads): never loaded here.
+// Stand-in for com.google.android.gms.ads.nativead.NativeAd (Google Mobile Ads) (the stand-in loads standin.GmaNativeAd).
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.ads.nativead.NativeAdView (Google Mobile Ads): a plain frame
-// that keeps the asset views it is given.
+// that keeps the asset views it is given; a stand-in placeholder ad set on it fills an empty media
+// view with the placeholder shape and records its impression.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -25,7 +26,16 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs, defStyle);
     }
 
-    public void setNativeAd(NativeAd ad) { nativeAd = ad; }
+    public void setNativeAd(NativeAd ad) {
+        nativeAd = ad;
+        if (ad instanceof standin.GmaNativeAd) {
+            if (mediaView != null && mediaView.getChildCount() == 0) {
+                mediaView.addView(standin.StandInAds.placeholder(getContext()),
+                        new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
+            ((standin.GmaNativeAd) ad).recordImpression();
+        }
+    }
     public View getHeadlineView() { return headlineView; }
     public void setHeadlineView(View v) { headlineView = v; }
     public View getBodyView() { return bodyView; }

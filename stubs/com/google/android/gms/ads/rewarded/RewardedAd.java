@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (Google Mobile Ads): load reports
-// no fill on the main looper, so no instance is ever made and no reward is ever earned.
+// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (Google Mobile Ads): load hands a
+// placeholder ad to the callback on the main looper (no fill under standin.ads.noFill); show covers
+// the window with it, fires the SDK's callbacks and grants its reward (standin.GmaFullScreen).
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -12,11 +13,19 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.ResponseInfo;
 
+import standin.GmaFullScreen;
+import standin.StandInAds;
 import standin.StandIns;
 
 public abstract class RewardedAd {
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        StandIns.post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
+        StandIns.post(() -> {
+            if (StandInAds.noFill()) {
+                callback.onAdFailedToLoad(LoadAdError.noFill());
+            } else {
+                callback.onAdLoaded(new Placeholder(adUnitId));
+            }
+        });
     }
 
     public abstract String getAdUnitId();
@@ -34,4 +43,21 @@ public abstract class RewardedAd {
     public abstract ResponseInfo getResponseInfo();
 
     public abstract void show(Activity activity, OnUserEarnedRewardListener listener);
+
+    private static final class Placeholder extends RewardedAd {
+        private final GmaFullScreen ad;
+
+        Placeholder(String adUnitId) {
+            ad = new GmaFullScreen(adUnitId);
+        }
+
+        @Override public String getAdUnitId() { return ad.adUnitId; }
+        @Override public RewardItem getRewardItem() { return GmaFullScreen.REWARD; }
+        @Override public FullScreenContentCallback getFullScreenContentCallback() { return ad.callback; }
+        @Override public void setFullScreenContentCallback(FullScreenContentCallback c) { ad.callback = c; }
+        @Override public void setOnPaidEventListener(OnPaidEventListener l) { ad.paidListener = l; }
+        @Override public void setImmersiveMode(boolean immersive) { }
+        @Override public ResponseInfo getResponseInfo() { return ad.responseInfo; }
+        @Override public void show(Activity activity, OnUserEarnedRewardListener l) { ad.show(activity, l); }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd (Google
-// Mobile Ads): load reports no fill on the main looper, so no instance is ever made.
+// Stand-in for com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd (Google Mobile Ads): load hands a
+// placeholder ad to the callback on the main looper (no fill under standin.ads.noFill); show covers
+// the window with it, fires the SDK's callbacks and grants its reward (standin.GmaFullScreen).
 package com.google.android.gms.ads.rewardedinterstitial;
 
 import android.app.Activity;
@@ -13,11 +14,19 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
+import standin.GmaFullScreen;
+import standin.StandInAds;
 import standin.StandIns;
 
 public abstract class RewardedInterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, RewardedInterstitialAdLoadCallback callback) {
-        StandIns.post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
+        StandIns.post(() -> {
+            if (StandInAds.noFill()) {
+                callback.onAdFailedToLoad(LoadAdError.noFill());
+            } else {
+                callback.onAdLoaded(new Placeholder(adUnitId));
+            }
+        });
     }
 
     public abstract String getAdUnitId();
@@ -35,4 +44,21 @@ public abstract class RewardedInterstitialAd {
     public abstract ResponseInfo getResponseInfo();
 
     public abstract void show(Activity activity, OnUserEarnedRewardListener listener);
+
+    private static final class Placeholder extends RewardedInterstitialAd {
+        private final GmaFullScreen ad;
+
+        Placeholder(String adUnitId) {
+            ad = new GmaFullScreen(adUnitId);
+        }
+
+        @Override public String getAdUnitId() { return ad.adUnitId; }
+        @Override public RewardItem getRewardItem() { return GmaFullScreen.REWARD; }
+        @Override public FullScreenContentCallback getFullScreenContentCallback() { return ad.callback; }
+        @Override public void setFullScreenContentCallback(FullScreenContentCallback c) { ad.callback = c; }
+        @Override public void setOnPaidEventListener(OnPaidEventListener l) { ad.paidListener = l; }
+        @Override public void setImmersiveMode(boolean immersive) { }
+        @Override public ResponseInfo getResponseInfo() { return ad.responseInfo; }
+        @Override public void show(Activity activity, OnUserEarnedRewardListener l) { ad.show(activity, l); }
+    }
 }

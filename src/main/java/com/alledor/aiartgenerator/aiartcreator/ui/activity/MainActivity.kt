@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.runBlocking
 import maxads.AppLovinBannerListener
 import maxads.AppLovinManager
-import maxads.AppLovinRevenueListener
+import ads.AdRevenueListener
 import ads2.AdsProvider
 import utils.withDestination
 import java.util.Locale
@@ -301,7 +301,7 @@ class MainActivity : HiltActivityBase(0) {
                         shimmerContainer.visibility = View.VISIBLE
                         shimmerContainer.startShimmer()
                         val adView = MaxAdView(bannerId, activity)
-                        adView.setRevenueListener(AppLovinRevenueListener(activity, 0))
+                        adView.setRevenueListener(AdRevenueListener(activity, 0))
                         val bannerHeight = activity.resources.getDimensionPixelSize(R.dimen.banner_height)
                         adView.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, bannerHeight)
                         adContainer.addView(adView)

@@ -1,0 +1,133 @@
+package com.alledor.aiartgenerator.aiartcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreatingArtFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import adstate.AdState;
+import app.alledor.createart.CreateArtActionHandler;
+import app.ui.compose.UiActionHandler;
+import standin.StandIns;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** With the regenerate reward placement on (remote config), generating first shows the rewarded ad on the ad stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private final Fragment[] shown = new Fragment[3];
+    private CreateArtFragment createArt;
+
+    @Before
+    public void placementOn() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("reward_regen", true));
+    }
+
+    @After
+    public void placementOff() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("reward_regen", false));
+        System.clearProperty("standin.ads.noFill");
+    }
+
+    @Test
+    public void rewardBeforeGenerationLetsItGoOn() throws Exception {
+        generate(false);
+        assertEquals("the rewarded ad was shown", AdState.Shown, createArt.adsProvider.regenRewardAdUnit.getState());
+        assertNotNull("its reward let the generation go on", shown[2]);
+    }
+
+    @Test
+    public void paidEventIsRecorded() throws Exception {
+        generate(false);
+        String unit = createArt.adsProvider.regenRewardAdUnit.adUnitId;
+        assertTrue("analytics recorded the paid event", StandIns.events().stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: paid_ad_impression ") && e.contains(unit)));
+        assertTrue("Adjust recorded the ad revenue", StandIns.events().stream().anyMatch(e -> e.startsWith("Adjust: ad_revenue") && e.contains("currency=USD")));
+    }
+
+    @Test
+    public void noFillRunsTheFallback() throws Exception {
+        System.setProperty("standin.ads.noFill", "true");
+        generate(false);
+        assertEquals("no ad came", AdState.Failure, createArt.adsProvider.regenRewardAdUnit.getState());
+        assertNotNull("the generation went on without it", shown[2]);
+    }
+
+    @Test
+    public void premiumUserGetsNoAd() throws Exception {
+        generate(true);
+        assertTrue("the user is premium", createArt.adsProvider.isPremium());
+        assertNotEquals("none was shown", AdState.Shown, createArt.adsProvider.regenRewardAdUnit.getState());
+        assertNotNull("the generation went on", shown[2]);
+    }
+
+    /**
+     * From home to create art, waits for the reward ad's load, then generates: a premium user (billing's subscription
+     * as the provider publishes it) by the create button, others by the watch-ad action.
+     */
+    private void generate(boolean premium) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "inspiration");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                int i = fragment instanceof InspirationFragment ? 0 : fragment instanceof CreateArtFragment ? 1 : fragment instanceof CreatingArtFragment ? 2 : -1;
+                if (i >= 0) {
+                    shown[i] = fragment;
+                }
+            }
+        }, true);
+        controller.setup();
+        for (int i = 0; i < 50 && shown[0] == null; i++) {
+            settle();
+        }
+        NavHostFragment.findNavController(shown[0]).navigate(R.id.createArtFragment);
+        settle();
+        createArt = (CreateArtFragment) shown[1];
+        for (int i = 0; i < 30 && createArt.adsProvider.regenRewardAdUnit.getState().ordinal() < 2; i++) {
+            settle();
+        }
+        if (premium) {
+            long now = System.currentTimeMillis();
+            createArt.adsProvider.subscriptionState.setValue(new Subscription("aiartviridis.premium.yearly", now, now + 31556952000L, now));
+            new UiActionHandler(1, createArt, null).invoke();
+        } else {
+            new CreateArtActionHandler(createArt, 2).invoke();
+        }
+        for (int i = 0; i < 50 && shown[2] == null; i++) {
+            settle();
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        Thread.sleep(30);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
