@@ -52,6 +52,7 @@ public class AdsTest {
     @After
     public void placementOff() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("reward_regen", false));
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("appopen_resume", false));
         System.clearProperty("standin.ads.noFill");
     }
 
@@ -86,11 +87,44 @@ public class AdsTest {
         assertNotNull("the generation went on", shown[2]);
     }
 
+    @Test
+    public void appOpenAdShowsOnResume() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("appopen_resume", true));
+        ActivityController<MainActivity> controller = openHome();
+        controller.pause().stop();
+        settle();
+        controller.start().resume();
+        for (int i = 0; i < 10; i++) {
+            settle();
+        }
+        assertTrue("the resume ad's impression was logged (AppResumeAdCallback)", StandIns.events().contains("FirebaseAnalytics: resume_view"));
+    }
+
     /**
      * From home to create art, waits for the reward ad's load, then generates: a premium user (billing's subscription
      * as the provider publishes it) by the create button, others by the watch-ad action.
      */
     private void generate(boolean premium) throws InterruptedException {
+        openHome();
+        NavHostFragment.findNavController(shown[0]).navigate(R.id.createArtFragment);
+        settle();
+        createArt = (CreateArtFragment) shown[1];
+        for (int i = 0; i < 30 && createArt.adsProvider.regenRewardAdUnit.getState().ordinal() < 2; i++) {
+            settle();
+        }
+        if (premium) {
+            long now = System.currentTimeMillis();
+            createArt.adsProvider.subscriptionState.setValue(new Subscription("aiartviridis.premium.yearly", now, now + 31556952000L, now));
+            new UiActionHandler(1, createArt, null).invoke();
+        } else {
+            new CreateArtActionHandler(createArt, 2).invoke();
+        }
+        for (int i = 0; i < 50 && shown[2] == null; i++) {
+            settle();
+        }
+    }
+
+    private ActivityController<MainActivity> openHome() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "inspiration");
@@ -108,22 +142,7 @@ public class AdsTest {
         for (int i = 0; i < 50 && shown[0] == null; i++) {
             settle();
         }
-        NavHostFragment.findNavController(shown[0]).navigate(R.id.createArtFragment);
-        settle();
-        createArt = (CreateArtFragment) shown[1];
-        for (int i = 0; i < 30 && createArt.adsProvider.regenRewardAdUnit.getState().ordinal() < 2; i++) {
-            settle();
-        }
-        if (premium) {
-            long now = System.currentTimeMillis();
-            createArt.adsProvider.subscriptionState.setValue(new Subscription("aiartviridis.premium.yearly", now, now + 31556952000L, now));
-            new UiActionHandler(1, createArt, null).invoke();
-        } else {
-            new CreateArtActionHandler(createArt, 2).invoke();
-        }
-        for (int i = 0; i < 50 && shown[2] == null; i++) {
-            settle();
-        }
+        return controller;
     }
 
     private static void settle() throws InterruptedException {

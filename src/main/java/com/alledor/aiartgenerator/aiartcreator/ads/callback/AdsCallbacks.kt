@@ -22,11 +22,13 @@ fun interstitialAdsLoadCallback(
 /** Show callback of an interstitial. */
 fun interstitialAdsShowCallback(
     onAdClosed: () -> Unit = {},
+    onNextAction: () -> Unit = {},
     onInterstitialShow: () -> Unit = {},
     onAdFailedToShow: (ApAdError?) -> Unit = {},
     onAdClicked: () -> Unit = {},
 ): AperoAdCallback = object : AperoAdCallback() {
     override fun onAdClosed() = onAdClosed.invoke()
+    override fun onNextAction() = onNextAction.invoke()
     override fun onInterstitialShow() = onInterstitialShow.invoke()
     override fun onAdFailedToShow(error: ApAdError?) = onAdFailedToShow.invoke(error)
     override fun onAdClicked() = onAdClicked.invoke()
