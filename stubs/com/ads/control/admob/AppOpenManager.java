@@ -5,13 +5,20 @@
 // full-screen ad showing and no skip asked, it loads an app-open ad (the Google Mobile Ads
 // stand-in's placeholder) and shows it on the resumed activity; h hears its events. The library's
 // init(Application, id) is not called by the app, so the stand-in finds the application itself
-// (ActivityThread.currentApplication) when it is asked for.
+// (ActivityThread.currentApplication) when it is asked for. The library follows the process
+// lifecycle, which androidx.startup starts at process start on a device; Robolectric starts no
+// content provider at start, so the stand-in starts it (ProcessLifecycleInitializer's two calls)
+// when it is not started yet.
 package com.ads.control.admob;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleDispatcher;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -59,6 +66,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                 startedActivities = 0;
                 wentToBackground = false;
                 app.registerActivityLifecycleCallbacks(this);
+                if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
+                    LifecycleDispatcher.init(app);
+                    ProcessLifecycleOwner.init$lifecycle_process_release(app);
+                }
             }
         } catch (ReflectiveOperationException e) {
             Log.w("AppOpenManager", "no application to follow: " + e);
