@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -53,6 +54,7 @@ public class AdsTest {
     public void placementOff() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("reward_regen", false));
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("appopen_resume", false));
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("banner_home", false));
         System.clearProperty("standin.ads.noFill");
     }
 
@@ -98,6 +100,20 @@ public class AdsTest {
             settle();
         }
         assertTrue("the resume ad's impression was logged (AppResumeAdCallback)", StandIns.events().contains("FirebaseAnalytics: resume_view"));
+    }
+
+    @Test
+    public void bannerShowsOnItsScreens() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("banner_home", true));
+        ActivityController<MainActivity> controller = openHome();
+        for (int i = 0; i < 10; i++) {
+            settle();
+        }
+        View banner = controller.get().findViewById(R.id.AperoBannerAds);
+        assertEquals("the banner shows on home", View.VISIBLE, banner.getVisibility());
+        NavHostFragment.findNavController(shown[0]).navigate(R.id.createArtFragment);
+        settle();
+        assertEquals("and not on create art", View.GONE, banner.getVisibility());
     }
 
     /**

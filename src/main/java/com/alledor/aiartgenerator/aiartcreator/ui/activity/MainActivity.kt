@@ -28,6 +28,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.ads.control.ads.bannerAds.AperoBannerAdView
+import com.alledor.aiartgenerator.aiartcreator.ads.bannerAdsShowScreens
 import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationViewModel
 import com.applovin.mediation.ads.MaxAdView
@@ -73,6 +74,7 @@ class MainActivity : HiltActivityBase(0) {
 
     private lateinit var bannerAds: AperoBannerAdView
     private val bannerLoaded = AtomicBoolean(false)
+    private var bannerShown = false
 
     private fun setupEdgeToEdge() {
         window.setFlags(
@@ -196,6 +198,8 @@ class MainActivity : HiltActivityBase(0) {
             }.distinctUntilChanged()
         ) {
             loadBannerAd(this@MainActivity)
+            // A loaded banner shows on the screens listed for it only.
+            if (bannerShown) bannerAds.visibility = if (it.first in bannerAdsShowScreens) View.VISIBLE else View.GONE
         }
 
         inspirationViewModel // Initialize the ViewModel
@@ -282,7 +286,10 @@ class MainActivity : HiltActivityBase(0) {
                 // Get config banner id
                 val bannerId = activity.adsProvider.bannerAd.adUnitId
                 val bannerCallback = bannerAdCallback(
-                    onAdLoaded = { activity.bannerAds.visibility = View.VISIBLE },
+                    onAdLoaded = {
+                        activity.bannerShown = true
+                        activity.bannerAds.visibility = if (activity.navController.currentDestination?.id in bannerAdsShowScreens) View.VISIBLE else View.GONE
+                    },
                     onAdFailedToLoad = { activity.bannerAds.visibility = View.GONE },
                     onAdImpression = { Log.d(" MainActivity", "onAdImpression") },
                     onAdClicked = { Log.d(" MainActivity", "onAdClicked") },
