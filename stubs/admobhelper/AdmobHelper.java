@@ -1,10 +1,13 @@
 // Stands for com.ads.control.admob.Admob (Apero wrapper, AdMob side) as the interstitial loader
-// uses it: loads through the Google Mobile Ads stand-in (a placeholder ad, or no fill under standin.ads.noFill).
+// uses it: loads through the Google Mobile Ads stand-in (a placeholder ad, or no fill under
+// standin.ads.noFill); as the wrapper does, a loaded ad's paid impressions are reported through the
+// revenue logging (the app's copy of it, AppUtils.logAdMobRevenue).
 package admobhelper;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -16,6 +19,18 @@ public final class AdmobHelper {
     }
 
     public void loadInterstitial(Context context, String adUnitId, InterstitialAdLoadCallback callback) {
-        InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), callback);
+        InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                ad.setOnPaidEventListener(value -> app.util4.AppUtils.logAdMobRevenue(context, value, ad.getAdUnitId(),
+                        ad.getResponseInfo().getMediationAdapterClassName(), 1));
+                callback.onAdLoaded(ad);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                callback.onAdFailedToLoad(error);
+            }
+        });
     }
 }
