@@ -67,10 +67,12 @@ public class AdsTest {
 
     @Test
     public void paidEventIsRecorded() throws Exception {
+        int before = StandIns.events().size();
         generate(false);
         String unit = createArt.adsProvider.regenRewardAdUnit.adUnitId;
-        assertTrue("analytics recorded the paid event", StandIns.events().stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: paid_ad_impression ") && e.contains(unit)));
-        assertTrue("Adjust recorded the ad revenue", StandIns.events().stream().anyMatch(e -> e.startsWith("Adjust: ad_revenue") && e.contains("currency=USD")));
+        java.util.List<String> events = StandIns.events().subList(before, StandIns.events().size());
+        assertTrue("analytics recorded the paid event", events.stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: paid_ad_impression ") && e.contains(unit)));
+        assertTrue("Adjust recorded the ad revenue", events.stream().anyMatch(e -> e.startsWith("Adjust: ad_revenue") && e.contains("currency=USD")));
     }
 
     @Test
@@ -93,13 +95,14 @@ public class AdsTest {
     public void appOpenAdShowsOnResume() throws Exception {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("appopen_resume", true));
         ActivityController<MainActivity> controller = openHome();
+        int before = StandIns.events().size();
         controller.pause().stop();
         settle();
         controller.start().resume();
         for (int i = 0; i < 10; i++) {
             settle();
         }
-        assertTrue("the resume ad's impression was logged (AppResumeAdCallback)", StandIns.events().contains("FirebaseAnalytics: resume_view"));
+        assertTrue("the resume ad's impression was logged (AppResumeAdCallback)", StandIns.events().subList(before, StandIns.events().size()).contains("FirebaseAnalytics: resume_view"));
     }
 
     @Test
