@@ -4,7 +4,7 @@
 package bridge;
 
 public final class LazyBridge<T> implements Wrapper, kotlin.Lazy<T>, base.Lazy<T>, core.Lazy<T>,
-        common.LazyValue<T>, app.core.Lazy<T>, lazy.Lazy<T>, lazy.LazyValue<T>, lazyinit.LazyValue<T>,
+        common.LazyValue<T>, app.core.Lazy<T>, lazy.Lazy<T>, lazy.LazyValue<T>, lazyinit.LazyValue<T>, lazyinit.LazyBox<T>,
         delegates.LazyValue<T>, lang.Lazy<T>, lang.LazyImpl<T>, wl.Lazy<T>, wl.e_2<T> {
     public final kotlin.Lazy<T> real;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.fragment.app.FragmentViewModelLazyKt (createViewModelLazy) under another name, plus
+// Stands for androidx.fragment.app.FragmentViewModelLazyKt (createViewModelLazy; navGraphViewModels) under another name, plus
 // androidx.compose.runtime.mutableIntStateOf.
 package templates;
 
@@ -19,6 +19,15 @@ public final class TemplateManager {
         return new ViewModelLazy(viewModelClass, storeProducer,
                 factoryProducer != null ? factoryProducer : (Function0) fragment::getDefaultViewModelProviderFactory,
                 extrasProducer != null ? extrasProducer : (Function0) fragment::getDefaultViewModelCreationExtras);
+    }
+
+    /**
+     * createViewModelLazy(viewModelClass, storeProducer, factoryProducer) for a navigation graph's
+     * view model (navGraphViewModels), as the code's ViewModelLazy name.
+     */
+    public static androidx.lifecycle.e1_2 createNavGraphViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+            Function0 factoryProducer) {
+        return new androidx.lifecycle.e1_2(viewmodelfactory.TemplateManager.navGraphViewModel(fragment, viewModelClass, storeProducer, factoryProducer));
     }
 
     /** mutableIntStateOf(value). */

@@ -46,6 +46,12 @@ class DrawingState : GenerateState {
         strokes.clear()
     }
 
+    /** Starts over (the doodle home shows again): the drawing and any queued drawing are dropped. */
+    fun refresh() {
+        strokes.clear()
+        queue.value = null
+    }
+
     /** Queues an exported drawing for generation. */
     fun queueImage(uri: String) {
         queue.value = Pair(mutableStateOf(uri), System.currentTimeMillis())

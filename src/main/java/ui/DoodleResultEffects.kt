@@ -81,10 +81,12 @@ class CollectErrorEffect(private val fragment: DoodleResultFragment) : suspend (
 class ShareDialogEffect(
     private val granted: State<Any?>,
     private val banner: MutableState<Any?>,
-) : suspend (Any?) -> Unit {
+) : functions.Function2 {
     constructor(granted: State<Any?>, banner: MutableState<Any?>, completion: Continuation<*>?) : this(granted, banner)
 
-    override suspend fun invoke(p1: Any?) {
+    // The effect's coroutine body, (scope, continuation) as LaunchedEffect runs it; it never suspends.
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (granted.value == true) banner.value = true
+        return Unit
     }
 }

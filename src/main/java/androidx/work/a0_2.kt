@@ -474,7 +474,7 @@ abstract class a0_2 {
         @JvmStatic @JvmName("O")
         fun rememberPermissions(
             permissions: List<String>,
-            onPermissionsResult: (Map<String, Boolean>) -> Unit,
+            onPermissionsResult: ((Map<String, Boolean>) -> Unit)?,
             parentComposer: Composer,
             defaults: Int
         ): com.google.accompanist.permissions.c_2 {

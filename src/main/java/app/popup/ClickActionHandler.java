@@ -13,7 +13,7 @@ import r1.f1_2;
 /**
  * Click callback whose order of invoking the action and updating the state depends on the variant.
  */
-public final class ClickActionHandler extends km.l_2 implements jm.a_2 {
+public final class ClickActionHandler extends km.l_2 implements app.functions.Function0 {
     public final int variant;
     public final jm.a_2 onAction;
     public final f1_2 stateHolder;

@@ -17,7 +17,7 @@ import wl.Unit;
  * Each classId is one show or hide toggle on a shared boolean state: 0, 7 and 8 set it to true
  * after logging an event, and every other value sets it to false.
  */
-public final class VisibilitySetterCallback extends Lambda implements Function0 {
+public final class VisibilitySetterCallback extends Lambda implements app.functions.Function0 {
     public final int classId;
     public final MutableState $state$delegate;
 

@@ -10,7 +10,7 @@ import kotlinunit.Unit;
  * Writes a toggled Boolean into state, with the variant set by type; only types other than 0 and 1
  * log an event.
  */
-public final class BooleanStateUpdater extends Lambda implements Function1 {
+public final class BooleanStateUpdater extends Lambda implements Function1, app.functions.Function1 {
 
     public final int type;
     public final MutableState state;

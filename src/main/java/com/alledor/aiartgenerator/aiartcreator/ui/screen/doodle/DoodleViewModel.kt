@@ -34,7 +34,7 @@ class DoodleViewModel(
   private val imageStore: GeneratedImageSaver,
   val styleRepository: StyleRepository
 ) : ViewModel() {
-  private val requestQueue = DrawingState()
+  @JvmField val requestQueue = DrawingState()
   var generationJob: Job? = null
 
   private val _sourceImageUri = mutableStateOf<Uri?>(null)

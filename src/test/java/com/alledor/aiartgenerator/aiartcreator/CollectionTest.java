@@ -1,0 +1,108 @@
+package com.alledor.aiartgenerator.aiartcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import alledor.entity.GeneratedImageEntity;
+import app.model.GeneratedImage;
+import app.ui.collection.CollectionEventHandler;
+
+import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionViewModel;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewGeneratedFragment;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+import db.GeneratedImageLoader;
+
+import di.SettingsRepositoryProvider;
+
+import inject.SingletonComponent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * A creation saved in Room shows in Collection's My creation tab; tapped, it opens on
+ * its own screen, whose confirmed delete removes its row, and the collection is empty again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionTest {
+    @Test
+    public void savedCreationShowsAndDeletes() throws Exception {
+        MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
+        EntryPointAccessors.fromApplication(application, SettingsRepositoryProvider.class).getRepository().setOnboard();
+        File art = new File(application.getCacheDir(), "art.png");
+        try (FileOutputStream out = new FileOutputStream(art)) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SingletonComponent component = (SingletonComponent) application.generatedComponent();
+        GeneratedImageLoader images = (GeneratedImageLoader) component.bindGeneratedImageLoaderProvider.get();
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                images.insert(new GeneratedImageEntity(0L, Uri.fromFile(art).toString(), null, "pop_art", "a cat", 1L), continuation));
+
+        Fragment[] shown = new Fragment[2];
+        Intent intent = new Intent(application, MainActivity.class).putExtra("navigationAction", "collection");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                if (fragment instanceof CollectionFragment) {
+                    shown[0] = fragment;
+                } else if (fragment instanceof ViewGeneratedFragment) {
+                    shown[1] = fragment;
+                }
+            }
+        }, true);
+        controller.setup();
+        await(() -> shown[0] != null);
+        CollectionFragment collection = (CollectionFragment) shown[0];
+        CollectionViewModel model = collection.getViewModel();
+        await(() -> ((List<?>) model.generatedImages.getValue()).size() == 1);
+        GeneratedImage creation = (GeneratedImage) ((List<?>) model.generatedImages.getValue()).get(0);
+        assertEquals("a cat", creation.prompt);
+
+        // Tap it (My creation's item click): its screen opens with it.
+        new CollectionEventHandler(collection, 1).invoke(creation);
+        await(() -> shown[1] != null);
+        ViewGeneratedFragment view = (ViewGeneratedFragment) shown[1];
+        await(() -> view.getViewModel().imageStateFlow.getValue() != null);
+
+        // Delete, confirmed in its dialog: the row goes and the screen goes back to the collection.
+        new settingsui.SettingsLambda(28, view, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.TRUE, app.compose.EqualityPolicy.INSTANCE)).invoke();
+        await(() -> ((List<?>) model.generatedImages.getValue()).isEmpty());
+        assertNotNull(collection.getView());
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,125 @@
+package com.alledor.aiartgenerator.aiartcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.enhance.ui.IEPrepareClickLambda;
+import app.enhance.ui.ResultActionHandler;
+
+import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
+import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase;
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.IEPrepareFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.IEResultFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhanceViewModel;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+import di.SettingsRepositoryProvider;
+
+import inject.SingletonComponent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * A picture opened with the app (a VIEW intent, as a gallery or another app hands it over) goes
+ * to enhance's prepare screen; its Enhance action uploads it to the server stand-in, the result
+ * screen shows a picture that differs from the upload, and "save" stores the pair in Room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnhanceTest {
+    @Test
+    public void sharedPictureIsEnhancedAndSaved() throws Exception {
+        // FileProvider keeps the roots it read in a static cache; this test's app has its own folders.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        // Frames come 16 ms apart, so the progress indicators' endless animations let the looper idle.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository().setOnboard();
+        File upload = new File(RuntimeEnvironment.getApplication().getCacheDir(), "upload.png");
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff3366aa);
+        try (FileOutputStream out = new FileOutputStream(upload)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Fragment[] shown = new Fragment[2];
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_VIEW).setData(Uri.fromFile(upload));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                if (fragment instanceof IEPrepareFragment) {
+                    shown[0] = fragment;
+                } else if (fragment instanceof IEResultFragment) {
+                    shown[1] = fragment;
+                }
+            }
+        }, true);
+        controller.setup();
+        await(() -> shown[0] != null);
+        IEPrepareFragment prepare = (IEPrepareFragment) shown[0];
+        ImageEnhanceViewModel model = prepare.getViewModel();
+        assertEquals(Uri.fromFile(upload), model.inputUriState.getValue());
+
+        // Enhance (the prepare screen's button), then "view result" once it has succeeded.
+        new IEPrepareClickLambda(prepare, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE), 0).invoke();
+        await(() -> model.enhanceStatus.getValue() == Status.Success);
+        Uri enhanced = (Uri) model.outputUriState.getValue();
+        Bitmap result = decode(enhanced);
+        assertFalse("the server's result differs from the upload", result.getWidth() == 64 && result.sameAs(picture));
+        new IEPrepareClickLambda(prepare, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE), 1).invoke();
+        await(() -> shown[1] != null);
+
+        // Save (the upgrade dialog's "save with watermark"): the pair goes to Room and the gallery.
+        new ResultActionHandler((IEResultFragment) shown[1], 0).invoke();
+        await(() -> model.resultStatus.getValue() == Status.Success);
+        SingletonComponent app = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AppDatabase db = (AppDatabase) app.provideAppDatabaseProvider.get();
+        try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT enhancedUri FROM enhancedImage")) {
+            assertTrue("the enhanced image is stored", rows.moveToFirst());
+            assertNotNull(decode(Uri.parse(rows.getString(0))));
+        }
+    }
+
+    private static Bitmap decode(Uri uri) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
