@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +44,7 @@ public final class AppOpenResumeMediumFlagSetter extends SuspendLambda implement
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // Nothing here suspends, so the body always returns Unit on its first run.
-        settings.set(AdPlacementKeys.appOpenResumeMedium, this.enabled);
+        settings.set(RemoteConfigDatastore.appOpenResumeMedium, this.enabled);
         return Unit.INSTANCE;
     }
 }

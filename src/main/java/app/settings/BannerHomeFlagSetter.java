@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class BannerHomeFlagSetter extends SuspendLambda implements Functio
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // "banner_home" is a single key with no medium or high variant.
-        settings.set(AdPlacementKeys.bannerHome, this.enabled);
+        settings.set(RemoteConfigDatastore.bannerHome, this.enabled);
         return Unit.INSTANCE;
     }
 }

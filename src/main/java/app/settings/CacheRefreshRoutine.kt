@@ -1,5 +1,6 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore as AdPlacementKeys
 import androidx.datastore.preferences.core.edit
 
 /**
@@ -7,4 +8,9 @@ import androidx.datastore.preferences.core.edit
  */
 suspend fun cacheRefreshRoutine(repository: AdPlacementKeys, forced: Boolean) {
     repository.remoteConfig.edit { it.nativeLibraryMedium(forced) }
+}
+
+/** Stages the nativeLibraryMedium flag in the edited preferences. */
+fun androidx.datastore.preferences.core.MutablePreferences.nativeLibraryMedium(value: Boolean) {
+    this[AdPlacementKeys.nativeLibraryMedium] = value
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +44,7 @@ public final class CollapsibleCameraFlagSetter extends SuspendLambda implements 
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // "collapsible_camera" is a single key with no medium or high tier.
-        settings.set(AdPlacementKeys.collapsibleCamera, this.enabled);
+        settings.set(RemoteConfigDatastore.collapsibleCamera, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore as AdPlacementKeys
 import androidx.datastore.preferences.core.edit
 
 /**
@@ -7,4 +8,9 @@ import androidx.datastore.preferences.core.edit
  */
 suspend fun forcedCacheRefreshRoutine(repository: AdPlacementKeys, forced: Boolean) {
     repository.remoteConfig.edit { it.collapsibleCameraHigh(forced) }
+}
+
+/** Stages the collapsibleCameraHigh flag in the edited preferences. */
+fun androidx.datastore.preferences.core.MutablePreferences.collapsibleCameraHigh(value: Boolean) {
+    this[AdPlacementKeys.collapsibleCameraHigh] = value
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +44,7 @@ public final class InterCollectionFlagSetter extends SuspendLambda implements Fu
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // Single non-suspending write; the method completes on the first run.
-        settings.set(AdPlacementKeys.interCollection, this.enabled);
+        settings.set(RemoteConfigDatastore.interCollection, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class InterCollectionHighFlagSetter extends SuspendLambda implement
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // High tier only; the base and medium keys are written by their own setters.
-        settings.set(AdPlacementKeys.interCollectionHigh, this.enabled);
+        settings.set(RemoteConfigDatastore.interCollectionHigh, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +44,7 @@ public final class InterCollectionMediumFlagSetter extends SuspendLambda impleme
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // Medium tier only; "inter_collection" and "inter_collection_high" are separate flags with
         // separate setters.
-        settings.set(AdPlacementKeys.interCollectionMedium, this.enabled);
+        settings.set(RemoteConfigDatastore.interCollectionMedium, this.enabled);
         return Unit.INSTANCE;
     }
 }

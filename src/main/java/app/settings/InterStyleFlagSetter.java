@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class InterStyleFlagSetter extends SuspendLambda implements Functio
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // "inter_style" has no medium or high variant among the placement keys.
-        settings.set(AdPlacementKeys.interStyle, this.enabled);
+        settings.set(RemoteConfigDatastore.interStyle, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class InterWallpaperFlagSetter extends SuspendLambda implements Fun
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // "inter_wallpaper" has only this one key, with no medium or high tier.
-        settings.set(AdPlacementKeys.interWallpaper, this.enabled);
+        settings.set(RemoteConfigDatastore.interWallpaper, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class NativeHomeHighFlagSetter extends SuspendLambda implements Fun
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // High tier only; the base and medium tiers of native_home are written elsewhere.
-        settings.set(AdPlacementKeys.nativeHomeHigh, this.enabled);
+        settings.set(RemoteConfigDatastore.nativeHomeHigh, this.enabled);
         return Unit.INSTANCE;
     }
 }

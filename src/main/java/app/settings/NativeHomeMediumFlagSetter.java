@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class NativeHomeMediumFlagSetter extends SuspendLambda implements F
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // Medium tier only; the base and high native_home flags are set elsewhere.
-        settings.set(AdPlacementKeys.nativeHomeMedium, this.enabled);
+        settings.set(RemoteConfigDatastore.nativeHomeMedium, this.enabled);
         return Unit.INSTANCE;
     }
 }

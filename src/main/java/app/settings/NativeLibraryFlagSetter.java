@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +44,7 @@ public final class NativeLibraryFlagSetter extends SuspendLambda implements Func
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // The write does not suspend, so Unit is returned straight away.
-        settings.set(AdPlacementKeys.nativeLibrary, this.enabled);
+        settings.set(RemoteConfigDatastore.nativeLibrary, this.enabled);
         return Unit.INSTANCE;
     }
 }

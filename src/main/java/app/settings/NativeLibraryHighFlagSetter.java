@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +42,7 @@ public final class NativeLibraryHighFlagSetter extends SuspendLambda implements 
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // High tier of native_library; it is independent of the base and medium flags.
-        settings.set(AdPlacementKeys.nativeLibraryHigh, this.enabled);
+        settings.set(RemoteConfigDatastore.nativeLibraryHigh, this.enabled);
         return Unit.INSTANCE;
     }
 }

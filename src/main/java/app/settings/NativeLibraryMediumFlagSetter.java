@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class NativeLibraryMediumFlagSetter extends SuspendLambda implement
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // Medium tier only; the base and high native_library keys have their own setters.
-        settings.set(AdPlacementKeys.nativeLibraryMedium, this.enabled);
+        settings.set(RemoteConfigDatastore.nativeLibraryMedium, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore as AdPlacementKeys
 import kotlinx.coroutines.flow.first
 
 class NativeStyleFlagLoader(private val owner: AdPlacementKeys) {

@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +42,7 @@ public final class NativeStyleFlagSetter extends SuspendLambda implements Functi
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // Only the base tier is written here; the medium and high tiers have their own setters.
-        settings.set(AdPlacementKeys.nativeStyle, this.enabled);
+        settings.set(RemoteConfigDatastore.nativeStyle, this.enabled);
         return Unit.INSTANCE;
     }
 }

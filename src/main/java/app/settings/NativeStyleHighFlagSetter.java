@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class NativeStyleHighFlagSetter extends SuspendLambda implements Fu
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // High tier only; "native_style" and "native_style_medium" use their own setters.
-        settings.set(AdPlacementKeys.nativeStyleHigh, this.enabled);
+        settings.set(RemoteConfigDatastore.nativeStyleHigh, this.enabled);
         return Unit.INSTANCE;
     }
 }

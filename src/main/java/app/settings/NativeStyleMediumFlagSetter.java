@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class NativeStyleMediumFlagSetter extends SuspendLambda implements 
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // Medium tier only; the base and high native_style keys are written by separate setters.
-        settings.set(AdPlacementKeys.nativeStyleMedium, this.enabled);
+        settings.set(RemoteConfigDatastore.nativeStyleMedium, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.ReminderDatastore as IntSettingKeys
 import kotlinx.coroutines.flow.first
 
 suspend fun ReadIntSetting2(keys: IntSettingKeys): Int {

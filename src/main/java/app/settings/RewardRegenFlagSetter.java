@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.SettingsDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class RewardRegenFlagSetter extends SuspendLambda implements Functi
         FragmentUtils.throwOnFailure(result);
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // The key comes from SettingsRepository, not AdPlacementKeys.
-        settings.set(SettingsRepository.onboardedKey, this.enabled);
+        settings.set(SettingsDatastore.Companion.getOnboardedKey(), this.enabled);
         return Unit.INSTANCE;
     }
 }

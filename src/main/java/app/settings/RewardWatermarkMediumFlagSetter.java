@@ -1,6 +1,8 @@
 package app.settings;
 
-import app.utils.FragmentUtils;
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
+import support.FragmentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +44,7 @@ public final class RewardWatermarkMediumFlagSetter extends SuspendLambda impleme
         AdSettingsStore settings = (AdSettingsStore) this.store;
         // Medium tier only; "reward_watermark" and "reward_watermark_high" are separate keys with
         // separate values.
-        settings.set(AdPlacementKeys.rewardWatermarkMedium, this.enabled);
+        settings.set(RemoteConfigDatastore.rewardWatermarkMedium, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore;
+
 /** Suspend lambda that stores a boolean value in the preferences it receives. */
 public final class SetNativeCollectionHighFlag extends cm.i_2 implements jm.e_2 {
     public Object preferences;
@@ -32,7 +34,7 @@ public final class SetNativeCollectionHighFlag extends cm.i_2 implements jm.e_2 
     public final Object i(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r6.f_2.I(obj);
-        ((g5.b_2) this.preferences).d(AdPlacementKeys.nativeCollectionHigh, this.value);
+        ((g5.b_2) this.preferences).d(RemoteConfigDatastore.nativeCollectionHigh, this.value);
         return wl.p_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.RemoteConfigDatastore as AdPlacementKeys
 import androidx.datastore.preferences.core.edit
 
 class UpperFlagSaver(

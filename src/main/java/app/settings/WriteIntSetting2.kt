@@ -1,5 +1,6 @@
 package app.settings
 
+import com.alledor.aiartgenerator.aiartcreator.data.datastore.ReminderDatastore as IntSettingKeys
 import androidx.datastore.preferences.core.edit
 
 suspend fun WriteIntSetting2(keys: IntSettingKeys, index: Int) {

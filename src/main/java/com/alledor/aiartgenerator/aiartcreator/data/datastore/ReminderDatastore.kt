@@ -51,5 +51,8 @@ class ReminderDatastore @Inject constructor(app: MyApplication) {
 
         /** The same key, under the name the app.settings readers use. */
         val intKey get() = dailyReminderShowedKey
+
+        /** The position that ReadIntSetting2 and WriteIntSetting2 read and write. */
+        val indexKey = intPreferencesKey("index")
     }
 }

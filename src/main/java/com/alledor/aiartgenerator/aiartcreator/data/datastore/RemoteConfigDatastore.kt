@@ -1,6 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.data.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -26,6 +27,9 @@ class RemoteConfigDatastore @Inject constructor(
      * shorter-lived screen.
      */
     private val datastore = app.datastore
+
+    /** The store itself, for the readers and writers in app.settings that edit it directly. */
+    val remoteConfig: DataStore<Preferences> get() = datastore
 
     companion object {
         /**
@@ -297,6 +301,71 @@ class RemoteConfigDatastore @Inject constructor(
         private val nativeMyCreationCamelKey = booleanPreferencesKey("nativeMyCreation")
         private val nativeMyCreationMediumCamelKey = booleanPreferencesKey("nativeMyCreationMedium")
         private val nativeMyCreationHighCamelKey = booleanPreferencesKey("nativeMyCreationHigh")
+
+        /**
+         * The keys under the names that gen B's readers and writers in app.settings (and their
+         * Java edit steps) use, on the same stored names. The flags from collapsibleCameraHigh on
+         * are named only by those readers and writers; they are stored in snake case like the rest.
+         */
+        @JvmField val interSplash = booleanPreferencesKey(interSplashName)
+        @JvmField val interSplashMedium = booleanPreferencesKey(interSplashMediumName)
+        @JvmField val appOpenResume = booleanPreferencesKey(appOpenResumeName)
+        @JvmField val appOpenResumeMedium = booleanPreferencesKey(appOpenResumeMediumName)
+        @JvmField val appOpenResumeHigh = booleanPreferencesKey(appOpenResumeHighName)
+        @JvmField val nativeLanguage = booleanPreferencesKey(nativeLanguageName)
+        @JvmField val nativeLanguageMedium = booleanPreferencesKey(nativeLanguageMediumName)
+        @JvmField val nativeOnboarding = booleanPreferencesKey(nativeOnboardName)
+        @JvmField val nativeOnboardingMedium = booleanPreferencesKey(nativeOnboardMediumName)
+        @JvmField val bannerHome = booleanPreferencesKey(bannerHomeName)
+        @JvmField val nativeHome = booleanPreferencesKey(nativeHomeName)
+        @JvmField val nativeHomeMedium = booleanPreferencesKey(nativeHomeMediumName)
+        @JvmField val nativeHomeHigh = booleanPreferencesKey(nativeHomeHighName)
+        @JvmField val interSeeAll = booleanPreferencesKey(interAllInspirationsName)
+        @JvmField val interSeeAllMedium = booleanPreferencesKey(interAllInspirationsMediumName)
+        @JvmField val interSeeAllHigh = booleanPreferencesKey(interAllInspirationsHighName)
+        @JvmField val interAllStyles = booleanPreferencesKey(interAllStylesName)
+        @JvmField val interAllStylesMedium = booleanPreferencesKey(interAllStylesMediumName)
+        @JvmField val interCollection = booleanPreferencesKey(interCollectionName)
+        @JvmField val interCollectionMedium = booleanPreferencesKey(interCollectionMediumName)
+        @JvmField val interCollectionHigh = booleanPreferencesKey(interCollectionHighName)
+        @JvmField val nativeStyle = booleanPreferencesKey(nativeStyleName)
+        @JvmField val nativeStyleMedium = booleanPreferencesKey(nativeStyleMediumName)
+        @JvmField val nativeStyleHigh = booleanPreferencesKey(nativeStyleHighName)
+        @JvmField val nativeInput = booleanPreferencesKey(nativeInputName)
+        @JvmField val nativeInputMedium = booleanPreferencesKey(nativeInputMediumName)
+        @JvmField val nativeInputHigh = booleanPreferencesKey(nativeInputHighName)
+        @JvmField val interInspiration = booleanPreferencesKey(interInspirationName)
+        @JvmField val interInspirationMedium = booleanPreferencesKey(interInspirationMediumName)
+        @JvmField val interInspirationHigh = booleanPreferencesKey(interInspirationHighName)
+        @JvmField val rewardCreate = booleanPreferencesKey(rewardCreateName)
+        @JvmField val rewardRegen = booleanPreferencesKey(rewardRegenName)
+        @JvmField val rewardRegenHigh = booleanPreferencesKey(rewardRegenHighName)
+        @JvmField val rewardWatermark = booleanPreferencesKey(rewardWatermarkName)
+        @JvmField val rewardWatermarkMedium = booleanPreferencesKey(rewardWatermarkMediumName)
+        @JvmField val rewardWatermarkHigh = booleanPreferencesKey(rewardWatermarkHighName)
+        @JvmField val nativeMycreationMedium = booleanPreferencesKey(nativeMyCreationMediumName)
+        @JvmField val nativeMycreationHigh = booleanPreferencesKey(nativeMyCreationHighName)
+        @JvmField val interStyle = booleanPreferencesKey(interStyleName)
+        @JvmField val nativeCollection = booleanPreferencesKey(nativeCollectionName)
+        @JvmField val nativeLibrary = booleanPreferencesKey(nativeLibraryName)
+        @JvmField val nativeCreating = booleanPreferencesKey(nativeCreatingName)
+        @JvmField val interWallpaper = booleanPreferencesKey(interWallpaperName)
+        @JvmField val nativeCollectionMedium = booleanPreferencesKey("native_collection_medium")
+        @JvmField val nativeCollectionHigh = booleanPreferencesKey("native_collection_high")
+        @JvmField val nativeLibraryMedium = booleanPreferencesKey("native_library_medium")
+        @JvmField val nativeLibraryHigh = booleanPreferencesKey("native_library_high")
+        @JvmField val collapsibleCamera = booleanPreferencesKey("collapsible_camera")
+        @JvmField val collapsibleCameraHigh = booleanPreferencesKey("collapsible_camera_high")
+        @JvmField val rewardCreateMedium = booleanPreferencesKey("reward_create_medium")
+        @JvmField val rewardCreateHigh = booleanPreferencesKey("reward_create_high")
+        @JvmField val nativeFeedExit = booleanPreferencesKey("native_feed_exit")
+        @JvmField val rewardFeedExit = booleanPreferencesKey("reward_feed_exit")
+        @JvmField val nativeTouchAi = booleanPreferencesKey("native_touch_ai")
+        @JvmField val interImageUploads = booleanPreferencesKey("inter_image_uploads")
+        @JvmField val interExportDone = booleanPreferencesKey("inter_export_done")
+        @JvmField val refreshFlag = booleanPreferencesKey("refresh_flag")
+        @JvmField val listSix = booleanPreferencesKey("list_six")
+        @JvmField val listSeven = booleanPreferencesKey("list_seven")
     }
 
     // Flags default to true while no value has been stored.
