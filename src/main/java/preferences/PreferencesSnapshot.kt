@@ -10,7 +10,7 @@ class PreferencesSnapshot(
      */
     suspend operator fun invoke(prefs: Preferences): AdSettingsStore {
         val raw = prefs.asMap()
-        val snapshot = AdSettingsStore(raw.toMutableMap(), frozen = false)
+        val snapshot = AdSettingsStore(raw.toMutableMap(), /* frozen = */ false)
         source(snapshot)
         return snapshot
     }
