@@ -40,7 +40,7 @@ import widgets.codeComposer
  */
 class GenerateScreenParts private constructor(
     private val state: GenerateState,
-    private val selectedStyle: Style,
+    private val selectedStyle: Style?,
     private val prompt: String,
     private val onPromptChange: (String) -> Unit,
     private val onRandomClick: () -> Unit,
@@ -54,12 +54,12 @@ class GenerateScreenParts private constructor(
     /** The scaffold content. */
     constructor(
         state: GenerateState, dirty: Int, prompt: String, onPromptChange: (String) -> Unit, onRandomClick: () -> Unit,
-        generateEnabled: Boolean, onGenerateClick: () -> Unit, selectedStyle: Style, onSeeAllClick: () -> Unit
+        generateEnabled: Boolean, onGenerateClick: () -> Unit, selectedStyle: Style?, onSeeAllClick: () -> Unit
     ) : this(state, selectedStyle, prompt, onPromptChange, onRandomClick, onGenerateClick, onSeeAllClick, generateEnabled, dirty, false)
 
     /** The restart block. */
     constructor(
-        state: GenerateState, selectedStyle: Style, prompt: String, onPromptChange: (String) -> Unit,
+        state: GenerateState, selectedStyle: Style?, prompt: String, onPromptChange: (String) -> Unit,
         onRandomClick: () -> Unit, onGenerateClick: () -> Unit, onSeeAllClick: () -> Unit, generateEnabled: Boolean,
         changed: Int
     ) : this(state, selectedStyle, prompt, onPromptChange, onRandomClick, onGenerateClick, onSeeAllClick, generateEnabled, changed, true)
@@ -98,7 +98,8 @@ class GenerateScreenParts private constructor(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                androidx.work.a0_2.selectedStyleLabel(selectedStyle.name, ModifierBridge.of(Modifier), codeComposer(currentComposer), 0, 0)
+                // The style loads in the background; the label shows once it is there.
+                if (selectedStyle != null) androidx.work.a0_2.selectedStyleLabel(selectedStyle.name, ModifierBridge.of(Modifier), codeComposer(currentComposer), 0, 0)
                 Text(
                     text = stringResource(R.string.see_all),
                     style = MaterialTheme.typography.bodyLarge.copy(color = Color.White, fontStyle = FontStyle.Italic),

@@ -1412,7 +1412,7 @@ abstract class a0_2 {
         @JvmStatic @JvmName("q")
         fun generateScreen(
             state: GenerateState,
-            selectedStyle: Style,
+            selectedStyle: Style?,
             prompt: String,
             onPromptChange: (String) -> Unit,
             onRandomClick: () -> Unit,
