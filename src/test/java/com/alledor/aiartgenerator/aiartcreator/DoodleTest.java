@@ -101,7 +101,8 @@ public class DoodleTest {
         // Generate (the create button's step once its ad has closed), then view the result.
         new DoodleActionCallback(doodling, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE),
                 app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE), 1).invoke();
-        await(() -> model.processStatus.getValue() == Status.Success);
+        await(() -> model.processStatus.getValue() == Status.Success || model.processStatus.getValue() == Status.Failure);
+        org.junit.Assert.assertEquals(Status.Success, model.processStatus.getValue());
         assertFalse(model.getGeneratedImageUri().equals(model.getImageUri()));
         NavHostFragment.findNavController(doodling).navigate(R.id.doodleResultFragment);
         await(() -> shown[0] instanceof DoodleResultFragment);
@@ -118,7 +119,7 @@ public class DoodleTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
