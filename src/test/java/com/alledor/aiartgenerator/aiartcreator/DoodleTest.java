@@ -77,6 +77,14 @@ public class DoodleTest {
         }, true);
         controller.setup();
         await(() -> shown[0] instanceof InspirationFragment);
+        // The doodle picks a random stored style: wait for the styles that the start fetches.
+        SingletonComponent component = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AppDatabase db = (AppDatabase) component.provideAppDatabaseProvider.get();
+        await(() -> {
+            try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM style")) {
+                return rows.moveToFirst() && rows.getInt(0) > 0;
+            }
+        });
         NavHostFragment.findNavController(shown[0]).navigate(R.id.actionDoodle);
         await(() -> shown[0] instanceof DoodleHomeFragment);
         new DoodleActions((DoodleHomeFragment) shown[0], 0).invoke();
@@ -109,8 +117,6 @@ public class DoodleTest {
 
         // Save (the result screen's save, once the storage permission is there).
         ((DoodleResultFragment) shown[0]).getViewModel().saveImage();
-        SingletonComponent component = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        AppDatabase db = (AppDatabase) component.provideAppDatabaseProvider.get();
         await(() -> {
             try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT prompt FROM generatedImage")) {
                 return rows.moveToFirst() && "a house by the sea".equals(rows.getString(0));
