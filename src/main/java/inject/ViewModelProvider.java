@@ -76,7 +76,7 @@ public final class ViewModelProvider implements InstanceProvider {
 
       // ImageEnhanceRepository is built here on every call rather than held as a singleton, though it
       // wraps the shared EnhanceService.
-      case 6: return new ImageEnhanceViewModel(activityRetainedImpl.savedStateHandle, new ImageEnhanceRepository((EnhanceService) activityRetainedImpl.singletonImpl.provideEnhanceServiceProvider.get(), (MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get()), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new EnhancedImageSaver((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), activityRetainedImpl.enhancedImageLoader(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)));
+      case 6: return new ImageEnhanceViewModel(activityRetainedImpl.savedStateHandle, new ImageEnhanceRepository((EnhanceService) activityRetainedImpl.singletonImpl.provideEnhanceServiceProvider.get(), (MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get()), (TemporaryImageRepository) singletonImpl.bindTemporaryImageRepositoryProvider.get(), new EnhancedImageSaver((MyApplication) activityRetainedImpl.singletonImpl.provideApplicationProvider.get(), activityRetainedImpl.enhancedImageLoader(), SingletonComponent.createUseCase(activityRetainedImpl.singletonImpl)), (ads2.AdsProvider) singletonImpl.adsProviderProvider.get());
 
       case 7: return new InspirationViewModel((StyleRepository) singletonImpl.bindGeneratorRepositoryProvider.get(), (InspirationRepository) singletonImpl.bindInspirationRepositoryProvider.get(), (ads2.AdsProvider) singletonImpl.adsProviderProvider.get());
 

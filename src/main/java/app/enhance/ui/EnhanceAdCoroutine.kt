@@ -4,7 +4,16 @@ import ads.AdNotReadyNotice
 import com.ads.control.admob.AppOpenManager
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhanceFragment
 import di.FragmentUtils
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+
+/** The collector of ImageEnhanceFragment.loadingState that Java starts: runs [enhanceAd] on each value. */
+class EnhanceAdCoroutine(private val fragment: ImageEnhanceFragment) : suspend (Boolean) -> Unit {
+    // Java starts this as the collector of the fragment's flag: (fragment, completion).
+    constructor(fragment: ImageEnhanceFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(firstEnterScreen: Boolean) = fragment.enhanceAd(firstEnterScreen)
+}
 
 /** Shows the interstitial ad when requested, or a notice when it isn't ready. */
 internal suspend fun ImageEnhanceFragment.enhanceAd(firstEnterScreen: Boolean) {
@@ -27,9 +36,10 @@ internal suspend fun ImageEnhanceFragment.enhanceAd(firstEnterScreen: Boolean) {
         requireActivity(),
         ImageEnhanceActionLambda(this, 5),
         ImageEnhanceActionLambda(this, 6),
-        AdEventCallbacks.enhanceFourthArg,
-        AdCallbacks.enhanceFifthArg,
-        AdCallbacks.enhanceSixthArg,
-        AdCallbacks.enhanceSeventhArg
+        // The no-op and event singletons of this file (the compiler's lambdas, AdEventLogger 4-6).
+        UnitNoOpAction.INSTANCE,
+        AdEventLogger.noopAdListener,
+        AdEventLogger.interViewLogger,
+        AdEventLogger.interClickLogger
     )
 }

@@ -2,21 +2,39 @@ package app.enhance.ui
 
 import android.net.Uri
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhanceViewModel
-import model.ProcessStatus
+import com.alledor.aiartgenerator.aiartcreator.common.Status as ProcessStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The save that ImageEnhanceViewModel.enhance launches: (model, enhancedUri, originalUri,
+ * completion) from Java; it runs [processImagePair] on the two images.
+ */
+class ProcessImagePairCoroutine(
+    private val model: ImageEnhanceViewModel,
+    private val enhancedUri: Uri,
+    private val originalUri: Uri,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: ImageEnhanceViewModel, enhancedUri: Uri, originalUri: Uri, completion: Continuation<*>?) :
+        this(model, enhancedUri, originalUri)
+
+    override suspend fun invoke(scope: CoroutineScope) = model.processImagePair(enhancedUri, originalUri)
+}
 
 /** Runs the enhance processor on both images and updates status/result state. */
 internal suspend fun ImageEnhanceViewModel.processImagePair(bitmap: Uri, maskBitmap: Uri) {
-    status.value = ProcessStatus.Processing
-    val result = enhanceImageProcessor.process(bitmap, maskBitmap, shouldEnhance)
+    // The view model's save status, saver (enhanced image, its source, watermark) and saved flag.
+    resultStatus.value = ProcessStatus.Processing
+    val result = resultRepository.saveEnhancedImage(bitmap, maskBitmap, shouldEnhance)
 
     if (result.isSuccess) {
 
-        showObjectRemove.value = true
+        isSaved.value = true
 
         // shouldEnhance is passed to the next process call, so every later run after a success
         // passes true.
         shouldEnhance = true
-        enhanceStatus.value = ProcessStatus.Success
+        resultStatus.value = ProcessStatus.Success
     } else {
         // A null or empty exception message becomes the fallback text, so the error shown is never
         // blank.
@@ -24,6 +42,6 @@ internal suspend fun ImageEnhanceViewModel.processImagePair(bitmap: Uri, maskBit
             "Unexpected error"
         }
         errorMessage.value = error
-        enhanceStatus.value = ProcessStatus.Failure
+        resultStatus.value = ProcessStatus.Failure
     }
 }

@@ -3,7 +3,16 @@ package app.enhance.ui
 import ads.AdNotReadyNotice
 import com.ads.control.admob.AppOpenManager
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.IEResultFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+
+/** The collector of IEResultFragment.booleanState that Java starts: runs [resultAd] on each value. */
+class ResultAdCoroutine(private val fragment: IEResultFragment) : suspend (Boolean) -> Unit {
+    // Java starts this as the collector of the fragment's flag: (fragment, completion).
+    constructor(fragment: IEResultFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(firstEnter: Boolean) = fragment.resultAd(firstEnter)
+}
 
 /** Shows the rewarded ad when requested, or a notice when it isn't ready. */
 internal suspend fun IEResultFragment.resultAd(firstEnter: Boolean) {
@@ -27,9 +36,10 @@ internal suspend fun IEResultFragment.resultAd(firstEnter: Boolean) {
         requireActivity(),
         ResultActionHandler(this, 7),
         ResultStateHandler(this, 1),
-        AdCallbacks.resultFourthArg,
-        AdCallbacks.resultFifthArg,
-        AdCallbacks.resultSixthArg,
-        AdCallbacks.resultSeventhArg
+        // The event singletons of this file (the compiler's lambdas, AdEventLogger 0-3).
+        AdEventLogger.noopAdCallback,
+        AdEventLogger.nonNullCheck,
+        AdEventLogger.rewardViewLogger,
+        AdEventLogger.rewardClickLogger
     )
 }

@@ -342,6 +342,16 @@ public final class IEResultFragment extends ImageEnhanceResultFragmentBase {
         return this.loadingDialog;
     }
 
+    /** The dialog as ResultAdCoroutine.kt names it. */
+    public final app.enhance.ui.LoadingDialog loadingDialog() {
+        return getLoadingDialog();
+    }
+
+    /** The ad flag (booleanState) as ResultAdCoroutine.kt names it: true while the reward ad is asked for. */
+    public final MutableStateFlow getLoadingState() {
+        return this.booleanState;
+    }
+
     public final app.enhance.ui.SaveRestriction getSaveRestriction() {
         return new app.enhance.ui.SaveRestriction(getAdsProvider());
     }

@@ -189,6 +189,11 @@ public final class ImageEnhanceFragment extends ImageEnhanceFragmentBase {
 
     public static final int REQUEST_INDEX = 0;
 
+    /** The back-stack-scoped view model, as EnhanceAdCoroutine.kt names it. */
+    public final ImageEnhanceViewModel getViewModel() {
+        return (ImageEnhanceViewModel) this.enhanceViewModel$delegate.getValue();
+    }
+
     private app.enhance.ui.NetworkInteractor interactor;
 
     /** The connection watcher, made on first use. */

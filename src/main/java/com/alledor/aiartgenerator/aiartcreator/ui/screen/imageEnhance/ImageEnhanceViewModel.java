@@ -51,11 +51,22 @@ public final class ImageEnhanceViewModel extends ViewModel {
     public final MutableFlowState isSaved = StateFlows.create(Boolean.FALSE);
     /** Cleared when the result screen's ad dialog reports back. */
     public boolean dialogPending;
+    /** The interstitial that the enhance screen shows (the collection's, whose events it logs). */
+    public final ads.flexible.FlexibleInterstitialGroup interstitialGroup;
+    /** The reward ad that removes the result's watermark. */
+    public final ads.flexible.FlexibleRewardGroup rewardGroup;
+    /** Retries of the enhance screen's interstitial; reset when it is not ready. */
+    public int retryCount;
+    /** Passed to the saver as containWaterMark (kept for non-subscribers); set again after each save. */
+    public boolean shouldEnhance = true;
 
     public ImageEnhanceViewModel(  SavedStateHandle savedStateHandle,
                                    ImageEnhanceRepository enhanceRepository,
                                    TemporaryImageRepository temporaryImageRepository,
-                                   EnhancedImageSaver resultRepository) {
+                                   EnhancedImageSaver resultRepository,
+                                   ads2.AdsProvider adsProvider) {
+        this.interstitialGroup = adsProvider.collectionFlexibleInterstitial;
+        this.rewardGroup = adsProvider.watermarkFlexibleReward;
         this.enhanceRepository = enhanceRepository;
         this.temporaryImageRepository = temporaryImageRepository;
         this.resultRepository = resultRepository;
