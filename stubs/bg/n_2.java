@@ -1,5 +1,6 @@
 // Grab-bag (R8 merged class): kotlin.jvm.internal.Intrinsics checks, Hilt's Preconditions.checkState,
-// kotlinx.coroutines CoroutineScope()/stateIn and Compose fillMaxSize; each method names its function.
+// kotlinx.coroutines CoroutineScope()/stateIn, Compose fillMaxSize and Material's resolveBoolean; each
+// method names its function.
 package bg;
 
 public final class n_2 {
@@ -54,5 +55,14 @@ public final class n_2 {
     /** Intrinsics.throwUninitializedPropertyAccessException(name). */
     public static void s0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Material's MaterialAttributes.resolveBoolean(context, attr, default): the theme's boolean attribute. */
+    public static boolean c0(int attr, android.content.Context context, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
     }
 }

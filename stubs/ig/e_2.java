@@ -1,6 +1,6 @@
 // Grab-bag (R8 merged class): kotlinx.coroutines builders (launch, runBlocking), the combine machinery
-// (CombineKt.combineInternal) and kotlin listOf; a and b stand for two landscapist image-plugin
-// composables (com.skydoves.landscapist is not on the class path: they draw nothing).
+// (CombineKt.combineInternal), kotlin listOf and Material's MaterialColors.getColor (p); a and b stand
+// for two landscapist image-plugin composables (com.skydoves.landscapist is not on the class path: they draw nothing).
 package ig;
 
 import java.util.List;
@@ -51,5 +51,14 @@ public final class e_2 {
 
     /** Stand-in for a landscapist success-state plugin composable (library absent): draws nothing. */
     public static void b(Object component, Object modifier, Object imageOptions, Object content, Object composer, int changed) {
+    }
+
+    /** Material's MaterialColors.getColor(context, attr, default): the theme's colour attribute. */
+    public static int p(android.content.Context context, int attr, int defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)) {
+            return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        }
+        return defaultValue;
     }
 }

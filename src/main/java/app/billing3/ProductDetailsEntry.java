@@ -1,5 +1,7 @@
 package app.billing3;
 
+import com.android.billingclient.api.ProductDetails;
+
 import params.ProductDetailsFields;
 
 public final class ProductDetailsEntry {
