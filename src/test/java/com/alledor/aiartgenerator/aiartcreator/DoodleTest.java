@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import actions.FragmentAction;
@@ -20,6 +21,7 @@ import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.common.Status;
 import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainViewModel;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodleHomeFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodleOnboardFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodleResultFragment;
@@ -77,14 +79,9 @@ public class DoodleTest {
         }, true);
         controller.setup();
         await(() -> shown[0] instanceof InspirationFragment);
-        // The doodle picks a random stored style: wait for the styles that the start fetches.
-        SingletonComponent component = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        AppDatabase db = (AppDatabase) component.provideAppDatabaseProvider.get();
-        await(() -> {
-            try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM style")) {
-                return rows.moveToFirst() && rows.getInt(0) > 0;
-            }
-        });
+        // The doodle starts with the first of the styles that the start loads: wait for them.
+        MainViewModel main = new ViewModelProvider(controller.get()).get(MainViewModel.class);
+        await(() -> !((java.util.List<?>) main.styles.getValue()).isEmpty());
         NavHostFragment.findNavController(shown[0]).navigate(R.id.actionDoodle);
         await(() -> shown[0] instanceof DoodleHomeFragment);
         new DoodleActions((DoodleHomeFragment) shown[0], 0).invoke();
@@ -117,6 +114,8 @@ public class DoodleTest {
 
         // Save (the result screen's save, once the storage permission is there).
         ((DoodleResultFragment) shown[0]).getViewModel().saveImage();
+        SingletonComponent component = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AppDatabase db = (AppDatabase) component.provideAppDatabaseProvider.get();
         await(() -> {
             try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT prompt FROM generatedImage")) {
                 return rows.moveToFirst() && "a house by the sea".equals(rows.getString(0));
