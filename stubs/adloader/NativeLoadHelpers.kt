@@ -1,6 +1,7 @@
 // Stand-ins for the Apero wrapper's native-ad load helpers that the decompiled NativeAdUnit names
 // in its own package (com.ads.control.admob.Admob / com.ads.control.applovin.AppLovin and their
-// anonymous listeners): they relay the network's callbacks to the caller's AdCallback.
+// anonymous listeners; its MAX side is the first commit's ads.NativeAdHolder, ads.NativeAdLoadListener
+// and the wrapper's callback adcallbacks.NativeAdCallback): they relay the network's callbacks to the caller's AdCallback.
 package adloader
 
 import adcallbacks.AdCallbacks
@@ -9,9 +10,6 @@ import android.content.Context
 import android.util.Log
 import com.ads.control.ads.wrapper.ApAdError
 import com.ads.control.ads.wrapper.ApNativeAd
-import com.applovin.mediation.MaxAd
-import com.applovin.mediation.MaxError
-import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
@@ -76,41 +74,4 @@ class GoogleAdListener(
     override fun onAdClicked() = listener.onAdClicked()
 
     override fun onAdImpression() = listener.onAdImpression()
-}
-
-/** Stands for com.ads.control.applovin.AppLovin (MAX side of the wrapper). */
-class MaxAdManager private constructor() {
-    var nativeAdView: MaxNativeAdView? = null
-
-    companion object {
-        private val instance = MaxAdManager()
-
-        @JvmStatic
-        fun get(): MaxAdManager = instance
-    }
-}
-
-/** Stands for the wrapper's MAX native AdCallback: hands MAX native events on to the caller. */
-class MaxNativeListener(private val handler: AdCallbacks, private val layoutId: Int) {
-    fun onNativeAdLoaded(view: MaxNativeAdView?) = handler.onNativeAdLoaded(view)
-    fun onAdFailedToLoad(error: MaxError?) = handler.onAdFailedToLoad(ApAdError(error))
-    fun onAdClicked() = handler.onAdClicked()
-}
-
-/** Stands for AppLovin's MaxNativeAdListener of the wrapper. */
-class MaxNativeAdListener(
-    private val manager: MaxAdManager,
-    private val listener: MaxNativeListener,
-) : com.applovin.mediation.nativeAds.MaxNativeAdListener() {
-    override fun onNativeAdLoaded(view: MaxNativeAdView?, ad: MaxAd?) {
-        manager.nativeAdView = view
-        listener.onNativeAdLoaded(view)
-    }
-
-    override fun onNativeAdLoadFailed(adUnitId: String?, error: MaxError?) {
-        Log.e("AppLovin", "native failed to load: $adUnitId")
-        listener.onAdFailedToLoad(error)
-    }
-
-    override fun onNativeAdClicked(ad: MaxAd?) = listener.onAdClicked()
 }

@@ -15,6 +15,9 @@ import com.ads.control.ads.wrapper.ApNativeAd as NativeResult
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import adstate.AdState
+import adcallbacks.NativeAdCallback as MaxNativeListener
+import ads.NativeAdHolder
+import ads.NativeAdLoadListener as MaxNativeAdListener
 import java.util.Arrays
 
 class NativeAdUnit(
@@ -129,7 +132,7 @@ class NativeAdUnit(
                 val adRequest = googleAdManager.adRequest()
                 builder.loadAd(adRequest)
             } else if (config.config.mediationProvider == 1) {
-                val maxAdManager = MaxAdManager.get()
+                val maxAdManager = NativeAdHolder.getInstance()
 
                 val adApplovinId = unit.adUnitId
                 val maxNativeListener =

@@ -10,9 +10,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import adcallbacks.BannerAdCallback;
-
-import support.AdEventCallback;
+import adconfig.BannerCallbackAdapter;
 
 /**
  * Switches between the shimmer placeholder and the banner container as the banner loads or fails.
@@ -22,10 +20,10 @@ public final class BannerAdListener implements MaxAdViewAdListener
     public final NativeAdHolder adState;
     public final ShimmerFrameLayout shimmerLayout;
     public final FrameLayout adContainer;
-    public final AdEventCallback callback;
+    public final BannerCallbackAdapter callback;
 
     public BannerAdListener(NativeAdHolder adState, ShimmerFrameLayout shimmerLayout, FrameLayout adContainer,
-                            BannerAdCallback callback)
+                            BannerCallbackAdapter callback)
     {
         this.adState = adState;
         this.shimmerLayout = shimmerLayout;
@@ -39,7 +37,7 @@ public final class BannerAdListener implements MaxAdViewAdListener
         String str = maxAd.getAdUnitId();
         NativeAdHolder nativeAdHolder = adState;
         AppUtils.logAdClick(nativeAdHolder.context, str);
-        AdEventCallback callback = this.callback;
+        BannerCallbackAdapter callback = this.callback;
         // The callback is optional. Click and impression events are skipped when it is null.
         if (callback != null)
             callback.onAdClicked();
@@ -63,7 +61,7 @@ public final class BannerAdListener implements MaxAdViewAdListener
         // is VISIBLE).
         Log.d("AppLovin", "onAdLoaded: banner");
         ShimmerFrameLayout shimmerFrameLayout = shimmerLayout;
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(8);
         adContainer.setVisibility(0);
     }
@@ -81,7 +79,7 @@ public final class BannerAdListener implements MaxAdViewAdListener
     @Override
     public final void onAdDisplayed(MaxAd maxAd)
     {
-        AdEventCallback callback = this.callback;
+        BannerCallbackAdapter callback = this.callback;
         if (callback != null)
             callback.onAdImpression();
     }
@@ -93,7 +91,7 @@ public final class BannerAdListener implements MaxAdViewAdListener
         // takes no space.
         Log.e("AppLovin", "onAdLoadFailed: banner " + maxError.getMessage() + "   code:" + maxError.getCode());
         ShimmerFrameLayout shimmerFrameLayout = shimmerLayout;
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         adContainer.setVisibility(8);
         shimmerFrameLayout.setVisibility(8);
     }

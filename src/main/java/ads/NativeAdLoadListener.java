@@ -2,8 +2,6 @@ package ads;
 
 import android.util.Log;
 
-import androidx.work.a0_2;
-
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
@@ -23,7 +21,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener
     /**
      * Declared as a0_2, but it is always assigned the NativeAdCallback passed to the constructor.
      */
-    public final a0_2 callback;
+    public final NativeAdCallback callback;
 
     public NativeAdLoadListener(NativeAdHolder nativeAdHolder, NativeAdCallback nativeAdCallback)
     {

@@ -45,8 +45,8 @@ import extensions.collectWithLifecycle
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.runBlocking
-import maxads.AppLovinBannerListener
-import maxads.AppLovinManager
+import ads.BannerAdListener as AppLovinBannerListener
+import ads.NativeAdHolder as AppLovinManager
 import ads.AdRevenueListener
 import ads2.AdsProvider
 import utils.withDestination
