@@ -1,7 +1,7 @@
 // Stands for coil.compose.AsyncImagePainter.State.Error (a final class): a wrapper holding the state.
 package asyncimage;
 
-public final class AsyncImageError implements bridge.Wrapper {
+public final class AsyncImageError implements bridge.Wrapper, o9.g_2 {
     public final coil.compose.AsyncImagePainter.State.Error real;
 
     public AsyncImageError(coil.compose.AsyncImagePainter.State.Error real) {

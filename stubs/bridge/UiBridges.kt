@@ -106,7 +106,7 @@ open class MeasurePolicyBridge(@JvmField val real: MeasurePolicy) : MeasurePolic
 
 /** Shape under all its names. */
 open class ShapeBridge(@JvmField val real: Shape) : Shape, Wrapper,
-    graphics.Shape, graphics.SurfaceShape, shapes.CornerShape, ui.AlignmentValue {
+    graphics.Shape, graphics.SurfaceShape, shapes.CornerShape, ui.AlignmentValue, i2.l0_2 {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
 
@@ -151,7 +151,7 @@ open class ContentScaleBridge(@JvmField val real: ContentScale) : ContentScale, 
 
 /** One value that is both an alignment and a shape (a constant the code uses as either). */
 class AlignmentShape(alignment: Any, @JvmField val shape: Shape) : ui.BiasAlignment(alignment), Shape,
-    graphics.Shape, graphics.SurfaceShape, shapes.CornerShape, ui.AlignmentValue {
+    graphics.Shape, graphics.SurfaceShape, shapes.CornerShape, ui.AlignmentValue, i2.l0_2 {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         shape.createOutline(size, layoutDirection, density)
 }

@@ -15,4 +15,9 @@ public interface b_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object c(Object p1, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(p1, composer, changed);
     }
+
+    /** ComposableLambda.invoke(p1, composer, changed), the changed flags boxed. */
+    default Object F(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(p1, composer, changed);
+    }
 }
