@@ -2,7 +2,7 @@ package db
 
 import com.alledor.aiartgenerator.aiartcreator.data.db.AppDatabase
 import app.model.Inspiration
-import converter.from
+import com.alledor.aiartgenerator.aiartcreator.data.db.mapper.toModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -26,7 +26,7 @@ class InspirationRepository(
                 (app.db.PageQuery(db.inspirationDao(), androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM inspiration", 0), 0).call()
                     as List<alledor.entity.InspirationEntityAssociations>)
             }
-        ).map { list -> list.map { it.from() } }
+        ).map { list -> list.map { it.toModel() } }
 
     /** Same as setFavorite. */
     suspend fun updateFavorite(id: Long, isFavorite: Boolean) = setFavorite(id, isFavorite)
@@ -34,12 +34,12 @@ class InspirationRepository(
 
     suspend fun getRandomInspiration(): Inspiration? {
         // Returns null when the table has no row to pick.
-        return db.inspirationDao().getRandom()?.from()
+        return db.inspirationDao().getRandom()?.toModel()
 
     }
 
     suspend fun getInspirationById(id: Long): Inspiration? {
-        return db.inspirationDao().getInspirationById(id)?.from()
+        return db.inspirationDao().getInspirationById(id)?.toModel()
     }
 
     /**

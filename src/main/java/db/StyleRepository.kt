@@ -7,7 +7,7 @@ import com.alledor.aiartgenerator.aiartcreator.data.db.dao.getMagicPrompts
 import com.alledor.aiartgenerator.aiartcreator.network.response.toDomainList
 import com.bumptech.glide.c_2
 import alledor.entity.StyleEntity
-import mapper.from
+import com.alledor.aiartgenerator.aiartcreator.data.db.mapper.toModel
 import app.model.MagicPrompt
 import app.model.Style
 import java.time.LocalDateTime
@@ -20,7 +20,7 @@ class StyleRepository(
 
     suspend fun loadStyles(): Result<List<Style>> {
         val styleDao = db.styleDao()
-        val dbStyles = styleDao.getAllStyles().map { it.from() }
+        val dbStyles = styleDao.getAllStyles().map { it.toModel() }
 
         val currentTime = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC)
         // Only the first stored style's fetch time decides whether the cache is stale
@@ -89,11 +89,11 @@ class StyleRepository(
     suspend fun fetchStyles(): Result<List<Style>> = loadStyles()
 
     suspend fun getRandomStyle(): Style? {
-        return db.styleDao().getRandom()?.from()
+        return db.styleDao().getRandom()?.toModel()
     }
 
     suspend fun getStyleById(id: String?): Style? {
-        return db.styleDao().getStyleById(id)?.from()?.let {
+        return db.styleDao().getStyleById(id)?.toModel()?.let {
             it.copy(magicPromptList = db.styleImageDao().getMagicPrompts(it.styleId).map { entity ->
                 MagicPrompt(entity.styleId, entity.id, entity.prompt)
             })

@@ -6,7 +6,7 @@ import alledor.entity.InspirationEntityAssociations
 import android.net.Uri
 import app.model.EnhancedImage
 import app.compose.util.UiUtils
-import converter.from
+import com.alledor.aiartgenerator.aiartcreator.data.db.mapper.toModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -22,5 +22,5 @@ private fun mapRow(row: Any, kind: Int): Any = when (kind) {
         EnhancedImage(it.entityId, Uri.parse(it.enhancedUri), Uri.parse(it.sourceUri), it.timestamp)
     }
     5 -> UiUtils.toUiModel(row as GeneratedImageEntity)
-    else -> (row as InspirationEntityAssociations).from()
+    else -> (row as InspirationEntityAssociations).toModel()
 }

@@ -1,7 +1,6 @@
 package app.compose.util
 
 import alledor.entity.GeneratedImageEntity
-import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -43,7 +42,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.GeneratedImage
 import app.model.Inspiration
+import com.alledor.aiartgenerator.aiartcreator.data.db.mapper.toModel
 import com.alledor.aiartgenerator.aiartcreator.ui.component.InspirationList
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.AllStylesScreenContent
 import app.model.Style
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
@@ -52,20 +53,14 @@ import com.alledor.aiartgenerator.aiartcreator.R
  * Screen parts and model helpers shared by the inspiration and collection screens.
  */
 object UiUtils {
-    /** A stored generated image as the app's model; an image made without a photo has no source. */
+    /** A stored generated image as the app's model (gen A's mapper); an image made without a photo has no source. */
     @JvmStatic
-    fun toUiModel(entity: GeneratedImageEntity): GeneratedImage = GeneratedImage(
-        entity.entityId,
-        Uri.parse(entity.generatedUri),
-        entity.sourceUri?.let(Uri::parse),
-        entity.styleId,
-        entity.prompt,
-        entity.timestamp,
-    )
+    fun toUiModel(entity: GeneratedImageEntity): GeneratedImage = entity.toModel()
 
     /**
-     * Every style in a three-column grid under a back/premium top bar; tapping one opens the create
-     * screen with it. The premium button is left out for subscribers.
+     * Every style under a back top bar: gen A's AllStylesScreenContent (its premium board opens the
+     * purchase screen, left out for subscribers), given the styles as gen A's model; tapping one
+     * opens the create screen with it.
      */
     @JvmStatic
     @Composable
@@ -76,19 +71,12 @@ object UiUtils {
         onPremiumClick: () -> Any?,
         isPremium: Boolean = false,
     ) {
+        val models = styles.map {
+            com.alledor.aiartgenerator.aiartcreator.domain.model.Style(it.styleId, it.name, it.imageUrl, it.prompt, fetchTimestamp = it.fetchTimestamp)
+        }
         Column(Modifier.fillMaxSize().background(ScreenBackground)) {
-            ScreenTopBar(stringResource(R.string.all_styles), onBack, if (isPremium) null else onPremiumClick)
-            LazyVerticalGrid(
-                columns = GridCells.Fixed(3),
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(16.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                items(styles, key = { it.styleId }) { style ->
-                    StyleCard(style, Modifier.fillMaxWidth()) { onStyleClick(style) }
-                }
-            }
+            ScreenTopBar(stringResource(R.string.all_styles), onBack, null)
+            AllStylesScreenContent(models, { onStyleClick(styles[models.indexOf(it)]) }, { onPremiumClick() }, isPremium)
         }
     }
 

@@ -1,30 +1,21 @@
 package com.alledor.aiartgenerator.aiartcreator.data.db.mapper
 
-import com.alledor.aiartgenerator.aiartcreator.data.db.entity.InspirationEntity
-import com.alledor.aiartgenerator.aiartcreator.data.db.entity.InspirationEntityAssociations
-import com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration
+import alledor.entity.InspirationEntity
+import alledor.entity.InspirationEntityAssociations
+import app.model.Inspiration
 
 /**
  * Only the style's domain model is kept from the association; a missing style row gives a null
  * style.
  */
 fun InspirationEntityAssociations.toModel(): Inspiration = Inspiration(
-    id = inspiration.id,
-    text = inspiration.text,
-    imageUrl = inspiration.imageUrl,
-    aspectRatio = inspiration.aspectRatio,
-    favourite = inspiration.favourite,
-    style = style?.toModel()
+    inspiration.entityId, style?.toModel(), inspiration.text, inspiration.imageUrl, inspiration.aspectRatio,
+    inspiration.favourite
 )
 
 /**
  * The style is reduced to its id, so saving an inspiration never writes the style itself.
  */
 fun Inspiration.toEntity(): InspirationEntity = InspirationEntity(
-    id = id,
-    text = text,
-    imageUrl = imageUrl,
-    aspectRatio = aspectRatio,
-    favourite = favourite,
-    styleId = style?.id
+    inspirationId, style?.styleId, text, imageUrl, aspectRatio, favourite
 )

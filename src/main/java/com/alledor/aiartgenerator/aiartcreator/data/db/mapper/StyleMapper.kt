@@ -1,25 +1,13 @@
 package com.alledor.aiartgenerator.aiartcreator.data.db.mapper
 
-import com.alledor.aiartgenerator.aiartcreator.data.db.entity.StyleEntity
-import com.alledor.aiartgenerator.aiartcreator.domain.model.Style
+import alledor.entity.StyleEntity
+import app.model.Style
 
 /**
  * Field-for-field copy; fetchTimestamp is carried through unchanged so staleness checks see the
  * stored value.
  */
 fun StyleEntity.toModel(): Style =
-    Style(
-        id = id,
-        name = name,
-        imageUrl = imageUrl,
-        prompt = prompt,
-        fetchTimestamp = fetchTimestamp
-    )
+    Style(entityId, name, imageUrl, prompt, emptyList<Any>(), fetchTimestamp)
 fun Style.toEntity(): StyleEntity =
-    StyleEntity(
-        id = id,
-        name = name,
-        imageUrl = imageUrl,
-        prompt = prompt,
-        fetchTimestamp = fetchTimestamp
-    )
+    StyleEntity(styleId, name, imageUrl, prompt, fetchTimestamp)

@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Style
 import com.alledor.aiartgenerator.aiartcreator.ui.component.iap.GetPremiumBoard
@@ -36,8 +37,12 @@ import com.alledor.aiartgenerator.aiartcreator.ui.util.bodySmall
 
 private const val TAG = "AllStylesFragment"
 
+/** Neither style model (nor the style list the server sends) carries a premium or a new flag: no tile is marked. */
+private val Style.isPremium: Boolean get() = false
+private val Style.isNew: Boolean get() = false
+
 @Composable
-private fun AllStylesScreenContent(
+internal fun AllStylesScreenContent(
     styles: List<Style>, onStyleClick: (Style) -> Unit, onPremiumBoardClick: () -> Unit, isSubscriptionActive: Boolean = false
 ) {
     LazyVerticalStaggeredGrid(
@@ -61,7 +66,7 @@ private fun AllStylesScreenContent(
             ) {
                 // Crop fills the tile at any aspect ratio; the staggered layout lets each tile
                 // take its image's own height.
-                Image(painterResource(it.imgRes), null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                AsyncImage(it.imageUrl, null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                 StyleNameBox(it.name, modifier = Modifier.align(Alignment.BottomCenter).padding(8.dp))
                 // The premium badge shows only to non-subscribers, matching the banner rule above.
                 if (it.isPremium && !isSubscriptionActive) {

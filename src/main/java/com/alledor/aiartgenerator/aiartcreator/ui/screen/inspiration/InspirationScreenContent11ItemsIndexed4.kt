@@ -24,14 +24,14 @@ private class InspirationScreenContent11ItemsIndexed4(
         val item = items[index]
         
         InspirationItem(
-            item = item,
+            inspiration = item,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 12.dp),
-            onInspirationCreateButtonClick ={
+            onButtonClick = {
                 onInspirationButtonClick(item)
             },
-            onInspirationFavoriteButtonClick = {
+            onFavoriteClick = {
                 onInspirationFavoriteClick(item)
             }
         )

@@ -20,12 +20,26 @@ private class InspirationScreenContent11_2(
     @Composable
     operator fun invoke(scope: LazyStaggeredGridItemScope) {
         InspirationItem(
-            item = firstItem,
+            inspiration = firstItem,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 12.dp),
-            onInspirationCreateButtonClick = InspirationScreenContent11_2_1(onInspirationButtonClick, firstItem),
-            onInspirationFavoriteButtonClick =     InspirationScreenContent11_2_2(onInspirationFavoriteClick, firstItem)
+            onButtonClick = InspirationScreenContent11_2_1(onInspirationButtonClick, firstItem),
+            onFavoriteClick = InspirationScreenContent11_2_2(onInspirationFavoriteClick, firstItem)
         )
+    }
+}
+
+/** Binds the first item to the create callback, for the card's no-argument click. */
+private class InspirationScreenContent11_2_1(private val onInspirationButtonClick: (Inspiration) -> Unit, private val item: Inspiration) : () -> Unit {
+    override fun invoke() {
+        onInspirationButtonClick(item)
+    }
+}
+
+/** Binds the first item to the favourite callback, for the card's no-argument click. */
+private class InspirationScreenContent11_2_2(private val onInspirationFavoriteClick: (Inspiration) -> Unit, private val item: Inspiration) : () -> Unit {
+    override fun invoke() {
+        onInspirationFavoriteClick(item)
     }
 }
