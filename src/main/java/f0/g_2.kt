@@ -83,6 +83,11 @@ object g_2 {
     @JvmStatic
     fun j(x: Float, y: Float): Long = bridge.Res.offset(x, y)
 
+    /** Offset.isSpecified (of a packed offset). */
+    @JvmStatic
+    fun S(offset: Long): Boolean =
+        !(Float.fromBits((offset shr 32).toInt()).isNaN() || Float.fromBits(offset.toInt()).isNaN())
+
     /** lerp(start, stop, fraction) (ui-util). */
     @JvmStatic
     fun T(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)

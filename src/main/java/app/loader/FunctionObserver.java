@@ -2,15 +2,15 @@ package app.loader;
 
 import androidx.lifecycle.Observer;
 
-import adapters.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import callback.ChangeCallback;
 
 import functions.Function1;
 
-import lang.Function;
+import kotlin.Function;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a callback as an Observer; equality and hashing go by the wrapped function.

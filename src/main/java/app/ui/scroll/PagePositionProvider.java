@@ -1,8 +1,8 @@
 package app.ui.scroll;
 
-import fn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PagePositionProvider extends Lambda implements Function0 {
     public final int kind;
