@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 open class DrawScopeBridge(@JvmField val realScope: DrawScope) : DrawScope by realScope, Wrapper,
-    drawing.DrawScope, graphics.DrawScope {
+    drawing.DrawScope, graphics.DrawScope, drawscope.DrawScope {
     override fun unwrap(): Any = realScope
 }
 

@@ -26,6 +26,10 @@ public final class NodeFn implements Wrapper, Function0, Function2, node.NodeFac
     public static final NodeFn SET_COMPOSITE_KEY_HASH = new NodeFn(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** ComposeUiNode.SetModifier. */
     public static final NodeFn SET_MODIFIER = new NodeFn(ComposeUiNode.Companion.getSetModifier());
+    /** ComposeUiNode.SetDensity. */
+    public static final NodeFn SET_DENSITY = new NodeFn(ComposeUiNode.Companion.getSetDensity());
+    /** ComposeUiNode.SetLayoutDirection. */
+    public static final NodeFn SET_LAYOUT_DIRECTION = new NodeFn(ComposeUiNode.Companion.getSetLayoutDirection());
 
     @Override
     public Object invoke() {

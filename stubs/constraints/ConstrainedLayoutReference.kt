@@ -3,9 +3,9 @@
 package constraints
 
 class ConstrainedLayoutReference(real: androidx.constraintlayout.compose.ConstrainedLayoutReference) : u3.g_2(real) {
-    @JvmField val top = b
+    @JvmField val top = HorizontalAnchor(b.real)
     @JvmField val start = c
-    @JvmField val bottom = d
+    @JvmField val bottom = HorizontalAnchor(d.real)
     @JvmField val end = e
 
     companion object {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
 import androidx.compose.ui.unit.dp
 
-class ConstraintLayoutAnchor(@JvmField val real: Any) : bridge.Wrapper, u3.j_2 {
+open class ConstraintLayoutAnchor(@JvmField val real: Any) : bridge.Wrapper, u3.j_2 {
     override fun unwrap(): Any = real
 
     /** this.linkTo(anchor, margin, goneMargin) with the $default mask (bit 1 margin, bit 2 goneMargin). */

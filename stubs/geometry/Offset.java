@@ -4,6 +4,8 @@ package geometry;
 public final class Offset {
     /** Offset.Zero, packed. */
     public static final long zero = 0L;
+    /** Offset.Unspecified, packed. */
+    public static final long EMPTY = 0x7FC000007FC00000L;
 
     public final long packedValue;
 
@@ -17,6 +19,21 @@ public final class Offset {
 
     public float getY() {
         return Float.intBitsToFloat((int) packedValue);
+    }
+
+    /** Offset.x of a packed value. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed value. */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** Offset.toString() of a packed value (the library writes it with one decimal). */
+    public static String format(long packed) {
+        return "Offset(" + getX(packed) + ", " + getY(packed) + ")";
     }
 
     public static long pack(float x, float y) {

@@ -12,4 +12,10 @@ public final class ComposeUiNodeCompanion {
     public static final NodeFn setCompositionLocalMap = NodeFn.SET_COMPOSITION_LOCALS;
     public static final NodeFn setMeasurePolicy = NodeFn.SET_MEASURE_POLICY;
     public static final NodeFn setModifier = NodeFn.SET_MODIFIER;
+    public static final NodeFn CONSTRUCTOR = NodeFn.CONSTRUCTOR;
+    public static final NodeFn SET_COMPOSITE_KEY_HASH = NodeFn.SET_COMPOSITE_KEY_HASH;
+    public static final NodeFn SET_COMPOSITION_LOCAL_MAP = NodeFn.SET_COMPOSITION_LOCALS;
+    public static final NodeFn SET_MEASURE_POLICY = NodeFn.SET_MEASURE_POLICY;
+    public static final NodeFn SET_DENSITY = NodeFn.SET_DENSITY;
+    public static final NodeFn SET_LAYOUT_DIRECTION = NodeFn.SET_LAYOUT_DIRECTION;
 }

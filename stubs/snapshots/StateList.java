@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class StateList extends AbstractList<Object> implements RandomAccess, bridge.Wrapper {
+public final class StateList extends AbstractList<Object> implements RandomAccess, bridge.Wrapper, snapshots.StrokeList, b2.StateList {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override public Object get(int index) { return real.get(index); }
@@ -20,4 +20,6 @@ public final class StateList extends AbstractList<Object> implements RandomAcces
     @Override public boolean contains(Object o) { return real.contains(o); }
     @Override public int indexOf(Object o) { return real.indexOf(o); }
     @Override public Object unwrap() { return real; }
+    /** The real list's iterator (the library's StateListIterator). */
+    @Override public java.util.ListIterator<Object> listIterator() { return new ListIteratorImpl(real.listIterator()); }
 }

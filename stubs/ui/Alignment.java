@@ -2,4 +2,6 @@
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Alignment.TopStart. */
+    Alignment TOP_START = new bridge.AlignmentBridge(androidx.compose.ui.Alignment.Companion.getTopStart());
 }

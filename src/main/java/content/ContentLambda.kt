@@ -83,7 +83,7 @@ class ContentLambda private constructor(
             onLeftClick = { navigator.navigateUp() },
             title = stringResource(R.string.doodle),
             rightIcon = R.drawable.ic_refresh,
-            onRightClick = { (second as? DrawingState)?.reset() },
+            onRightClick = { (second as? DrawingState)?.let { app.ui2.DrawingToolCallback(it, 0).invoke() } },
         )
     }
 

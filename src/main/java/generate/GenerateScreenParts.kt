@@ -32,7 +32,8 @@ import widgets.codeComposer
 
 /**
  * The generate (doodle) screen of androidx.work.a0_2.generateScreen, in two forms:
- * - made with (state, dirty, prompt, ...): the scaffold content. Under the drawing area come the prompt
+ * - made with (state, dirty, prompt, ...): the scaffold content. Under the drawing area (the state's
+ *   drawing board, app.drawing.DrawingSurfaceKt.drawSurface) come the prompt
  *   field (a0_2.promptField with its random button), the chosen style with a "see all" link, and the
  *   generate button, enabled by generateEnabled.
  * - made with (state, selectedStyle, ..., changed): the restart block, composing generateScreen again
@@ -82,13 +83,19 @@ class GenerateScreenParts private constructor(
             modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            // The drawing area of the state.
+            // The drawing area: the state's drawing board (a doodle's DrawingState).
             Box(
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxWidth()
                     .border(1.dp, Color.White.copy(alpha = 0.3f), RoundedCornerShape(20.dp))
-            )
+            ) {
+                if (state is kc.DrawingState) {
+                    app.drawing.DrawingSurfaceKt.drawSurface(
+                        state, ModifierBridge.of(Modifier.fillMaxSize()), codeComposer(currentComposer), 0, 0
+                    )
+                }
+            }
             androidx.work.a0_2.promptField(
                 prompt, onPromptChange, onRandomClick, ModifierBridge.of(Modifier.fillMaxWidth().height(120.dp)), 0,
                 codeComposer(currentComposer), 0, 16

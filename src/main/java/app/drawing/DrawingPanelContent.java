@@ -11,7 +11,7 @@ import lambdas.Lambda;
 import runtime.ComposeUtils;
 import runtime.CreateArtUiState;
 
-import state.DrawingState;
+import kc.DrawingState;
 
 import ui.Modifier;
 

@@ -36,7 +36,7 @@ import runtime.SnapshotMutableState;
 import snapshots.ListIteratorImpl;
 import snapshots.StrokeList;
 
-import state.DrawingState;
+import kc.DrawingState;
 
 import text.Strings;
 

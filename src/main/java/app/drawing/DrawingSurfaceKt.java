@@ -32,7 +32,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CreateArtUiState;
 import runtime.MutableState;
-import runtime.NodeApplier;
+import runtime.UpdaterScope;
 import runtime.RecomposeScope;
 import runtime.State;
 import runtime.StructuralEqualityPolicy;
@@ -41,7 +41,7 @@ import semantics.SemanticsModifiers;
 
 import sentinel.EmptySentinel;
 
-import state.DrawingState;
+import kc.DrawingState;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -153,7 +153,7 @@ public abstract class DrawingSurfaceKt {
             BundleUtils.set(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
             BundleUtils.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
             composerImpl.reusing = composerImpl.reusingGroup >= 0;
-            LayoutHelpers.materialize(0, materializer, new NodeApplier(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1253629305);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.layout.a_2.b(SemanticsModifiers.semantics(scaledModifier, false, new SemanticsApplier(measurer, 3)), ComposableLambdas.composableLambda(composerImpl, -819900598, new SlotLambda(measurer, content, i5, 1)), measurePolicy, composerImpl, 48, 0);

@@ -6,6 +6,8 @@ import box.BoxKt;
 
 import app.ui2.DrawingToolCallback;
 
+import com.alledor.aiartgenerator.aiartcreator.R;
+
 import composable.ComposableLambda;
 
 import core.Unit;
@@ -43,9 +45,9 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.CreateArtUiState;
-import runtime.NodeApplier;
+import runtime.UpdaterScope;
 
-import state.DrawingState;
+import kc.DrawingState;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -144,7 +146,7 @@ public final class DrawingToolbarContent extends Lambda implements Function2 {
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     com.google.android.gms.internal.play_billing.a_2.l(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
-                LayoutHelpers.materialize(0, materializer, new NodeApplier(composerImpl2), composerImpl2, 2058660585);
+                LayoutHelpers.materialize(0, materializer, new UpdaterScope(composerImpl2), composerImpl2, 2058660585);
                 // The handler with id 0 receives the measured size and stores it as the canvas
                 // size.
                 ComposableLambdas.DrawingCanvas(drawingState, androidx.compose.ui.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, new DrawingPointerHandler(drawingState, 0)), composerImpl2, 8, 0);
@@ -156,7 +158,7 @@ public final class DrawingToolbarContent extends Lambda implements Function2 {
                 StrokeWidthPickerKt.StrokeWidthPicker(((Boolean) drawingState.showStrokeWidthPicker.getValue()).booleanValue(), new DrawingToolCallback(drawingState, 1), drawingState.strokeInfo().strokeWidth, drawingState.strokeInfo().color, new DrawingPointerHandler(drawingState, 1), null, null, com.bumptech.glide.e_2.a(0, (int) ((Density) composerImpl2.consume(localDensity)).toPx(f)), composerImpl2, 0, 96);
                 // Picking a colour goes through the handler with id 2, which also switches the
                 // tool back to Draw.
-                ColorPickerKt.ColorPicker((Boolean) drawingState.eraseFlag.getValue(), new DrawingToolCallback(drawingState, 2), drawingState.strokeInfo().color, new DrawingPointerHandler(drawingState, 2), null, com.bumptech.glide.e_2.a(0, (int) ((Density) composerImpl2.consume(localDensity)).toPx(f)), composerImpl2, 0, 16);
+                ColorPickerKt.colorPickerDialog((Boolean) drawingState.eraseFlag.getValue(), new DrawingToolCallback(drawingState, 2), drawingState.strokeInfo().color, new DrawingPointerHandler(drawingState, 2), null, com.bumptech.glide.e_2.a(0, (int) ((Density) composerImpl2.consume(localDensity)).toPx(f)), composerImpl2, 0, 16);
                 com.google.android.gms.internal.play_billing.a_2.u(composerImpl2, false, true, false, false);
                 com.facebook.applinks.b_2.a(drawingState, ComposeExtensions.layoutId(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), "drawingOptionMenu"), composerImpl2, 8, 0);
                 return;

@@ -6,14 +6,14 @@ import java.util.NoSuchElementException;
 
 import b2.StateList;
 import i2.DrawPath;
-import ic.DrawingTool;
-import ic.StrokeInfo;
+import model.DrawingTool;
+import model.StrokeInfo;
 import ig.KotlinUtils;
-import jm.Function0;
+import functions.Function0;
 import km.Lambda;
 import kc.DrawingState;
 import th.AnalyticsProvider;
-import wl.Pair;
+import core.Pair;
 import wl.Unit;
 import xl.CollectionUtils;
 

@@ -22,9 +22,9 @@ object a_2 {
     @JvmStatic
     fun i(): Paint = Paint()
 
-    /** Path(). */
+    /** Path(), as the graphics.DrawingPath that holds it. */
     @JvmStatic
-    fun j(): Path = Path()
+    fun j(): graphics.DrawingPath = graphics.DrawingPath()
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     @JvmStatic

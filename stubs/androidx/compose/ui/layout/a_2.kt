@@ -35,6 +35,11 @@ object a_2 {
         })
     }
 
+    /** Modifier.onSizeChanged(onSizeChanged) (the same name, taking a one-argument lambda): it gets units.IntSize. */
+    @JvmStatic
+    fun n(modifier: Any?, onSizeChanged: functions.Function1): ModifierBridge =
+        ModifierBridge.of(ModifierBridge.real(modifier).onSizeChanged { onSizeChanged.invoke(units.IntSize(bridge.packIntSize(it))) })
+
     /** Size * ScaleFactor on packed values. */
     @JvmStatic
     fun p(size: Long, scaleFactor: Long): Long = bridge.packSize(bridge.sizeOf(size).times(bridge.scaleFactorOf(scaleFactor)))

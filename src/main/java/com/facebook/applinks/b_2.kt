@@ -22,7 +22,8 @@ import widgets.callComposable
  * e, the language list of the language screens;
  * f, one item of the parallax style picker (its image slides with offsetFraction);
  * g, one aspect ratio tile of the ratio picker;
- * c, the premium features list.
+ * c, the premium features list;
+ * a, the doodle board's option menu.
  * The composables take the composer and the caller's masks as the decompiled code passes them.
  */
 object b_2 {
@@ -75,6 +76,35 @@ object b_2 {
         val m = if ((defaults and 4) != 0) Modifier else ModifierBridge.real(modifier)
         callComposable(composer, changed) {
             IAPFeatures(androidx.compose.ui.unit.Dp(iconSize), Wrapper.real(textStyle) as androidx.compose.ui.text.TextStyle, m)
+        }
+    }
+
+    /**
+     * The doodle board's option menu (state, modifier): a row of buttons with the board's icons
+     * (app.drawing.DrawingToolbarContent 1 to 5: save, draw, erase, colour, undo). Draw and erase
+     * pick their tool and show the stroke width picker, colour shows or hides the colour picker,
+     * undo takes the last stroke off (app.ui2.DrawingToolCallback 3, 4, 5, 6); save is enabled
+     * while the board has recorded points.
+     */
+    @JvmStatic
+    fun a(state: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val drawingState = state as kc.DrawingState
+        val m = if ((defaults and 2) != 0) Modifier else ModifierBridge.real(modifier)
+        callComposable(composer, changed) {
+            androidx.compose.foundation.layout.Row(
+                m, horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceEvenly
+            ) {
+                val buttons = listOf(null, 3, 4, 5, 6)
+                buttons.forEachIndexed { index, action ->
+                    androidx.compose.material3.IconButton(
+                        onClick = { if (action != null) app.ui2.DrawingToolCallback(drawingState, action).invoke() },
+                        enabled = action != null || drawingState.points.isNotEmpty()
+                    ) {
+                        app.drawing.DrawingToolbarContent(drawingState, index + 1)
+                            .invoke(widgets.codeComposer(androidx.compose.runtime.currentComposer), 0)
+                    }
+                }
+            }
         }
     }
 }

@@ -1,0 +1,12 @@
+// Stands for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor: the anchor wrapper
+// (constraints.ConstraintLayoutAnchor) holding the real one; (id, index) makes the anchor of the
+// reference made for the id.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package constraints
+
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+
+class VerticalAnchor(real: Any) : ConstraintLayoutAnchor(real) {
+    constructor(id: String, index: Int) : this(ConstraintLayoutBaseScope.VerticalAnchor(id, index, ConstrainedLayoutReference(id)))
+}
