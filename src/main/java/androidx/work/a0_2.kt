@@ -84,7 +84,7 @@ import palette.AppBrushes
 import palette.AppColors
 import preferences.EditTransform
 import preview.AdDialogRestart
-import preview.PreviewRestart
+import app.ads.ScreenContentComposable
 import preview.WallpaperContent
 import preview.WallpaperRestart
 import prompt.PromptFieldRestart
@@ -1049,6 +1049,7 @@ abstract class a0_2 {
          * Draws a preview of the image as a lock screen: a full-size crop, the current date on top
          * and a labelled bar at the bottom.
          */
+        @JvmStatic @JvmName("e")
         fun lockScreenPreview(imagePainter: ImagePainter, modifier: Modifier, parentComposer: Composer, changed: Int, defaults: Int) {
             val composer = parentComposer as ComposerImpl
             composer.startRestartGroup(1079662646)
@@ -1174,7 +1175,7 @@ abstract class a0_2 {
             composer.end(false)
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = PreviewRestart(imagePainter, currentModifier, changed, defaults, 1)
+                scope.updateScope = ScreenContentComposable(imagePainter, currentModifier as d2.s_2, changed, defaults, 1)
             }
         }
 
@@ -1501,6 +1502,7 @@ abstract class a0_2 {
          * Same layout as lockScreenPreview, except the column starts aligned and holds a flow row
          * of app tiles above the bar.
          */
+        @JvmStatic @JvmName("r")
         fun homeScreenPreview(painter: ImagePainter, modifier: Modifier, parentComposer: Composer, changed: Int, defaults: Int) {
             val composer = parentComposer as ComposerImpl
             composer.startRestartGroup(-2113184030)
@@ -1657,7 +1659,7 @@ abstract class a0_2 {
             composer.end(false)
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = PreviewRestart(painter, currentModifier, changed, defaults, 0)
+                scope.updateScope = ScreenContentComposable(painter, currentModifier as d2.s_2, changed, defaults, 0)
             }
         }
 

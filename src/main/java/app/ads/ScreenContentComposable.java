@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContentComposable extends Lambda implements Function2 {
     public final int kind;
-    public final l2.c_2 modifier;
+    public final painting.ImagePainter modifier;
     public final d2.s_2 state;
     public final int flags;
     public final int changed;
 
-    public ScreenContentComposable(l2.c_2 modifier, d2.s_2 state, int flags, int changed, int kind) {
+    public ScreenContentComposable(painting.ImagePainter modifier, d2.s_2 state, int flags, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
