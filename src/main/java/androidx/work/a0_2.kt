@@ -86,7 +86,6 @@ import preferences.EditTransform
 import preview.AdDialogRestart
 import app.ads.ScreenContentComposable
 import preview.WallpaperContent
-import preview.WallpaperRestart
 import prompt.PromptFieldRestart
 import promptparts.TrailingContent
 import quality.FilterQualities
@@ -1311,7 +1310,7 @@ abstract class a0_2 {
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = WallpaperRestart(
+                scope.updateScope = app.ads.AdsImageComposable(
                     imageUri, onBackClick, homeScreenSelected, onHomeScreenSelectedChange, lockScreenSelected,
                     onLockScreenSelectedChange, onSetWallpaper, changed
                 )
