@@ -7,6 +7,6 @@ suspend fun PageSwipeEffect(
     boxScope: z0.a0_2,
     state: c1_2
 ) {
-    // Runs CameraSession variant 1 in scope, with both optional arguments left null.
-    w0.h0_2.e(scope, null, null, CameraSession(scope, boxScope, state, 1))
+    // Runs DragDeltaLambda variant 1 in scope, with both optional arguments left null.
+    w0.h0_2.e(scope, null, null, DragDeltaLambda(scope, boxScope, state, 1))
 }
