@@ -1,3 +1,6 @@
+// The compiled ConstraintLayout content reads the scope's published helpers hash (internal to Kotlin callers).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.iap
 
 import androidx.compose.material3.Text
@@ -8,9 +11,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.alledor.aiartgenerator.aiartcreator.R
-import com.alledor.aiartgenerator.aiartcreator.ui.util.getBodyMedium
-import com.alledor.aiartgenerator.aiartcreator.ui.util.getHeadlineMedium
-import com.alledor.aiartgenerator.aiartcreator.ui.util.getHeadlineSmall
+import com.alledor.aiartgenerator.aiartcreator.ui.util.bodyMedium
+import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineMedium
+import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineSmall
 
 class YearlyPriceConstraintContent(
     private val scope: ConstraintLayoutScope,
@@ -39,7 +42,7 @@ class YearlyPriceConstraintContent(
                     )
             },
             maxLines = 1,
-            style = getHeadlineSmall().copy(fontWeight = FontWeight(1000))
+            style = headlineSmall.copy(fontWeight = FontWeight(1000))
         )
         Text(
             text = stringResource(R.string.iap_yearly_button_subtitle),
@@ -51,7 +54,7 @@ class YearlyPriceConstraintContent(
                     )
             },
             maxLines = 1,
-            style = getBodyMedium()
+            style = bodyMedium
         )
         Text(
             text = yearlyPrice,
@@ -63,7 +66,7 @@ class YearlyPriceConstraintContent(
                     )
             },
             maxLines = 1,
-            style = getHeadlineMedium()
+            style = headlineMedium
         )
         Text(
             text = originalYearlyPrice,
@@ -75,7 +78,7 @@ class YearlyPriceConstraintContent(
                     )
             },
             maxLines = 1,
-            style = getBodyMedium().copy(textDecoration = TextDecoration.LineThrough)
+            style = bodyMedium.copy(textDecoration = TextDecoration.LineThrough)
         )
         // Notify the layout when helper constraints changed during this pass
         if (scope.helpersHashCode != helpersHashCode) {
