@@ -29,4 +29,14 @@ public final class e_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Coil's Closeable.closeQuietly(): closes it, dropping a RuntimeException or IOException. */
+    public static void a(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Grab-bag (R8 merged class): kotlin.jvm.internal.Intrinsics checks, Hilt's Preconditions.checkState,
-// kotlinx.coroutines CoroutineScope()/stateIn, Compose fillMaxSize and Material's resolveBoolean; each
+// kotlinx.coroutines CoroutineScope()/stateIn, Compose fillMaxSize, okio's buffer and Material's resolveBoolean; each
 // method names its function.
 package bg;
 
@@ -64,5 +64,13 @@ public final class n_2 {
             return value.data != 0;
         }
         return defaultValue;
+    }
+
+    /** okio.Okio.buffer(source): the source (qn.h_2, or a real okio.Source) buffered. */
+    public static qn.z_2 g(Object source) {
+        if (source instanceof qn.z_2) {
+            return new qn.z_2(okio.Okio.buffer(((qn.z_2) source).real));
+        }
+        return new qn.z_2(okio.Okio.buffer((okio.Source) bridge.Wrapper.real(source)));
     }
 }
