@@ -4,16 +4,16 @@ import app.compose.ArityLambda;
 
 import app.functions.TwoArgFunction;
 
-import app.modifiers.ContentModifier;
+import modifiers.Modifier;
 
 import app.results.UnitValue;
 
-import app.runtime.ComposeUtils;
-import app.runtime.CreateArtUiState;
+import runtime.ComposeUtils;
+import runtime.CreateArtUiState;
 
-import app.shapes.ContentShape;
+import graphics.Brush;
 
-import app.ui.ComposeExtensions;
+import app.helpers.FragmentUtils;
 
 /**
  * Restart lambda for BottomSheetContent. It keeps every argument so the sheet can be recomposed
@@ -21,29 +21,29 @@ import app.ui.ComposeExtensions;
  */
 public final class ComposableWrapper extends ArityLambda implements TwoArgFunction {
 
-    public final ContentModifier modifier;
+    public final Modifier modifier;
 
     public final boolean visible;
 
-    public final TwoArgFunction content;
+    public final functions.Function2 content;
 
-    public final TwoArgFunction composable;
+    public final functions.Function2 composable;
 
     public final long timeout;
 
-    public final ContentShape offset;
+    public final Brush offset;
 
     public final float viewportHeightFraction;
 
     public final boolean dismissOnBackPress;
 
-    public final TwoArgFunction extraContent;
+    public final functions.Function2 extraContent;
 
     public final int changed;
 
     public final int defaults;
 
-    public ComposableWrapper(ContentModifier modifier, boolean visible, TwoArgFunction content, TwoArgFunction composable, long timeout, ContentShape offset, float viewportHeightFraction, boolean dismissOnBackPress, TwoArgFunction extraContent, final int changed, final int defaults) {
+    public ComposableWrapper(Modifier modifier, boolean visible, functions.Function2 content, functions.Function2 composable, long timeout, Brush offset, float viewportHeightFraction, boolean dismissOnBackPress, functions.Function2 extraContent, final int changed, final int defaults) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;
@@ -62,7 +62,7 @@ public final class ComposableWrapper extends ArityLambda implements TwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Defaults are passed through unchanged.
-        ComposeExtensions.BottomSheetContent(this.modifier, this.visible, this.content, this.composable, this.timeout, this.offset, this.viewportHeightFraction, this.dismissOnBackPress, this.extraContent, (CreateArtUiState) obj, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        FragmentUtils.BottomSheetContent(this.modifier, this.visible, this.content, this.composable, this.timeout, this.offset, this.viewportHeightFraction, this.dismissOnBackPress, this.extraContent, (CreateArtUiState) obj, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

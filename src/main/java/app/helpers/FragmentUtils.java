@@ -615,7 +615,7 @@ public abstract class FragmentUtils {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new screens.BottomSheetRestart(actualModifier, enabled, top, extra, backgroundColor, brush, topPadding, showBackgroundImage, content, changed, defaults);
+         scope.block = new app.ads3.ComposableWrapper(actualModifier, enabled, top, extra, backgroundColor, brush, topPadding, showBackgroundImage, content, changed, defaults);
       }
    }
 
