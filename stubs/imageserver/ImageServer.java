@@ -62,6 +62,11 @@ public final class ImageServer {
 
     private static final InetAddress LOOPBACK = InetAddress.getLoopbackAddress();
     private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
+    /**
+     * A test setting: the request path (e.g. /api/v3/image-ai/) whose next request answers as a server
+     * failure (500); it is cleared by that request, so one request fails.
+     */
+    public static final String FAIL_NEXT = "imageserver.failNext";
 
     private ImageServer() {
     }
@@ -204,6 +209,11 @@ public final class ImageServer {
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
+            if (System.getProperties().remove(FAIL_NEXT, path)) {
+                exchange.getRequestBody().readAllBytes();
+                send(exchange, 500, "application/json", json(500, "null"));
+                return;
+            }
             if (method.equals("GET") && path.equals("/v2/styles/")) {
                 styles(exchange);
             } else if (method.equals("GET") && path.matches("/v2/styles/\\w+\\.png")) {

@@ -14,6 +14,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,6 +30,7 @@ import androidx.room.RoomDatabase;
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreatingArtFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.ResultFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.camera.CameraFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.cropImage.CropImageFragment;
@@ -60,6 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 /** Create art from the start: generate, the result's save, share and wallpaper, crop and camera. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +126,31 @@ public class CreateArtTest {
             assertEquals("a red fox", rows.getString(0));
             assertEquals("anime", rows.getString(1));
         }
+    }
+
+    @Test
+    public void rewardSavesWithoutTheWatermark() throws Exception {
+        ResultFragment result = generate("a red fox");
+        result.removeWatermark(); // the upgrade dialog's watch-ads choice
+        settle(2);
+        Uri gallery = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        try (Cursor entry = RuntimeEnvironment.getApplication().getContentResolver().query(gallery, new String[]{"_id"}, null, null, null)) {
+            assertTrue("a gallery entry", entry.moveToFirst());
+            Bitmap saved = decode(android.content.ContentUris.withAppendedId(gallery, entry.getLong(0)));
+            assertTrue("the server's picture as it is", saved.sameAs(decode(result.getViewModel().getResultUri())));
+        }
+    }
+
+    @Test
+    public void serverFailureShowsTheFailurePath() throws Exception {
+        System.setProperty(ImageServer.FAIL_NEXT, "/api/v3/image-ai/");
+        CreateArtFragment create = startGeneration("a red fox");
+        assertTrue(last() instanceof CreatingArtFragment);
+        assertEquals(com.alledor.aiartgenerator.aiartcreator.common.Status.Failure, create.getViewModel().generationStatus.getValue());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Request failure 500"));
+        click(last().requireView(), "Try again");
+        settle(2);
+        assertTrue("the retry's result", last() instanceof ResultFragment);
     }
 
     @Test
@@ -199,14 +227,19 @@ public class CreateArtTest {
 
     /** Create, as a user without a subscription: the upgrade dialog, then its watch-ads action. */
     private ResultFragment generate(String prompt) throws Exception {
+        startGeneration(prompt);
+        assertTrue("the result is shown", last() instanceof ResultFragment);
+        return (ResultFragment) last();
+    }
+
+    private CreateArtFragment startGeneration(String prompt) throws Exception {
         CreateArtFragment create = openCreateArt(prompt);
         runtime.MutableState upgrade = kotlinjvm.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, runtime.SnapshotPolicy.INSTANCE);
         new UiActionHandler(1, create, upgrade).invoke();
         assertEquals(Boolean.TRUE, upgrade.getValue());
         new CreateArtActionHandler(create, 2).invoke();
         settle(2);
-        assertTrue("the result is shown", last() instanceof ResultFragment);
-        return (ResultFragment) last();
+        return create;
     }
 
     private void assertServersPicture(ResultFragment result, String seed) throws Exception {

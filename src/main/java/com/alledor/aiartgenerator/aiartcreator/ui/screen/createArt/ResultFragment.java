@@ -73,6 +73,8 @@ public final class ResultFragment extends HiltResultFragment {
     public jm.a_2 pendingAction;
     /** Run once when the regeneration ad is not shown. */
     public jm.a_2 interstitialAdListener;
+    /** The collector of confirmDialogState (WatermarkAdCollector) of the current view. */
+    public coroutines.JobSupport watermarkAdJob;
 
     // Dialog and sheet flags of the screen; all start hidden.
     public final xm.x0_2 unlockDialogState = xm.k0_2.b(Boolean.FALSE);
@@ -174,7 +176,7 @@ public final class ResultFragment extends HiltResultFragment {
         Object setter = upgradeChanged || rememberedSetter == ComposerCompanion.Empty ? AnalyticsLogger.rememberSetter(upgradeDialog, 17, composer) : rememberedSetter;
         composer.end(false);
         functions.Function0 onUpgrade = () -> { upgradeDialog.setValue(Boolean.FALSE); navigate(2131361869); return kotlin.Unit.INSTANCE; };
-        functions.Function0 onWatchAds = () -> { upgradeDialog.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+        functions.Function0 onWatchAds = () -> { upgradeDialog.setValue(Boolean.FALSE); removeWatermark(); return kotlin.Unit.INSTANCE; };
         functions.Function0 onSaveWithWatermark = () -> { upgradeDialog.setValue(Boolean.FALSE); model.saveImage(); return kotlin.Unit.INSTANCE; };
         UpgradeDialogKt.ShowUpgradeDialog(showUpgrade, (functions.Function1) setter, onUpgrade, onWatchAds, onSaveWithWatermark, composer, 0);
 
@@ -233,6 +235,14 @@ public final class ResultFragment extends HiltResultFragment {
         return picked != null && picked.prompt != null ? picked.prompt : "";
     }
 
+    /**
+     * The upgrade dialog's watch-ads choice (ResultClickAction 12): raises confirmDialogState, whose
+     * collector shows the watermark reward ad and saves without the watermark once it is earned.
+     */
+    public final void removeWatermark() {
+        confirmDialogState.k(Boolean.TRUE);
+    }
+
     /** Shares the generated image through the system chooser. */
     public final void share() {
         Intent intent = new Intent("android.intent.action.SEND");
@@ -271,5 +281,10 @@ public final class ResultFragment extends HiltResultFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         AnalyticsLogger.logEvent("EventTracking", "logEvent: result_scr", null, "result_scr");
+        // One collector per view, as the create screen's reward flag has.
+        if (watermarkAdJob != null) {
+            watermarkAdJob.cancel(null);
+        }
+        watermarkAdJob = lifecycleutils.LifecycleCollectorKt.launchCollect(this, confirmDialogState, new app.alledor.createart.WatermarkAdCollector(this, null));
     }
 }
