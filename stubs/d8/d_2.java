@@ -1,4 +1,5 @@
-// Grab-bag (R8-merged) of compose-ui unit/geometry packers; each method names the function it hands on to.
+// Grab-bag (R8-merged) of compose-ui unit/geometry packers and compose-runtime's mutableIntStateOf;
+// each method names the function it hands on to.
 package d8;
 
 import androidx.compose.ui.geometry.SizeKt;
@@ -23,5 +24,10 @@ public final class d_2 {
     /** SizeKt.Size(width, height). */
     public static long d(float width, float height) {
         return SizeKt.Size(width, height);
+    }
+
+    /** androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value). */
+    public static r1.k1_2 D(int value) {
+        return new r1.k1_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

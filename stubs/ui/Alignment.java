@@ -2,4 +2,8 @@
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** align(size, space, layoutDirection) on packed IntSize values, giving a packed IntOffset. */
+    default long align(long size, long space, unit.LayoutDirection layoutDirection) {
+        return ((d2.e_2) this).a(size, space, layoutDirection.real);
+    }
 }

@@ -6,7 +6,7 @@ import qn.h_2;
 import qn.k_2;
 import qn.w_2;
 import qn.z_2;
-import f0.g_2;
+import coilmeta.g_2;
 
 /**
  * Body backed by a file path. The source is opened on first use, then reused until close.

@@ -1,6 +1,6 @@
 package app.loading;
 
-import f0.g_2;
+import coilmeta.g_2;
 
 /**
  * Holds one Comparable key, set at construction and never reassigned.

@@ -1,6 +1,6 @@
 package app.loading;
 
-import f0.g_2;
+import coilmeta.g_2;
 import qn.h_2;
 import qn.k_2;
 import qn.s_2;

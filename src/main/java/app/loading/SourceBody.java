@@ -2,7 +2,7 @@ package app.loading;
 
 import java.io.Closeable;
 
-import f0.g_2;
+import coilmeta.g_2;
 import qn.h_2;
 
 /**
