@@ -22,7 +22,7 @@ import widgets.callComposable
 /**
  * The doodle board's stroke width picker (the colour picker's pair, app.drawing.ColorPickerKt's
  * colorPickerDialog): while show is true, a popup at the alignment and offset (packed IntOffset)
- * with a preview of the stroke in its colour and a slider for its width, which goes to
+ * (centred unless given, as the colour picker is) with a preview of the stroke in its colour and a slider for its width, which goes to
  * onStrokeWidthChange; a tap outside calls onDismissRequest.
  */
 object StrokeWidthPickerKt {
@@ -35,7 +35,7 @@ object StrokeWidthPickerKt {
         val dismiss = onDismissRequest as () -> Any?
         val change = onStrokeWidthChange as (Any?) -> Any?
         val m = if ((defaults and 32) != 0) Modifier else ModifierBridge.real(modifier)
-        val align = if ((defaults and 64) != 0) Alignment.BottomCenter else bridge.Wrapper.real(alignment) as Alignment
+        val align = if ((defaults and 64) != 0) Alignment.Center else bridge.Wrapper.real(alignment) as Alignment
         callComposable(composer, changed) {
             if (show) {
                 Popup(align, IntOffset((offset shr 32).toInt(), offset.toInt()), { dismiss() }, PopupProperties(focusable = true)) {

@@ -9,7 +9,7 @@ import i2.DrawPath;
 import model.DrawingTool;
 import model.StrokeInfo;
 import ig.KotlinUtils;
-import functions.Function0;
+import jm.a_2;
 import km.Lambda;
 import kc.DrawingState;
 import th.AnalyticsProvider;
@@ -21,7 +21,7 @@ import xl.CollectionUtils;
  * Toolbar actions for the drawing state, selected by classId. Case 6 is undo and any value above 6
  * is redo; each moves the last path and stroke pair between the two lists.
  */
-public final class DrawingToolCallback extends Lambda implements Function0 {
+public final class DrawingToolCallback extends Lambda implements a_2 {
     public final int classId;
     public final DrawingState $state;
 

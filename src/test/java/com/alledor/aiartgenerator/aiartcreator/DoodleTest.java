@@ -100,20 +100,17 @@ public class DoodleTest {
         DoodlingFragment doodling = (DoodlingFragment) shown[0];
         DoodleViewModel model = doodling.getViewModel();
 
-        // A stroke drawn with the finger on the board: each touch goes to the window, and each frame
-        // drawn after it lets the board's canvas turn the gesture into the stroke.
+        // A stroke drawn with the finger on the board; the menu's undo (its last button, at the
+        // board's top right) takes it off, and it is drawn again.
         await(() -> model.drawingState.canvasSize != 0);
         android.view.View window = doodling.requireActivity().getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        float[][] points = {{100f, 300f}, {160f, 340f}, {220f, 400f}, {280f, 460f}};
-        long downTime = SystemClock.uptimeMillis();
-        for (int i = 0; i <= points.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            float[] point = points[Math.min(i, points.length - 1)];
-            window.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 20L * i, action, point[0], point[1], 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            window.draw(new Canvas(frame));
-        }
+        float[][] stroke = {{100f, 300f}, {160f, 340f}, {220f, 400f}, {280f, 460f}};
+        touch(window, stroke);
+        assertEquals(1, model.drawingState.strokes.size());
+        touch(window, new float[][] {{343f, 92f}});
+        assertEquals(0, model.drawingState.strokes.size());
+        assertEquals(1, model.drawingState.redoPaths.size());
+        touch(window, stroke);
         assertEquals(1, model.drawingState.strokes.size());
 
         model.setPrompt("a house by the sea");
@@ -143,6 +140,22 @@ public class DoodleTest {
                 return rows.moveToFirst() && "a house by the sea".equals(rows.getString(0));
             }
         });
+    }
+
+    /**
+     * A finger going down on the first point, through the others and up on the last; a frame is
+     * drawn after each touch, in which the board's canvas turns the gesture into its stroke.
+     */
+    private static void touch(android.view.View window, float[][] points) {
+        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        long downTime = SystemClock.uptimeMillis();
+        for (int i = 0; i <= points.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float[] point = points[Math.min(i, points.length - 1)];
+            window.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 20L * i, action, point[0], point[1], 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            window.draw(new Canvas(frame));
+        }
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
