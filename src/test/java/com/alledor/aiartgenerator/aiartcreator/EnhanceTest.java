@@ -91,8 +91,10 @@ public class EnhanceTest {
         new IEPrepareClickLambda(prepare, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE), 1).invoke();
         await(() -> shown[1] != null);
 
-        // Save (the upgrade dialog's "save with watermark"): the pair goes to Room and the gallery.
-        new ResultActionHandler((IEResultFragment) shown[1], 0).invoke();
+        // Save through the upgrade dialog's "watch ad": only once the reward ad (the stand-in's)
+        // closes does the pair go to Room and the gallery.
+        await(() -> model.rewardGroup.isReady());
+        new ResultActionHandler((IEResultFragment) shown[1], 5).invoke();
         await(() -> model.resultStatus.getValue() == Status.Success);
         SingletonComponent app = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AppDatabase db = (AppDatabase) app.provideAppDatabaseProvider.get();
