@@ -3,7 +3,7 @@
 // its maxWidth in dp (infinite where the width is unbounded).
 package androidx.compose.foundation.layout;
 
-public final class c_2 implements z0.a0_2 {
+public final class c_2 implements z0.a0_2, boxes.SizeSource {
     public final v2.n1 a;
     public final long b;
 

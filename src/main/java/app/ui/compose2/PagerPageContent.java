@@ -52,7 +52,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         // fails for negative pages.
         int size = number2 % this.$items.size();
         if (size < this.$items.size()) {
-            androidx.work.a0_2.u((Style) this.$items.get(size), androidx.compose.ui.graphics.a_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(EmptyModifier.INSTANCE, this.$width), this.$this_with3), new PagerTransformBlock(this.$this_with1, this.$items, size, this.$this_with2, this.$width)), this.$this_with, composer, this.$optionType & 896 | 8, 0);
+            androidx.work.a0_2.u((Style) this.$items.get(size), androidx.compose.ui.graphics.a_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(EmptyModifier.INSTANCE, this.$width), this.$this_with3), new PagerTransformBlock(this.$this_with1, this.$items, size, this.$this_with2, this.$width)), (kotlin.jvm.functions.Function1) this.$this_with, composer, this.$optionType & 896 | 8, 0);
         }
         return Unit.INSTANCE;
     }
