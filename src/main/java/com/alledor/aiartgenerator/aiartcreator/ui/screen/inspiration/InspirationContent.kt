@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,7 +27,6 @@ import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPrior
 import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Style
-import com.alledor.aiartgenerator.aiartcreator.ui.component.InspirationItem
 import com.alledor.aiartgenerator.aiartcreator.ui.component.stylePicker.HomeStylePicker
 import com.alledor.aiartgenerator.aiartcreator.ui.component.topbar.HomeTopBar
 import com.alledor.aiartgenerator.aiartcreator.ui.util.bodyLarge
@@ -76,26 +76,17 @@ private fun SectionTitle(title: String, onSeeAllClick: () -> Unit) {
     }
 }
 
-/** The first inspiration, across both columns. */
+/** The first inspiration, across both columns: the list's first-item cell, InspirationScreenContent11_2. */
 @Composable
-internal fun FirstInspirationItem(
+internal fun LazyStaggeredGridItemScope.FirstInspirationItem(
     inspiration: Inspiration,
     onButtonClick: (Inspiration) -> Unit,
     onFavoriteClick: (Inspiration) -> Unit,
-) {
-    InspirationItem(
-        inspiration = inspiration,
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 12.dp),
-        onButtonClick = { onButtonClick(inspiration) },
-        onFavoriteClick = { onFavoriteClick(inspiration) }
-    )
-}
+) = InspirationScreenContent11_2(inspiration, onButtonClick, onFavoriteClick)(this)
 
 /** One inspiration of a two-column row: drawn as the first one, within its column. */
 @Composable
-internal fun RowInspirationItem(
+internal fun LazyStaggeredGridItemScope.RowInspirationItem(
     inspiration: Inspiration,
     onButtonClick: (Inspiration) -> Unit,
     onFavoriteClick: (Inspiration) -> Unit,

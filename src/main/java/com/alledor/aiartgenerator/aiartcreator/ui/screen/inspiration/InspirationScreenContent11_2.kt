@@ -13,7 +13,7 @@ import com.alledor.aiartgenerator.aiartcreator.ui.component.InspirationItem
  * Renders one fixed inspiration as a full-width grid cell with 12 dp side padding. Both callbacks
  * are bound to this item, so clicks always report it and not the tapped position.
  */
-private class InspirationScreenContent11_2(
+internal class InspirationScreenContent11_2(
     private val firstItem: Inspiration, private val onInspirationButtonClick: (Inspiration) -> Unit,
     private val onInspirationFavoriteClick: (Inspiration) -> Unit
 ) {
