@@ -3,7 +3,8 @@
 package bridge;
 
 public final class IntStateBridge implements androidx.compose.runtime.MutableIntState, Wrapper,
-        runtime.IntState, runtime.IntStateImpl, runtime.MutableIndex, runtime.IndexSetter {
+        runtime.IntState, runtime.IntStateImpl, runtime.MutableIndex, runtime.IndexSetter,
+        runtime.MutableIntState, runtime.SnapshotMutableIntState {
     public final androidx.compose.runtime.MutableIntState real;
 
     private IntStateBridge(androidx.compose.runtime.MutableIntState real) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** Alignment, Alignment.Horizontal and Alignment.Vertical under all their names. */
 open class AlignmentBridge(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, Wrapper,
-    d2.e_2, d2.h_2, d2.i_2, ui.Alignment {
+    d2.e_2, d2.h_2, d2.i_2, ui.Alignment, ui.HorizontalAlignment, ui.BoxAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
 
@@ -49,7 +49,8 @@ open class AlignmentBridge(@JvmField val real: Any) : Alignment, Alignment.Horiz
 
 /** Arrangement.Horizontal / Vertical / HorizontalOrVertical under all their names. */
 open class ArrangementBridge(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, Wrapper,
-    z0.d_2, z0.i_2, foundation.SpacingArrangement, arrangement.Spacing, layoutkit.ArrangementSpacing, layout.Spacing {
+    z0.d_2, z0.i_2, foundation.SpacingArrangement, arrangement.Spacing, layoutkit.ArrangementSpacing, layout.Spacing,
+    layout.SpacedArrangement, layout.HorizontalArrangement {
     override val spacing: Dp
         get() = when (real) {
             is Arrangement.Horizontal -> real.spacing

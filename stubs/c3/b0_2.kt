@@ -6,7 +6,7 @@ package c3
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class b0_2(@JvmField val real: TextLayoutResult) : bridge.Wrapper {
+class b0_2(@JvmField val real: TextLayoutResult) : bridge.Wrapper, text.TextLayoutResult {
     /** size (IntSize, packed). */
     @JvmField
     val c: Long = real.size.packedValue

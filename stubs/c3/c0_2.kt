@@ -5,7 +5,7 @@ package c3
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextMeasurer
 
-class c0_2(@JvmField val real: TextMeasurer) : bridge.Wrapper {
+class c0_2(@JvmField val real: TextMeasurer) : bridge.Wrapper, text.TextMeasurer {
     constructor(measurer: Any) : this(bridge.Wrapper.real(measurer) as TextMeasurer)
 
     override fun unwrap(): Any = real

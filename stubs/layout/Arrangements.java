@@ -4,7 +4,7 @@ package layout;
 
 import bridge.ArrangementBridge;
 
-public final class Arrangements {
+public final class Arrangements implements ArrangementSpec {
     private Arrangements() {
     }
 

@@ -16,4 +16,7 @@ public final class UiNodeCompanion {
     public static final NodeFn setLocalMap = NodeFn.SET_COMPOSITION_LOCALS;
     public static final NodeFn setMeasurePolicy = NodeFn.SET_MEASURE_POLICY;
     public static final NodeFn setModifier = NodeFn.SET_MODIFIER;
+    public static final NodeFn factory = NodeFn.CONSTRUCTOR;
+    public static final NodeFn setCompositionLocalMap = NodeFn.SET_COMPOSITION_LOCALS;
+    public static final NodeFn setCompositeKeyHash = NodeFn.SET_COMPOSITE_KEY_HASH;
 }

@@ -8,6 +8,8 @@ import app.theme.ColorTokens;
  */
 public final class AppColors {
     public static final long highlight = ColorTokens.tertiaryContainer;
+    /** The accent of the rating panel's stars and the best offer popup's title: the dark scheme's primary. */
+    public static final long accent = ColorTokens.accentGreen;
 
     private AppColors() {
     }

@@ -6,11 +6,11 @@ import compose.AnalyticsLogger;
 import compose.ComposeLambdas;
 import composable.ComposableLambda;
 import content.Content;
-import contentspec.ContentSpec;
+import app.model.ContentSpec;
 import decor.DialogDecor;
 import dimens.Corners;
-import effects.DrawLambda;
-import effects.EffectLambda;
+import app.popup.GraphicsLayerBlock;
+import app.popup.BestOfferPopupLogger;
 import font.FontStyle;
 import font.FontWeight;
 import gradient.Gradients;
@@ -75,7 +75,7 @@ import textinput.SelectionState;
 import textstate.InputState;
 import theme.AppColors;
 import app.theme.GradientPresets;
-import typography.AppTypography;
+import app.theme.AppTypography;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
@@ -733,7 +733,7 @@ public final class StarRatingLambda extends Lambda implements Function2 {
                     long endColor = androidx.compose.ui.graphics.a_2.d(4293764132L);
                     colors[1] = new Color(endColor);
                     Modifier rateBackground = androidx.compose.foundation.layout.a_2.u(androidx.compose.ui.graphics.a_2.p(androidx.compose.foundation.a_2.c(rateButton,
-                            Gradients.fromColors(Utils.listOf(colors))), new DrawLambda(rateLayout, 0)), 0.0F, 12, 0.0F, 8, 5);
+                            Gradients.fromColors(Utils.listOf(colors))), new GraphicsLayerBlock((c3.b0_2) rateLayout, 0)), 0.0F, 12, 0.0F, 8, 5);
                     composerImpl.startReplaceableGroup(305542449);
                     BoxAlignment center = Alignments.center;
                     composerImpl.startReplaceableGroup(733328855);
@@ -769,7 +769,7 @@ public final class StarRatingLambda extends Lambda implements Function2 {
                     composerImpl.end(false);
                     // Keyed on Unit, so this effect starts once when the dialog enters composition
                     // and is not restarted on recomposition.
-                    Effects.launchedEffect(Unit.INSTANCE, new EffectLambda(2, null), composerImpl);
+                    Effects.launchedEffect(Unit.INSTANCE, new BestOfferPopupLogger(2, null), composerImpl);
                     return;
                 }
             case 3:

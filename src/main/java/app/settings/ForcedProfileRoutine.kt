@@ -13,9 +13,12 @@ suspend fun forcedProfileRoutine(repository: SettingsRepository, forced: Boolean
     repository.dataStore.edit { it.lastDoodleRotateResetHigh(forced) }
 }
 
-/** The mark that the user has rated the app, under userRatedAppKey (ProfileFlagCheck reads it). */
+/**
+ * The mark that the user has rated the app, under userRatedAppKey (ProfileFlagCheck reads it): the
+ * first commit's SetUserRatedAppFlag edit, run on these preferences.
+ */
 fun androidx.datastore.preferences.core.MutablePreferences.lastDoodleRotateResetHigh(value: Boolean) {
-    this[SettingsRepository.userRatedAppKey] = value
+    (SetUserRatedAppFlag(value, null).g(g5.b_2(this), null) as SetUserRatedAppFlag).i(Unit)
 }
 
 /** The same write as a coroutine block, as Java and the rating dialog start it. */

@@ -88,4 +88,30 @@ public abstract class AppTypography {
     public static e0_2 captionStyle(androidx.compose.runtime.Composer composer) {
         return new e0_2(MaterialThemeUtilKt.getBodySmall(composer, 0));
     }
+
+    /*
+     * The same styles as the rating panel and the best offer popup (app.ratings.StarRatingLambda)
+     * read them: headline the headline, body and paragraph the body, label the captions, link the
+     * subtitles.
+     */
+
+    public static text.TextStyle headline(Object composer) {
+        return new text.TextStyle(headlineStyle((androidx.compose.runtime.Composer) composer));
+    }
+
+    public static text.TextStyle body(Object composer) {
+        return new text.TextStyle(bodyStyle((androidx.compose.runtime.Composer) composer));
+    }
+
+    public static text.TextStyle paragraph(Object composer) {
+        return new text.TextStyle(bodyStyle((androidx.compose.runtime.Composer) composer));
+    }
+
+    public static text.TextStyle label(Object composer) {
+        return new text.TextStyle(captionStyle((androidx.compose.runtime.Composer) composer));
+    }
+
+    public static text.TextStyle link(Object composer) {
+        return new text.TextStyle(subtitleStyle((androidx.compose.runtime.Composer) composer));
+    }
 }

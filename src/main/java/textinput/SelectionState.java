@@ -1,0 +1,5 @@
+package textinput;
+
+/** The selection state of a text field drawn by app.ratings.TextFieldContent; the code only passes it along. */
+public interface SelectionState {
+}
