@@ -20,12 +20,18 @@ public class k_2 implements bridge.Wrapper {
         try {
             return new z_2(Okio.buffer(real.source(path.real)));
         } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            // Thrown on unchecked, as Kotlin callers see it.
+            throw sneaky(e);
         }
     }
 
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }
