@@ -1,5 +1,6 @@
 // Grab-bag (R8 merged class): kotlin.jvm.internal.Intrinsics checks, Hilt's Preconditions.checkState,
-// kotlinx.coroutines CoroutineScope()/stateIn and Compose fillMaxSize; each method names its function.
+// kotlinx.coroutines CoroutineScope()/stateIn, Compose fillMaxSize, okio's buffer and Material's resolveBoolean; each
+// method names its function.
 package bg;
 
 public final class n_2 {
@@ -54,5 +55,22 @@ public final class n_2 {
     /** Intrinsics.throwUninitializedPropertyAccessException(name). */
     public static void s0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Material's MaterialAttributes.resolveBoolean(context, attr, default): the theme's boolean attribute. */
+    public static boolean c0(int attr, android.content.Context context, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+
+    /** okio.Okio.buffer(source): the source (qn.h_2, or a real okio.Source) buffered. */
+    public static qn.z_2 g(Object source) {
+        if (source instanceof qn.z_2) {
+            return new qn.z_2(okio.Okio.buffer(((qn.z_2) source).real));
+        }
+        return new qn.z_2(okio.Okio.buffer((okio.Source) bridge.Wrapper.real(source)));
     }
 }

@@ -6,14 +6,14 @@ import java.util.NoSuchElementException;
 
 import b2.StateList;
 import i2.DrawPath;
-import ic.DrawingTool;
-import ic.StrokeInfo;
+import model.DrawingTool;
+import model.StrokeInfo;
 import ig.KotlinUtils;
-import jm.Function0;
+import jm.a_2;
 import km.Lambda;
 import kc.DrawingState;
 import th.AnalyticsProvider;
-import wl.Pair;
+import core.Pair;
 import wl.Unit;
 import xl.CollectionUtils;
 
@@ -21,7 +21,7 @@ import xl.CollectionUtils;
  * Toolbar actions for the drawing state, selected by classId. Case 6 is undo and any value above 6
  * is redo; each moves the last path and stroke pair between the two lists.
  */
-public final class DrawingToolCallback extends Lambda implements Function0 {
+public final class DrawingToolCallback extends Lambda implements a_2 {
     public final int classId;
     public final DrawingState $state;
 
