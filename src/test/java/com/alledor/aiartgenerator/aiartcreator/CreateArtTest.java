@@ -205,7 +205,7 @@ public class CreateArtTest {
     public void cameraHandsBackAPicture() throws Exception {
         CreateArtFragment create = openCreateArt("");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        NavHostFragment.findNavController(create).navigate(R.id.action_createArtFragment_to_cameraFragment);
+        new CreateArtActionHandler(create, 6).invoke(); // the camera permission's answer: granted
         settle(1);
         CameraFragment camera = (CameraFragment) last();
         click(camera.requireView(), "Capture");

@@ -114,6 +114,8 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
      */
     public JobSupport collectJob;
     public kotlin.jvm.functions.Function0 pendingCallback;
+    /** The add-image sheet's flag of the current composition (PermissionDialog's), for getController(). */
+    public MutableState addImageSheet;
     public final ViewModelLazy createArtViewModel;
     public final ViewModelLazy mainViewModel;
     public final MutableStateFlow storagePermissionState;
@@ -151,9 +153,31 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
                 result -> getMainViewModel().refresh());
     }
 
-    /** The navigation controller of the screen's host (CreateArtActionHandler goes back with it). */
-    public final androidx.navigation.NavController getController() {
-        return androidx.navigation.fragment.NavHostFragment.findNavController(this);
+    /**
+     * The controller of the add-image sheet (Camera or Library), which CreateArtActionHandler closes
+     * once the camera opens or a permission is refused: as gen A's AddImageCameraClick runs the
+     * camera action and then closes the sheet. (Going up in the navigation there would close the
+     * camera screen that it has just opened.)
+     */
+    public final SheetController getController() {
+        return new SheetController(this.addImageSheet);
+    }
+
+    /** getController()'s controller: navigateUp() closes the add-image sheet if it is open. */
+    public static final class SheetController {
+        private final MutableState shown;
+
+        SheetController(MutableState shown) {
+            this.shown = shown;
+        }
+
+        public boolean navigateUp() {
+            if (shown == null || !Boolean.TRUE.equals(shown.getValue())) {
+                return false;
+            }
+            shown.setValue(Boolean.FALSE);
+            return true;
+        }
     }
 
     public final CreateArtViewModel getViewModel() {
@@ -203,6 +227,7 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         }
         composer.end(false);
         MutableState permissionDialogVisible = (MutableState) permissionValue;
+        this.addImageSheet = permissionDialogVisible;
 
         composer.startReplaceableGroup(-492369756);
         Object stylePickerValue = composer.rememberedValue();
