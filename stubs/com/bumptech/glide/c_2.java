@@ -109,4 +109,16 @@ public final class c_2 {
                 (Function1<? super Integer, ?>) bridge.Wrapper.real(key),
                 (Function4) bridge.Lambdas.adapt(pageContent), composer, 0);
     }
+
+    /**
+     * landscapist's inner GlideImage(recomposeKey, modifier, imageOptions, glideRequestType,
+     * clearTarget, builder, requestListener, content) with the compiled call's composer and masks.
+     * Glide is not on the class path: the held model is drawn as d_2.d draws it.
+     */
+    public static void b(il.p_2 recomposeKey, Object modifier, il.n_2 imageOptions, glidestate.RequestType glideRequestType,
+                         boolean clearTarget, il.p_2 builder, il.p_2 requestListener, Object content,
+                         Composer composer, int changed, int defaults) {
+        d_2.d(recomposeKey.a, modifier, null, null, null, builder.a, glideRequestType, imageOptions, clearTarget, null, 0,
+                null, null, null, composer, 0, 0, defaults & 2);
+    }
 }

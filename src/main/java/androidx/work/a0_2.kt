@@ -48,7 +48,6 @@ import graphics.SolidColor
 import graphics.TileModes
 import grid.GridColumns
 import gridrestart.InspirationGridRestart
-import home.HomeRestart
 import homebody.HomeContent
 import hometop.HomeTopBar
 import imageloading.ImageLoaderLocal
@@ -111,7 +110,6 @@ import shapes.CornerShapes
 import app.ui.geometry.DimensionSnapshot
 import styles.LabelRestart
 import styles.PagerPageContent
-import styles.PagerRestart
 import styles.SinglePageCount
 import styles.StyleClick
 import styles.StyleImages
@@ -1703,7 +1701,7 @@ abstract class a0_2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = PagerRestart(pageWidth, pageHeight, pageSpacing, changed)
+                scope.updateScope = app.ui.compose2.PaddedContentLambda(pageWidth, pageHeight, pageSpacing, changed)
             }
         }
 
@@ -1821,8 +1819,8 @@ abstract class a0_2 {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = HomeRestart(
-                    onCreateClick, currentModifier, currentTabSelected, currentSettingsClick, currentPremiumClick,
+                scope.updateScope = app.enhance.ui.ComposableWrapper(
+                    onCreateClick, currentModifier as d2.s_2?, currentTabSelected, currentSettingsClick, currentPremiumClick,
                     currentFabClick, currentShowAds, currentAdClick, changed, defaults
                 )
             }

@@ -27,7 +27,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Variant 1 constructor. It stores il/kl/jm typed arguments for the c_2.b call.
      */
-    public ComposableWrapper(il.p_2 first, d2.s_2 modifier, il.n_2 third, kl.s_2 fourth, boolean flag, il.p_2 sixth, il.p_2 seventh, jm.g_2 function, int changed, int defaults) {
+    public ComposableWrapper(il.p_2 first, d2.s_2 modifier, il.n_2 third, glidestate.RequestType fourth, boolean flag, il.p_2 sixth, il.p_2 seventh, jm.g_2 function, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.firstArgument = first;
@@ -86,7 +86,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             default:
                 // Casts assume the variant 1 constructor. Mixing the constructor and variant
                 // throws ClassCastException.
-                com.bumptech.glide.c_2.b((il.p_2) this.firstArgument, this.modifier, (il.n_2) this.thirdArgument, (kl.s_2) this.fourthArgument, this.flag, (il.p_2) this.sixthArgument, (il.p_2) this.seventhArgument, (jm.g_2) this.function, composer, r1.u_2.n(this.changed | 1), this.defaults);
+                com.bumptech.glide.c_2.b((il.p_2) this.firstArgument, this.modifier, (il.n_2) this.thirdArgument, (glidestate.RequestType) this.fourthArgument, this.flag, (il.p_2) this.sixthArgument, (il.p_2) this.seventhArgument, (jm.g_2) this.function, composer, r1.u_2.n(this.changed | 1), this.defaults);
                 return;
         }
     }
