@@ -100,26 +100,9 @@ public final class ResultFragment extends HiltResultFragment {
         return (CreateArtViewModel) this.viewModel.getValue();
     }
 
-    /**
-     * ClickHandler 14's check before a save, once the storage permissions (permissionsState) are
-     * there: as gen A's save (ViewCreationFragment's onSaveImage), a subscriber saves at once and
-     * everyone else gets the watermark dialog (upgrade, watch an ad, save with the watermark).
-     */
-    public final SaveCheck getPermissionHelper() {
-        return new SaveCheck(getAdsProvider().isPremium());
-    }
-
-    /** getPermissionHelper()'s answer: whether the save goes on without the watermark dialog. */
-    public static final class SaveCheck {
-        private final boolean subscribed;
-
-        SaveCheck(boolean subscribed) {
-            this.subscribed = subscribed;
-        }
-
-        public boolean isGranted() {
-            return subscribed;
-        }
+    /** The storage permission check before a save (ClickHandler 14). */
+    public final app.ui.PermissionHelper getPermissionHelper() {
+        return new app.ui.PermissionHelper(this, null);
     }
 
     /** The close dialog may be dismissed unless the image is still being saved. */
