@@ -37,6 +37,11 @@ public final class c_2 {
      * entry point. A component holder is asked for its component first; a component that is not a
      * real Hilt GeneratedComponent (the decompiled ones) is cast directly.
      */
+    /** androidx.compose.ui.unit.Density(density). */
+    public static p3.c_2 a(float density) {
+        return new p3.c_2(androidx.compose.ui.unit.DensityKt.Density(density, 1.0f));
+    }
+
     public static <T> T C(Class<T> entryPoint, Object holder) {
         Object c = holder;
         while (!(c instanceof GeneratedComponent) && c instanceof GeneratedComponentManager) {

@@ -18,9 +18,9 @@ object a_2 {
     @JvmStatic
     fun d(argb: Long): Long = bridge.packColor(Color(argb))
 
-    /** Paint(). */
+    /** Paint(), as the i2.f_2 (AndroidPaint) that holds it. */
     @JvmStatic
-    fun i(): Paint = Paint()
+    fun i(): i2.f_2 = i2.f_2(Paint())
 
     /** Path(), as the graphics.DrawingPath that holds it. */
     @JvmStatic
