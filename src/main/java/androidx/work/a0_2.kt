@@ -18,7 +18,6 @@ import banner.BannerRestart
 import brush.Gradients
 import brush.MoveTarget
 import callbacks.InspirationGridContent
-import callbacks.PairedCallback
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import composables.ComposeCalls
@@ -535,13 +534,13 @@ abstract class a0_2 {
             val callbackChanged = composer.changed(permissionsState) or composer.changed(onResult)
             var resultCallback = composer.rememberedValue()
             if (callbackChanged || resultCallback == emptySlot) {
-                resultCallback = PairedCallback(16, permissionsState, onResult)
+                resultCallback = w5.InvocationLambda(16, permissionsState, onResult)
                 composer.updateRememberedValue(resultCallback)
             }
             composer.end(false)
             @Suppress("UNCHECKED_CAST")
             val multipleLauncher = LauncherCalls.rememberLauncher(multipleContract, resultCallback as (Any?) -> Unit, composer)
-            Effects.disposableEffectForKeys(permissionsState, multipleLauncher, PairedCallback(15, permissionsState, multipleLauncher), composer)
+            Effects.disposableEffectForKeys(permissionsState, multipleLauncher, w5.InvocationLambda(15, permissionsState, multipleLauncher), composer)
             composer.end(false)
             composer.end(false)
             return permissionsState

@@ -1,5 +1,5 @@
-// Stands for the app's reminder-screen scaffold composable (R8 merged it into e0; its body is not in the
-// first commit): the content fills the screen and back closes the screen (onClose).
+// The app's reminder-screen scaffold composable (R8 merged it into e0; its body is not in the first
+// commit): the content fills the screen and back closes the screen (onClose).
 package e0
 
 import androidx.activity.compose.BackHandler

@@ -1,7 +1,7 @@
-// Stands for the app's R8-merged GenericShape builder lambdas of ui/shape/CutOutRect.kt (gen A keeps
-// their source): case 0 CutOutRectForwardEnd, 1 CutOutRectForwardStart, 2 CutOutRectForwardStartEnd,
-// with the captured (cornerRadiusFraction, cutWidthFraction). Invoked on a Path with the size, it adds
-// the outline of that app shape (found by name: the stubs build before the app).
+// The app's R8-merged GenericShape builder lambdas of ui/shape/CutOutRect.kt (gen A keeps their
+// source): case 0 CutOutRectForwardEnd, 1 CutOutRectForwardStart, 2 CutOutRectForwardStartEnd, with
+// the captured (cornerRadiusFraction, cutWidthFraction). Invoked on a Path with the size, it adds the
+// outline of that shape.
 package effects
 
 import androidx.compose.ui.geometry.Size
@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import com.alledor.aiartgenerator.aiartcreator.ui.shape.CutOutRectForwardEnd
+import com.alledor.aiartgenerator.aiartcreator.ui.shape.CutOutRectForwardStart
+import com.alledor.aiartgenerator.aiartcreator.ui.shape.CutOutRectForwardStartEnd
 
 class DrawEffect(
     @JvmField val cornerRadiusFraction: Float,
@@ -18,14 +21,11 @@ class DrawEffect(
 ) : Function3<Any?, Any?, Any?, Unit> {
 
     private val shape: Shape by lazy {
-        val name = when (tag) {
-            0 -> "CutOutRectForwardEnd"
-            1 -> "CutOutRectForwardStart"
-            else -> "CutOutRectForwardStartEnd"
+        when (tag) {
+            0 -> CutOutRectForwardEnd(cornerRadiusFraction, cutWidthFraction)
+            1 -> CutOutRectForwardStart(cornerRadiusFraction, cutWidthFraction)
+            else -> CutOutRectForwardStartEnd(cornerRadiusFraction, cutWidthFraction)
         }
-        val facade = Class.forName("com.alledor.aiartgenerator.aiartcreator.ui.shape.CutOutRectKt")
-        facade.getMethod(name, Float::class.javaPrimitiveType, Float::class.javaPrimitiveType)
-            .invoke(null, cornerRadiusFraction, cutWidthFraction) as Shape
     }
 
     /** path.(size, layoutDirection): adds the app shape's outline for that size. */
@@ -35,7 +35,7 @@ class DrawEffect(
             is Size -> r
             is Long -> bridge.sizeOf(r)
             is geometry.Size -> bridge.sizeOf(r.packedValue)
-            else -> throw IllegalArgumentException("size $r")
+            else -> r as Size
         }
         val ld = bridge.Wrapper.real(layoutDirection) as? LayoutDirection ?: LayoutDirection.Ltr
         when (val outline = shape.createOutline(s, ld, Density(1f))) {

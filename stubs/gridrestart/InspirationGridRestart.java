@@ -1,9 +1,0 @@
-// Stands for an R8-merged restart lambda of the app (the code stores it as the scope's block): it
-// re-invokes the composable that made it with the same arguments (see bridge.RestartBase).
-package gridrestart;
-
-public final class InspirationGridRestart extends bridge.RestartBase {
-    public InspirationGridRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int changed, int defaults) {
-        super(null, new Object[]{p0, p1, p2, p3, p4, p5}, changed, defaults);
-    }
-}
