@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.ResultFragment;
 
-import dialog.DialogResult;
+import com.ads.control.ads.wrapper.ApRewardItem;
 import app.model.Style;
-import status.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
  * Single-argument callback for the result screen; index picks how the argument is cast and
@@ -26,7 +26,7 @@ public final class ResultCallback extends km.l_2 implements jm.c_2 {
      * Index 5 ends the unlock dialog; every other index ends the confirm dialog and clears the
      * view model's pending-dialog flag.
      */
-    public final void handleResult(DialogResult result) {
+    public final void handleResult(ApRewardItem result) {
         int index = this.index;
         ResultFragment frag = this.fragment;
         switch (index) {
@@ -44,7 +44,7 @@ public final class ResultCallback extends km.l_2 implements jm.c_2 {
             default:
                 bg.n_2.n(result, "it");
                 frag.confirmDialogState.k(Boolean.FALSE);
-                frag.getViewModel().dialogPending = false;
+                frag.getViewModel().initialized = false;
                 return;
         }
     }
@@ -63,7 +63,7 @@ public final class ResultCallback extends km.l_2 implements jm.c_2 {
                     x2.d0_2.c(name, "style", "EventTracking", "logEvent: all_style_pop_up_apply_click").a((Bundle) x2.d0_2.i(22, "style", name).d, "all_style_pop_up_apply_click");
                 }
                 int ignored = ResultFragment.STABLE;
-                frag.getViewModel().selectedStyle.setValue(style);
+                frag.getViewModel().selectedStyleState.setValue(style);
                 return;
             }
             default: {
@@ -71,7 +71,7 @@ public final class ResultCallback extends km.l_2 implements jm.c_2 {
                     f0.f_2.v("EventTracking", "logEvent: result_scr_style_select", null, "result_scr_style_select");
                 }
                 int ignored = ResultFragment.STABLE;
-                frag.getViewModel().selectedStyle.setValue(style);
+                frag.getViewModel().selectedStyleState.setValue(style);
                 return;
             }
         }
@@ -87,7 +87,7 @@ public final class ResultCallback extends km.l_2 implements jm.c_2 {
                 onStyleChosen((Style) value);
                 return unit;
             case 1: {
-                ProcessStatus status = (ProcessStatus) value;
+                Status status = (Status) value;
                 bg.n_2.n(status, "it");
                 int ignored = ResultFragment.STABLE;
                 frag.getViewModel().updateProcessStatus(status);
@@ -115,10 +115,10 @@ public final class ResultCallback extends km.l_2 implements jm.c_2 {
                 onStyleChosen((Style) value);
                 return unit;
             case 5:
-                handleResult((DialogResult) value);
+                handleResult((ApRewardItem) value);
                 return unit;
             default:
-                handleResult((DialogResult) value);
+                handleResult((ApRewardItem) value);
                 return unit;
         }
     }

@@ -120,7 +120,7 @@ public final class ResultClickAction extends km.l_2 implements jm.a_2 {
                 Uri uri = model.getResultUri();
                 // The URI is handed over through shared view-model data before navigating, so the
                 // destination screen can read it on arrival.
-                model.sharedData.wallpaperUri = uri;
+                model.sharedData.wallpaperImageUri = uri;
                 FragmentUtils.navigateTo(frag, 2131361865);
                 return;
             }
@@ -163,7 +163,7 @@ public final class ResultClickAction extends km.l_2 implements jm.a_2 {
                 if (style != null) {
                     List magicPrompts = style.magicPrompts;
                     if (magicPrompts != null) {
-                        MagicPrompt magicPrompt = (MagicPrompt) xl.q_2.o0((Collection) magicPrompts, nm.e_2.c);
+                        MagicPrompt magicPrompt = (MagicPrompt) xl.q_2.o0((Collection) magicPrompts, nm.RandomSource.DEFAULT);
                         if (magicPrompt != null) {
                             prompt = magicPrompt.prompt;
                         } else {

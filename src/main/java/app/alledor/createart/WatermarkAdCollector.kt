@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 /**
  * Collector of ResultFragment.confirmDialogState, the flag that the upgrade dialog's watch-ads
  * choice raises (ResultClickAction 12): on true it shows the watermark reward ad. Its reward does
- * what ResultCallback's default does (the flag and the view model's watermark flag, named
- * dialogPending there, initialized in CreateArtViewModel, cleared), and its close saves the picture
+ * go to ResultCallback's default (the flag and the view model's watermark flag, initialized,
+ * cleared), and its close saves the picture
  * (SaveArtJob saves without the watermark once the flag is cleared). The ad's view and click are
  * logged by AdEventLogger's watermark variants. Without a ready ad the flag is cleared, a notice
  * shown and a load started.
@@ -34,10 +34,7 @@ class WatermarkAdCollector(private val fragment: ResultFragment) : suspend (Bool
         group.showAds(
             fragment.requireActivity(),
             { fragment.getViewModel().saveImage() },
-            { _: Any? ->
-                fragment.confirmDialogState.k(false)
-                fragment.getViewModel().initialized = false
-            },
+            ResultCallback(fragment, 6),
             AdEventLogger.watermarkIgnoreError,
             AdEventLogger.watermarkRewardView,
             AdEventLogger.watermarkIgnoreId,

@@ -1,5 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator;
 
+import app.alledor.createart.ResultClickAction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -131,7 +132,7 @@ public class CreateArtTest {
     @Test
     public void rewardSavesWithoutTheWatermark() throws Exception {
         ResultFragment result = generate("a red fox");
-        result.removeWatermark(); // the upgrade dialog's watch-ads choice
+        new ResultClickAction(result, 12).invoke(); // the upgrade dialog's watch-ads choice
         settle(2);
         Uri gallery = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
         try (Cursor entry = RuntimeEnvironment.getApplication().getContentResolver().query(gallery, new String[]{"_id"}, null, null, null)) {
@@ -156,7 +157,7 @@ public class CreateArtTest {
     @Test
     public void shareOpensAChooserWithTheImage() throws Exception {
         ResultFragment result = generate("a red fox");
-        result.share();
+        new ResultClickAction(result, 9).invoke(); // the share option
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri image = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
@@ -167,7 +168,7 @@ public class CreateArtTest {
     @Test
     public void appliedWallpaperReachesWallpaperManager() throws Exception {
         ResultFragment result = generate("a red fox");
-        result.setWallpaper();
+        new ResultClickAction(result, 10).invoke(); // the set-wallpaper option
         settle(1);
         SetWallpaperFragment wallpaper = (SetWallpaperFragment) last();
         wallpaper.getViewModel().lockScreenChecked.setValue(Boolean.TRUE);

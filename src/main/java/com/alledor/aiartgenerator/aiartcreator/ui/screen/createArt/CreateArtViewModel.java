@@ -56,6 +56,8 @@ public final class CreateArtViewModel extends ViewModel {
     public JobSupport generationJob;
     public final StyleRepository styleRepository;
     public final TemporaryImageRepository temporaryImageRepository;
+    /** The repository shared between the screens (the result's set-wallpaper hands the picture on). */
+    public final TemporaryImageRepository sharedData;
     public final ImageGeneratorRepository generatorRepository;
     public final GeneratedImageSaver preferencesRepository;
     public final SnapshotMutableStateImpl editModeState;
@@ -81,6 +83,7 @@ public final class CreateArtViewModel extends ViewModel {
         super();
         this.styleRepository = styleRepository;
         this.temporaryImageRepository = temporaryImageRepository;
+        this.sharedData = temporaryImageRepository;
         this.generatorRepository = generatorRepository;
         this.preferencesRepository = preferencesRepository;
         Boolean initialEditMode = Boolean.FALSE;
@@ -163,6 +166,21 @@ public final class CreateArtViewModel extends ViewModel {
      */
     public final void startCreating() {
         startGeneration();
+    }
+
+    /** The result screen's regenerate (ResultClickAction 0 and 1): a new generation of the same request. */
+    public final void regenerate() {
+        startGeneration();
+    }
+
+    /** Leaves edit mode (the result screen's edit sheet closed, ResultClickAction 13 and 14). */
+    public final void cancelEditing() {
+        this.editModeState.setValue(Boolean.FALSE);
+    }
+
+    /** The save's status as the result screen's status dialog reports it (ResultCallback 1). */
+    public final void updateProcessStatus(Status status) {
+        setGenerationStatus(status);
     }
 
     public final boolean isEditMode() {

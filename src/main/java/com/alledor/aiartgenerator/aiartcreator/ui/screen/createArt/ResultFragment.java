@@ -105,6 +105,26 @@ public final class ResultFragment extends HiltResultFragment {
         return new app.ui.PermissionHelper(this, null);
     }
 
+    /**
+     * The screen's premium state (ResultClickAction 1, 15, 18): whether the user is subscribed, and
+     * the unlock-with-premium dialog with the action that waits for it.
+     */
+    public final class PremiumViewModel {
+        public final boolean isPremium() {
+            return getAdsProvider().isPremium();
+        }
+
+        /** Closes the unlock dialog and drops the action that waited for it. */
+        public final void clearState() {
+            unlockDialogState.k(Boolean.FALSE);
+            pendingAction = null;
+        }
+    }
+
+    public final PremiumViewModel getPremiumViewModel() {
+        return new PremiumViewModel();
+    }
+
     /** The close dialog may be dismissed unless the image is still being saved. */
     public final boolean canDismissDialog() {
         return (Status) getViewModel().generationStatusState.getValue() != Status.Processing;
@@ -141,9 +161,9 @@ public final class ResultFragment extends HiltResultFragment {
         // non-subscribers); while no result is there, the image area shows progress.
         Style resultStyle = (Style) model.resultStyleState.getValue();
         ClickHandler saveClick = new ClickHandler(this, permissionsState, upgradeDialog, 14);
-        kotlin.jvm.functions.Function0<Object> back = () -> { NavHostFragment.findNavController(this).navigateUp(); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0<Object> back = new app.alledor.createart.ResultClickAction(this, 8);
         kotlin.jvm.functions.Function0<Object> more = () -> { moreOptionsState.k(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
-        kotlin.jvm.functions.Function0<Object> enhance = () -> { enhance(); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0<Object> enhance = new app.alledor.createart.ResultClickAction(this, 17);
         kotlin.jvm.functions.Function0<Object> save = () -> saveClick.invoke();
         ScreenContents.ImageScreen(resultUri, resultStyle != null ? resultStyle.name : null, back, more, enhance, save, premium, composer, 0);
 
@@ -151,14 +171,14 @@ public final class ResultFragment extends HiltResultFragment {
         boolean showMore = (Boolean) ComposeSurfaceKt.collectAsState(moreOptionsState, composer).getValue();
         kotlin.jvm.functions.Function1<Object, Object> onMoreChange = visible -> { moreOptionsState.k(visible); return kotlin.Unit.INSTANCE; };
         List<Option> options = java.util.Arrays.asList(
-                new Option(R.drawable.ic_edit, R.string.regenerate, () -> { regenerate(); return kotlin.Unit.INSTANCE; }),
-                new Option(R.drawable.ic_share, R.string.share, () -> { share(); return kotlin.Unit.INSTANCE; }),
-                new Option(R.drawable.ic_image, R.string.set_wallpaper, () -> { setWallpaper(); return kotlin.Unit.INSTANCE; }),
-                new Option(R.drawable.ic_image, R.string.create_more, () -> { createMore(); return kotlin.Unit.INSTANCE; }));
+                new Option(R.drawable.ic_edit, R.string.regenerate, new app.alledor.createart.ResultClickAction(this, 1)),
+                new Option(R.drawable.ic_share, R.string.share, new app.alledor.createart.ResultClickAction(this, 9)),
+                new Option(R.drawable.ic_image, R.string.set_wallpaper, new app.alledor.createart.ResultClickAction(this, 10)),
+                new Option(R.drawable.ic_image, R.string.create_more, new app.alledor.createart.ResultClickAction(this, 2)));
         ScreenContents.OptionsSheet(showMore, onMoreChange, options, composer, 0);
 
         // Saving progress, and the failure message of a save.
-        kotlin.jvm.functions.Function1<Object, Object> onSaveDone = status -> { model.setGenerationStatus((Status) status); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1<Object, Object> onSaveDone = new app.alledor.createart.ResultCallback(this, 1);
         ScreenContents.processingOverlay(saveStatus, (String) model.errorMessageState.getValue(), onSaveDone, composer, 0);
 
         // Without a result, or when saving failed, a "something went wrong" message leaves the
@@ -175,16 +195,16 @@ public final class ResultFragment extends HiltResultFragment {
         Object rememberedSetter = composer.rememberedValue();
         Object setter = upgradeChanged || rememberedSetter == ComposerCompanion.Empty ? AnalyticsLogger.rememberSetter(upgradeDialog, 17, composer) : rememberedSetter;
         composer.end(false);
-        functions.Function0 onUpgrade = () -> { upgradeDialog.setValue(Boolean.FALSE); navigate(2131361869); return kotlin.Unit.INSTANCE; };
-        functions.Function0 onWatchAds = () -> { upgradeDialog.setValue(Boolean.FALSE); removeWatermark(); return kotlin.Unit.INSTANCE; };
+        functions.Function0 onUpgrade = () -> { upgradeDialog.setValue(Boolean.FALSE); return new app.alledor.createart.ResultClickAction(this, 11).invoke(); };
+        functions.Function0 onWatchAds = () -> { upgradeDialog.setValue(Boolean.FALSE); return new app.alledor.createart.ResultClickAction(this, 12).invoke(); };
         functions.Function0 onSaveWithWatermark = () -> { upgradeDialog.setValue(Boolean.FALSE); model.saveImage(); return kotlin.Unit.INSTANCE; };
         UpgradeDialogKt.ShowUpgradeDialog(showUpgrade, (functions.Function1) setter, onUpgrade, onWatchAds, onSaveWithWatermark, composer, 0);
 
         // Regeneration unlock: upgrade, or go on through the interstitial (pendingAction runs
         // after it).
         boolean showUnlock = (Boolean) ComposeSurfaceKt.collectAsState(unlockDialogState, composer).getValue();
-        functions.Function0 dismissUnlock = () -> { unlockDialogState.k(Boolean.FALSE); pendingAction = null; return kotlin.Unit.INSTANCE; };
-        functions.Function0 unlockUpgrade = () -> { unlockDialogState.k(Boolean.FALSE); pendingAction = null; navigate(2131361869); return kotlin.Unit.INSTANCE; };
+        functions.Function0 dismissUnlock = new app.alledor.createart.ResultClickAction(this, 18);
+        functions.Function0 unlockUpgrade = () -> { getPremiumViewModel().clearState(); return new app.alledor.createart.ResultClickAction(this, 11).invoke(); };
         functions.Function0 unlockWatchAd = () -> { unlockDialogState.k(Boolean.FALSE); runPendingAction(); return kotlin.Unit.INSTANCE; };
         UpgradeDialogKt.UpgradeDialog(showUnlock, dismissUnlock, unlockUpgrade, unlockWatchAd, composer, 0);
 
@@ -197,24 +217,6 @@ public final class ResultFragment extends HiltResultFragment {
         }
     }
 
-    /**
-     * Premium users regenerate at once; others get the unlock dialog first, and the regeneration
-     * waits in pendingAction.
-     */
-    public final void regenerate() {
-        AnalyticsLogger.logEvent("EventTracking", "logEvent: result_scr_regen_click", null, "result_scr_regen_click");
-        jm.a_2 regeneration = () -> {
-            getViewModel().startGeneration();
-            navigate(2131361913);
-            return kotlin.Unit.INSTANCE;
-        };
-        if (getAdsProvider().isPremium()) {
-            regeneration.invoke();
-        } else {
-            this.pendingAction = regeneration;
-            this.unlockDialogState.k(Boolean.TRUE);
-        }
-    }
 
     /** Runs the action that waited for the unlock dialog, then forgets it. */
     public final void runPendingAction() {
@@ -225,53 +227,11 @@ public final class ResultFragment extends HiltResultFragment {
         }
     }
 
-    /** A random magic prompt of the style, or "" when there is none. */
-    public static String magicPrompt(Style style) {
-        if (style == null || style.magicPrompts == null || style.magicPrompts.isEmpty()) {
-            return "";
-        }
-        List prompts = style.magicPrompts;
-        app.model.MagicPrompt picked = (app.model.MagicPrompt) prompts.get(kotlin.random.Random.Default.nextInt(prompts.size()));
-        return picked != null && picked.prompt != null ? picked.prompt : "";
-    }
 
-    /**
-     * The upgrade dialog's watch-ads choice (ResultClickAction 12): raises confirmDialogState, whose
-     * collector shows the watermark reward ad and saves without the watermark once it is earned.
-     */
-    public final void removeWatermark() {
-        confirmDialogState.k(Boolean.TRUE);
-    }
 
-    /** Shares the generated image through the system chooser. */
-    public final void share() {
-        Intent intent = new Intent("android.intent.action.SEND");
-        intent.setType("image/*");
-        intent.putExtra("android.intent.extra.STREAM", getViewModel().getResultUri());
-        requireContext().startActivity(Intent.createChooser(intent, requireContext().getString(2132017850)));
-    }
 
-    /** Opens the set-wallpaper screen with the generated image. */
-    public final void setWallpaper() {
-        getViewModel().temporaryImageRepository.wallpaperImageUri = getViewModel().getResultUri();
-        navigate(R.id.actionCreateResultToSetWallpaper);
-    }
 
-    /** Opens photo enhance with the generated image. */
-    public final void enhance() {
-        Uri uri = getViewModel().getResultUri();
-        if (uri != null) {
-            Bundle args = new Bundle();
-            args.putString("imageUri", uri.toString());
-            NavHostFragment.findNavController(this).navigate(2131361864, args);
-        }
-    }
 
-    /** Back to the create screen for another picture. */
-    public final void createMore() {
-        AnalyticsLogger.logEvent("EventTracking", "logEvent: result_scr_create_more_click", null, "result_scr_create_more_click");
-        NavHostFragment.findNavController(this).navigateUp();
-    }
 
     public final void navigate(int destination) {
         NavHostFragment.findNavController(this).navigate(destination);
