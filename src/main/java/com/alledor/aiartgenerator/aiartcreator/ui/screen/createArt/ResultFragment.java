@@ -1,6 +1,5 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
