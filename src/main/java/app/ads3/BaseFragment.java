@@ -15,7 +15,7 @@ import app.events.EventBundles;
 
 import app.lambdas.ComposeLambdas;
 
-import app.restart.RestartLambda;
+import app.enhance.ui.FragmentContentLambda;
 
 import app.runtime.ComposerInstance;
 import app.runtime.CreateArtUiState;
@@ -49,7 +49,7 @@ public class BaseFragment extends BaseHiltFragment {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update = new RestartLambda(i, 12, this);
+            scopeUpdate.update = new FragmentContentLambda(i, 12, this);
         }
     }
 

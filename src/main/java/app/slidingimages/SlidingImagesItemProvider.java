@@ -10,7 +10,7 @@ import layout.ContentScales;
 
 import lazylayout.LazyLayoutItemProvider;
 
-import restart.RestartLambda;
+import app.ui.SwitchLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -72,7 +72,7 @@ public final class SlidingImagesItemProvider implements LazyLayoutItemProvider {
         if (scope != null) {
             // Stores how to recompose this item alone with the same arguments when its scope is
             // invalidated.
-            scope.block = new RestartLambda(this, index, key, changed, 10);
+            scope.block = new SwitchLambda(this, key, index, changed, 10);
         }
     }
 }

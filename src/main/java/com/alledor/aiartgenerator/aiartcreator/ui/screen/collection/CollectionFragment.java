@@ -49,7 +49,7 @@ import r1.OutlinedHelpers;
 import r1.RestartScope;
 import r1.SnapshotState;
 
-import u0.RestartLambda;
+import recompose.RecomposeLambda;
 
 import um.JobHandle;
 import um.JobImpl;
@@ -236,7 +236,7 @@ public final class CollectionFragment extends HiltCollectionFragmentBase {
       // block set here is what the composer runs to recompose this function on its own.
       RestartScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new RestartLambda(changed, 13, this);
+         scope.block = new RecomposeLambda(changed, 13, this);
       }
    }
 }

@@ -51,7 +51,7 @@ import runtime.UiComposer;
 
 import app.popup.UpgradeDialogKt;
 
-import recompose.ScopeUpdateLambda;
+import recompose.RecomposeLambda;
 
 import app.ui.lambda.ScreenActionLambda;
 
@@ -216,7 +216,7 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         ScopeUpdateRecord scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             // Re-runs this content with the same flags when the scope is invalidated
-            scope.block = new ScopeUpdateLambda(flags, 14, this);
+            scope.block = new RecomposeLambda(flags, 14, this);
         }
     }
 

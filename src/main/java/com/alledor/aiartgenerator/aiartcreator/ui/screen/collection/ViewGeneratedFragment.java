@@ -75,7 +75,7 @@ import forms.FormContent;
 
 import app.popup.UpgradeDialogKt;
 
-import recompose.ScopeUpdateLambda;
+import recompose.RecomposeLambda;
 
 /**
  * Screen that shows one generated image and its style, with an options sheet, a choice dialog, an
@@ -221,7 +221,7 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         ScopeUpdateRecord scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             // Re-runs this content with the same flags when the scope is invalidated
-            scope.block = new ScopeUpdateLambda(flags, 15, this);
+            scope.block = new RecomposeLambda(flags, 15, this);
         }
     }
 

@@ -30,7 +30,7 @@ import com.google.accompanist.permissions.MultiplePermissionsState;
 import com.google.accompanist.permissions.PermissionState;
 
 import composeblocks.PermissionConfirmAction;
-import composeblocks.RecomposeBlock;
+import recompose.RecomposeLambda;
 
 import composeutils.AnalyticsLogger;
 import composeutils.ComposeLambdas;
@@ -375,7 +375,7 @@ public final class CreateArtFragment extends HiltCreateArtFragment {
         if (scope != null) {
             // The restart block re-invokes Content with the same changed flags when state read
             // above changes.
-            scope.block = new RecomposeBlock(changed, 16, this);
+            scope.block = new RecomposeLambda(changed, 16, this);
         }
     }
 

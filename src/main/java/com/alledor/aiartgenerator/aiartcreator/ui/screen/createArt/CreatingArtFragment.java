@@ -11,7 +11,7 @@ import app.ui.ClickHandler;
 
 import com.bumptech.glide.LazyKt;
 
-import composeblocks.RecomposeBlock;
+import recompose.RecomposeLambda;
 
 import composeutils.AnalyticsLogger;
 import composeutils.ComposeLambdas;
@@ -140,7 +140,7 @@ public final class CreatingArtFragment extends HiltCreatingArtFragment {
         ConfirmDialogKt.ConfirmDialog(exitDialogShown, exitDialogSetter, title, message, confirmText, confirmHandler, dismissText, (Function0) dismissValue, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(changed, 17, this);
+            scope.block = new RecomposeLambda(changed, 17, this);
         }
     }
 

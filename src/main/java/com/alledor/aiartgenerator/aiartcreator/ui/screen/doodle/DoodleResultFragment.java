@@ -62,7 +62,7 @@ import compose.State;
 
 import tracking.EventTracker;
 
-import scope.ScopeUpdateBlock;
+import recompose.RecomposeLambda;
 
 import jobs.CollectJob;
 import jobs.Job;
@@ -397,7 +397,7 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         // A null scope means nothing can restart this group, so no update block is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeUpdateBlock(changed, 23, this);
+            endRestartGroup.updateScope = new RecomposeLambda(changed, 23, this);
         }
     }
 

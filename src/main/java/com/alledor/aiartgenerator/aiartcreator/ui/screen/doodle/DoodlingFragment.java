@@ -61,7 +61,7 @@ import compose.State;
 import jobs.CollectJob;
 import jobs.Job;
 
-import scope.ScopeUpdateBlock;
+import recompose.RecomposeLambda;
 
 import lazy.LazyValue;
 
@@ -225,7 +225,7 @@ public final class DoodlingFragment extends BaseDoodlingFragment {
         ComposeUtils.launchedEffect((Status) processStatus.getValue(), new FailureToastCoroutine(this, processStatus, null), $composer);
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeUpdateBlock(changed, 24, this);
+            endRestartGroup.updateScope = new RecomposeLambda(changed, 24, this);
         }
     }
 

@@ -32,7 +32,7 @@ import app.fragment.FragmentLambda;
 
 import app.analytics.Analytics;
 
-import app.recompose.RecomposeLambda;
+import recompose.RecomposeLambda;
 
 import app.template.FlowCollector;
 

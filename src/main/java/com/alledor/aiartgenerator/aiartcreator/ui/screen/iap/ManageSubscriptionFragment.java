@@ -32,7 +32,7 @@ import app.util.CollectionTab;
 
 import app.fragment.FragmentLambda;
 
-import app.recompose.RecomposeLambda;
+import recompose.RecomposeLambda;
 
 import app.core.Unit;
 

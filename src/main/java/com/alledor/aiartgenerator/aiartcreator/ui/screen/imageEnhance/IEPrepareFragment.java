@@ -52,7 +52,7 @@ import app.compose.MutableState;
 import app.compose.ScopeUpdate;
 
 import app.recompose.PrepareLambda;
-import app.recompose.RecomposeLambda;
+import recompose.RecomposeLambda;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.Job;

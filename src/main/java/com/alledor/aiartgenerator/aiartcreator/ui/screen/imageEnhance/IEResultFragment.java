@@ -57,7 +57,7 @@ import app.compose.ComposerImpl;
 import app.compose.MutableState;
 import app.compose.ScopeUpdate;
 
-import app.recompose.RecomposeLambda;
+import recompose.RecomposeLambda;
 
 import app.coroutines.Job;
 import app.coroutines.JobHandle;

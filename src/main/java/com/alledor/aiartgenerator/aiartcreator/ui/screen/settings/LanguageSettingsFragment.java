@@ -21,7 +21,7 @@ import app.helpers.FragmentUtils;
 
 import lang.Reflection;
 
-import recompose.RecomposeLambda;
+import app.enhance.ui.FragmentContentLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -63,7 +63,7 @@ public final class LanguageSettingsFragment extends HiltLanguageSettingsFragment
             return;
         }
         // On recomposition this scope calls Content again with the same changed flags.
-        scope.block = new RecomposeLambda(changed, 9, this);
+        scope.block = new FragmentContentLambda(changed, 9, this);
     }
 
     @Override

@@ -43,7 +43,7 @@ import lang.ObjectRef;
 
 import notification.NotificationHelper;
 
-import recompose.RecomposeLambda;
+import app.enhance.ui.FragmentContentLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -213,7 +213,7 @@ public final class SplashFragment extends InjectedFragment {
         if (scope == null) {
             return;
         }
-        scope.block = new RecomposeLambda(changed, 10, this);
+        scope.block = new FragmentContentLambda(changed, 10, this);
     }
 
     @Override

@@ -37,7 +37,7 @@ import lang.Reflection;
 
 import app.model.Style;
 
-import recompose.RecomposeLambda;
+import app.enhance.ui.FragmentContentLambda;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -119,7 +119,7 @@ public final class ViewInspirationFragment extends ComposeFragment {
         if (scope == null) {
             return;
         }
-        scope.block = new RecomposeLambda(changed, 11, this);
+        scope.block = new FragmentContentLambda(changed, 11, this);
     }
 
     public final ViewInspirationViewModel getInspirationViewModel() {
