@@ -225,7 +225,7 @@ public abstract class FragmentUtils {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // Only modifier has a default (bit 2 of defaults); item is passed through as given.
-         scope.block = new staggered.StaggeredRestart(item, actualModifier, changed, defaults);
+         scope.block = new SwitchLambda(item, (app.ui.element.ElementModifier) actualModifier, changed, defaults);
       }
    }
 
