@@ -1,9 +1,0 @@
-// Stands for an R8-merged restart lambda of the app (the code stores it as the scope's block): it
-// re-invokes the composable that made it with the same arguments (see bridge.RestartBase).
-package boxes;
-
-public final class RestartGroupLambda extends bridge.RestartBase {
-    public RestartGroupLambda(Object p0, Object p1, Object p2, Object p3, int changed, int defaults) {
-        super(null, new Object[]{p0, p1, p2, p3}, changed, defaults);
-    }
-}
