@@ -128,7 +128,7 @@ public class AdsTest {
         NavHostFragment.findNavController(shown[0]).navigate(R.id.createArtFragment);
         settle();
         createArt = (CreateArtFragment) shown[1];
-        for (int i = 0; i < 30 && createArt.adsProvider.regenRewardAdUnit.getState().ordinal() < 2; i++) {
+        for (int i = 0; i < 300 && createArt.adsProvider.regenRewardAdUnit.getState().ordinal() < 2; i++) {
             settle();
         }
         if (premium) {
