@@ -216,7 +216,6 @@ public final class ResultFragment extends HiltResultFragment {
         }
     }
 
-
     /** Runs the action that waited for the unlock dialog, then forgets it. */
     public final void runPendingAction() {
         jm.a_2 action = this.pendingAction;
@@ -225,12 +224,6 @@ public final class ResultFragment extends HiltResultFragment {
             action.invoke();
         }
     }
-
-
-
-
-
-
 
     public final void navigate(int destination) {
         NavHostFragment.findNavController(this).navigate(destination);
