@@ -9,16 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreatingArtFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
+import com.android.billingclient.api.BillingClient;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import adstate.AdState;
@@ -31,8 +34,10 @@ import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +46,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /** With the regenerate reward placement on (remote config), generating first shows the rewarded ad on the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
+// The native slot draws its ad from a recomposition, which the screens of an earlier test here can
+// leave without frames (Compose keeps its frame dispatch per thread): that test runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AdsTest {
     private final Fragment[] shown = new Fragment[3];
     private CreateArtFragment createArt;
@@ -55,7 +63,9 @@ public class AdsTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("reward_regen", false));
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("appopen_resume", false));
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("banner_home", false));
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_language", false));
         System.clearProperty("standin.ads.noFill");
+        BillingClient.clearTestPurchases();
     }
 
     @Test
@@ -119,11 +129,42 @@ public class AdsTest {
         assertEquals("and not on create art", View.GONE, banner.getVisibility());
     }
 
+    @Test
+    public void adShowsInItsNativeSlot() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_language", true));
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NativeAdView ad = null;
+        for (int i = 0; i < 100 && ad == null; i++) {
+            settle();
+            ad = find(controller.get().getWindow().getDecorView());
+        }
+        assertNotNull("the new user's language screen shows its native ad", ad);
+        assertEquals("Ad", ((TextView) ad.getHeadlineView()).getText().toString());
+    }
+
+    private static NativeAdView find(View view) {
+        if (view instanceof NativeAdView && view.isShown()) {
+            return (NativeAdView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            NativeAdView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * From home to create art, waits for the reward ad's load, then generates: a premium user (billing's subscription
-     * as the provider publishes it) by the create button, others by the watch-ad action.
+     * restored on start from the billing stand-in) by the create button, others by the watch-ad action.
      */
     private void generate(boolean premium) throws InterruptedException {
+        if (premium) {
+            BillingClient.setTestPurchase("aiartviridis.premium.yearly", System.currentTimeMillis());
+        }
         openHome();
         NavHostFragment.findNavController(shown[0]).navigate(R.id.createArtFragment);
         settle();
@@ -132,8 +173,6 @@ public class AdsTest {
             settle();
         }
         if (premium) {
-            long now = System.currentTimeMillis();
-            createArt.adsProvider.subscriptionState.setValue(new Subscription("aiartviridis.premium.yearly", now, now + 31556952000L, now));
             new UiActionHandler(1, createArt, null).invoke();
         } else {
             new CreateArtActionHandler(createArt, 2).invoke();

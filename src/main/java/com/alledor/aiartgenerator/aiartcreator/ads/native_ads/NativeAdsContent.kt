@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidViewBinding
@@ -28,6 +29,8 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
     modifier: Modifier = Modifier,
     onView: (String) -> Unit = {}
 ) {
+    // The group's status is a flow: collected here, so the slot redraws when its ad is ready.
+    ads.readyState.c.collectAsState().value
     if (!ads.isEnabled()) return
     if (ads.isAdsFailedToLoad()) return
     val activity = LocalContext.current as Activity
