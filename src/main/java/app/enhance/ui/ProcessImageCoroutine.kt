@@ -26,24 +26,23 @@ class EnhanceImageTask(
 
 /** Runs the enhance processor and updates status/result state. */
 internal suspend fun ImageEnhanceViewModel.processImage(bitmap: Uri) {
-    // The view model's enhance status, enhance service and output uri.
-    enhanceStatus.value = ProcessStatus.Processing
-    val result = enhanceRepository.enhance(bitmap)
+    status.value = ProcessStatus.Processing
+    val result = enhanceBitmapProcessor.process(bitmap)
 
     if (result.isSuccess) {
         // A successful result holding null still ends in Failure with a generic message, so
         // Success always comes with a result URI.
         result.getOrNull()?.let {
-            outputUriFlow.value = it
-            enhanceStatus.value = ProcessStatus.Success
+            resultUri.value = it
+            status.value = ProcessStatus.Success
         } ?: run {
             errorMessage.value = "Unknown error"
-            enhanceStatus.value = ProcessStatus.Failure
+            status.value = ProcessStatus.Failure
         }
     } else {
         // A failure without an exception message falls back to the same generic text.
         val error = result.exceptionOrNull()?.message ?: "Unknown error"
         errorMessage.value = error
-        enhanceStatus.value = ProcessStatus.Failure
+        status.value = ProcessStatus.Failure
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The save that ImageEnhanceViewModel.enhance launches: (model, enhancedUri, originalUri,
- * completion) from Java; it runs [processImagePair] on the two images.
+ * completion) from Java; it runs [processImagePair] on the two images. That reports through
+ * status/enhanceStatus; the result screen shows the save from resultStatus, so it is handed on.
  */
 class ProcessImagePairCoroutine(
     private val model: ImageEnhanceViewModel,
@@ -18,23 +19,26 @@ class ProcessImagePairCoroutine(
     constructor(model: ImageEnhanceViewModel, enhancedUri: Uri, originalUri: Uri, completion: Continuation<*>?) :
         this(model, enhancedUri, originalUri)
 
-    override suspend fun invoke(scope: CoroutineScope) = model.processImagePair(enhancedUri, originalUri)
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.resultStatus.value = ProcessStatus.Processing
+        model.processImagePair(enhancedUri, originalUri)
+        model.resultStatus.value = model.enhanceStatus.value
+    }
 }
 
 /** Runs the enhance processor on both images and updates status/result state. */
 internal suspend fun ImageEnhanceViewModel.processImagePair(bitmap: Uri, maskBitmap: Uri) {
-    // The view model's save status, saver (enhanced image, its source, watermark) and saved flag.
-    resultStatus.value = ProcessStatus.Processing
-    val result = resultRepository.saveEnhancedImage(bitmap, maskBitmap, shouldEnhance)
+    status.value = ProcessStatus.Processing
+    val result = enhanceImageProcessor.process(bitmap, maskBitmap, shouldEnhance)
 
     if (result.isSuccess) {
 
-        isSaved.value = true
+        showObjectRemove.value = true
 
         // shouldEnhance is passed to the next process call, so every later run after a success
         // passes true.
         shouldEnhance = true
-        resultStatus.value = ProcessStatus.Success
+        enhanceStatus.value = ProcessStatus.Success
     } else {
         // A null or empty exception message becomes the fallback text, so the error shown is never
         // blank.
@@ -42,6 +46,6 @@ internal suspend fun ImageEnhanceViewModel.processImagePair(bitmap: Uri, maskBit
             "Unexpected error"
         }
         errorMessage.value = error
-        resultStatus.value = ProcessStatus.Failure
+        enhanceStatus.value = ProcessStatus.Failure
     }
 }

@@ -59,6 +59,9 @@ public final class ImageEnhanceViewModel extends ViewModel {
     public int retryCount;
     /** Passed to the saver as containWaterMark (kept for non-subscribers); set again after each save. */
     public boolean shouldEnhance = true;
+    /** The enhance service and the saver under the names processImage and processImagePair call. */
+    public final EnhanceBitmapProcessor enhanceBitmapProcessor;
+    public final EnhanceImageProcessor enhanceImageProcessor;
 
     public ImageEnhanceViewModel(  SavedStateHandle savedStateHandle,
                                    ImageEnhanceRepository enhanceRepository,
@@ -70,6 +73,8 @@ public final class ImageEnhanceViewModel extends ViewModel {
         this.enhanceRepository = enhanceRepository;
         this.temporaryImageRepository = temporaryImageRepository;
         this.resultRepository = resultRepository;
+        this.enhanceBitmapProcessor = new EnhanceBitmapProcessor(enhanceRepository);
+        this.enhanceImageProcessor = new EnhanceImageProcessor(resultRepository);
         this.inputUriFlow = StateFlows.create(null);
         this.inputUriState = new ReadOnlyFlowState(this.inputUriFlow);
         this.enhanceStatus = StateFlows.create(Status.None);
@@ -110,6 +115,21 @@ public final class ImageEnhanceViewModel extends ViewModel {
      */
     public final void reset() {
         enhance();
+    }
+
+    /** The enhance status (enhanceStatus) as processImage and processImagePair name it. */
+    public final MutableFlowState getStatus() {
+        return this.enhanceStatus;
+    }
+
+    /** The enhanced picture's URI (outputUriFlow) as processImage names it. */
+    public final MutableFlowState getResultUri() {
+        return this.outputUriFlow;
+    }
+
+    /** isSaved as processImagePair names it: set once the pair is saved, read by the result screen's back. */
+    public final MutableFlowState getShowObjectRemove() {
+        return this.isSaved;
     }
 
     /**
