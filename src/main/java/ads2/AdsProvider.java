@@ -595,6 +595,24 @@ public final class AdsProvider {
         setAppOpenEnabled();
     }
 
+    /** The home list's native ad slots, by slot index; a slot is made on first use and kept. */
+    public final ArrayList<NativeAdGroup> inspirationNativeAdsList = new ArrayList<>();
+
+    /**
+     * The home list's native ad of slot index: the list grows until the index is valid, each new slot a group of
+     * the inspiration native unit, configured from nativeHome (setConfig reconfigures every slot).
+     */
+    public final NativeAdGroup getInspirationNativeAdsOrCreate(int index) {
+        while (this.inspirationNativeAdsList.size() <= index) {
+            NativeAdUnit unit = new NativeAdUnit("YOUR_INSPIRATION_NATIVE_AD_UNIT_ID", "InspirationNative",
+                    R.layout.native_ads_inspiration_item, ad -> kotlin.Unit.INSTANCE, ad -> kotlin.Unit.INSTANCE);
+            NativeAdGroup group = new NativeAdGroup(new NativeWrapper[]{new NativeWrapper(unit, "native_home")}, "native_home", 28);
+            group.applyConfigs(this.currentConfig.getNativeHome());
+            this.inspirationNativeAdsList.add(group);
+        }
+        return this.inspirationNativeAdsList.get(index);
+    }
+
     /**
      * styleId wraps over the four style activities; for example, 6 % 4 = 2 selects the third. A
      * negative styleId gives a negative remainder, and get then throws IndexOutOfBoundsException.
@@ -655,6 +673,9 @@ public final class AdsProvider {
         while (styleGroupIterator.hasNext()) {
             NativeAdGroup styleGroup = (NativeAdGroup) styleGroupIterator.next();
             styleGroup.applyConfigs(this.currentConfig.getNativeStyle());
+        }
+        for (NativeAdGroup slot : this.inspirationNativeAdsList) {
+            slot.applyConfigs(this.currentConfig.getNativeHome());
         }
         this.regenRewardGroup.applyConfigs(this.currentConfig.getRewardRegen());
         this.watermarkRewardGroup.applyConfigs(this.currentConfig.getRewardWatermark());

@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** With the regenerate reward placement on (remote config), generating first shows the rewarded ad on the ad stand-ins. */
@@ -64,6 +65,7 @@ public class AdsTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("appopen_resume", false));
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("banner_home", false));
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_language", false));
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_home", false));
         System.clearProperty("standin.ads.noFill");
         BillingClient.clearTestPurchases();
     }
@@ -130,18 +132,26 @@ public class AdsTest {
     }
 
     @Test
+    // Tall enough that home's first ad row, after the top section and the first inspirations, is composed.
+    @Config(qualifiers = "w360dp-h3000dp")
     public void adShowsInItsNativeSlot() throws Exception {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_language", true));
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_home", true));
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NativeAdView ad = awaitNativeAd(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertNotNull("the new user's language screen shows its native ad", ad);
+        assertEquals("Ad", ((TextView) ad.getHeadlineView()).getText().toString());
+        assertNotNull("home's list shows its native ad", awaitNativeAd(openHome().get()));
+    }
+
+    private static NativeAdView awaitNativeAd(MainActivity activity) throws InterruptedException {
         NativeAdView ad = null;
         for (int i = 0; i < 100 && ad == null; i++) {
             settle();
-            ad = find(controller.get().getWindow().getDecorView());
+            ad = find(activity.getWindow().getDecorView());
         }
-        assertNotNull("the new user's language screen shows its native ad", ad);
-        assertEquals("Ad", ((TextView) ad.getHeadlineView()).getText().toString());
+        return ad;
     }
 
     private static NativeAdView find(View view) {

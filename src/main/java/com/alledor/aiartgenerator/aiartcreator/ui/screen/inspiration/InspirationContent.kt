@@ -3,10 +3,8 @@ package com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
@@ -21,10 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
-import ads2.AdsProvider
 import com.alledor.aiartgenerator.aiartcreator.R
-import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPriorityContent
-import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsWithoutMediaBinding
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Style
 import com.alledor.aiartgenerator.aiartcreator.ui.component.stylePicker.HomeStylePicker
@@ -104,26 +99,4 @@ internal fun PremiumBanner() {
             .clip(RoundedCornerShape(20.dp)),
         contentScale = ContentScale.FillWidth
     )
-}
-
-/**
- * The native ad after a full row of the list: the library native ads (index counts the rows, from
- * 0), a square with rounded corners but the top-end one.
- */
-@Composable
-internal fun AdsRow(provider: AdsProvider, index: Int) {
-    Box(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 12.dp)
-    ) {
-        NativeAdsWithPriorityContent(
-            provider.nativeLibraryGroup,
-            NativeAdsWithoutMediaBinding::inflate,
-            Modifier
-                .fillMaxWidth()
-                .aspectRatio(1f)
-                .clip(RoundedCornerShape(topStart = 20.dp, bottomStart = 20.dp, bottomEnd = 20.dp))
-        )
-    }
 }

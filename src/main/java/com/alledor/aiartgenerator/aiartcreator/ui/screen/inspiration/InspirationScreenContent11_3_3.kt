@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider
+import ads2.AdsProvider
 import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPriorityContent
 import com.alledor.aiartgenerator.aiartcreator.databinding.NativeAdsInspirationItemBinding
 
@@ -48,3 +48,8 @@ private class InspirationScreenContent11_3_3(
         }
     }
 }
+
+/** The native ad after a full row of the home list (index counts the rows from 0): the cell above. */
+@Composable
+internal fun LazyStaggeredGridItemScope.AdsRow(provider: AdsProvider, index: Int) =
+    InspirationScreenContent11_3_3(provider, index)(this)
