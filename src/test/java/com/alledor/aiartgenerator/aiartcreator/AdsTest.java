@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -149,22 +148,9 @@ public class AdsTest {
         NativeAdView ad = null;
         for (int i = 0; i < 100 && ad == null; i++) {
             settle();
-            ad = find(activity.getWindow().getDecorView());
+            ad = TestViews.all(activity.getWindow().getDecorView(), NativeAdView.class).stream().filter(View::isShown).findFirst().orElse(null);
         }
         return ad;
-    }
-
-    private static NativeAdView find(View view) {
-        if (view instanceof NativeAdView && view.isShown()) {
-            return (NativeAdView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            NativeAdView found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

@@ -2,13 +2,10 @@ package com.alledor.aiartgenerator.aiartcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -33,9 +30,7 @@ import inject.SingletonComponent;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -79,30 +74,22 @@ public class CollectionTest {
             }
         }, true);
         controller.setup();
-        await(() -> shown[0] != null);
+        TestViews.await(() -> shown[0] != null, 100);
         CollectionFragment collection = (CollectionFragment) shown[0];
         CollectionViewModel model = collection.getViewModel();
-        await(() -> ((List<?>) model.generatedImages.getValue()).size() == 1);
+        TestViews.await(() -> ((List<?>) model.generatedImages.getValue()).size() == 1, 100);
         GeneratedImage creation = (GeneratedImage) ((List<?>) model.generatedImages.getValue()).get(0);
         assertEquals("a cat", creation.prompt);
 
         // Tap it (My creation's item click): its screen opens with it.
         new CollectionEventHandler(collection, 1).invoke(creation);
-        await(() -> shown[1] != null);
+        TestViews.await(() -> shown[1] != null, 100);
         ViewGeneratedFragment view = (ViewGeneratedFragment) shown[1];
-        await(() -> view.getViewModel().imageStateFlow.getValue() != null);
+        TestViews.await(() -> view.getViewModel().imageStateFlow.getValue() != null, 100);
 
         // Delete, confirmed in its dialog: the row goes and the screen goes back to the collection.
         new settingsui.SettingsLambda(28, view, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.TRUE, app.compose.EqualityPolicy.INSTANCE)).invoke();
-        await(() -> ((List<?>) model.generatedImages.getValue()).isEmpty());
+        TestViews.await(() -> ((List<?>) model.generatedImages.getValue()).isEmpty(), 100);
         assertNotNull(collection.getView());
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -192,7 +191,7 @@ public class CreateArtTest {
         new CreateArtActionHandler(create, 3).invoke(); // edit image
         settle(1);
         CropImageFragment crop = (CropImageFragment) last();
-        find(crop.requireView(), CropImageView.class).setCropRect(new Rect(20, 10, 220, 110));
+        TestViews.find(crop.requireView(), CropImageView.class).setCropRect(new Rect(20, 10, 220, 110));
         click(crop.requireView(), "OK");
         settle(2);
         assertTrue(last() instanceof CreateArtFragment);
@@ -269,22 +268,9 @@ public class CreateArtTest {
         }
     }
 
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Clicks the node showing the text, or its nearest clickable ancestor, as a tap does. */
     private static void click(View view, String text) {
-        assertTrue("clicked " + text, click(find(view, RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), text));
+        assertTrue("clicked " + text, click(TestViews.find(view, RootForTest.class).getSemanticsOwner().getUnmergedRootSemanticsNode(), text));
     }
 
     private static boolean click(SemanticsNode node, String text) {

@@ -43,7 +43,6 @@ import doodlebase.DoodleActions;
 import inject.SingletonComponent;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,22 +83,22 @@ public class DoodleTest {
             }
         }, true);
         controller.setup();
-        await(() -> shown[0] instanceof InspirationFragment);
+        TestViews.await(() -> shown[0] instanceof InspirationFragment, 600);
         // The doodle starts with the first of the styles that the start loads: wait for them.
         MainViewModel main = new ViewModelProvider(controller.get()).get(MainViewModel.class);
-        await(() -> !((java.util.List<?>) main.styles.getValue()).isEmpty());
+        TestViews.await(() -> !((java.util.List<?>) main.styles.getValue()).isEmpty(), 600);
         NavHostFragment.findNavController(shown[0]).navigate(R.id.actionDoodle);
-        await(() -> shown[0] instanceof DoodleHomeFragment);
+        TestViews.await(() -> shown[0] instanceof DoodleHomeFragment, 600);
         new DoodleActions((DoodleHomeFragment) shown[0], 0).invoke();
-        await(() -> shown[0] instanceof DoodleOnboardFragment);
+        TestViews.await(() -> shown[0] instanceof DoodleOnboardFragment, 600);
         new FragmentAction(shown[0], 12).invoke();
-        await(() -> shown[0] instanceof DoodlingFragment);
+        TestViews.await(() -> shown[0] instanceof DoodlingFragment, 600);
         DoodlingFragment doodling = (DoodlingFragment) shown[0];
         DoodleViewModel model = doodling.getViewModel();
 
         // A stroke drawn with the finger on the board; the menu's undo (its last button, at the
         // board's top right) takes it off, and it is drawn again.
-        await(() -> model.drawingState.canvasSize != 0);
+        TestViews.await(() -> model.drawingState.canvasSize != 0, 600);
         android.view.View window = doodling.requireActivity().getWindow().getDecorView();
         float[][] stroke = {{100f, 300f}, {160f, 340f}, {220f, 400f}, {280f, 460f}};
         touch(window, stroke);
@@ -111,11 +110,11 @@ public class DoodleTest {
         assertEquals(1, model.drawingState.strokes.size());
 
         model.setPrompt("a house by the sea");
-        await(() -> model.getSelectedStyle() != null);
+        TestViews.await(() -> model.getSelectedStyle() != null, 600);
         // Generate (the create button's step once its ad has closed), then view the result.
         new DoodleActionCallback(doodling, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE),
                 app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE), 1).invoke();
-        await(() -> model.processStatus.getValue() == Status.Success || model.processStatus.getValue() == Status.Failure);
+        TestViews.await(() -> model.processStatus.getValue() == Status.Success || model.processStatus.getValue() == Status.Failure, 600);
         assertEquals(Status.Success, model.processStatus.getValue());
         // The picture sent for generation holds the stroke (black on white).
         Bitmap sent = android.graphics.BitmapFactory.decodeFile(model.getImageUri().getPath());
@@ -128,17 +127,17 @@ public class DoodleTest {
         assertTrue(darkest < 64);
         assertFalse(model.getGeneratedImageUri().equals(model.getImageUri()));
         NavHostFragment.findNavController(doodling).navigate(R.id.doodleResultFragment);
-        await(() -> shown[0] instanceof DoodleResultFragment);
+        TestViews.await(() -> shown[0] instanceof DoodleResultFragment, 600);
 
         // Save (the result screen's save, once the storage permission is there).
         ((DoodleResultFragment) shown[0]).getViewModel().saveImage();
         SingletonComponent component = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AppDatabase db = (AppDatabase) component.provideAppDatabaseProvider.get();
-        await(() -> {
+        TestViews.await(() -> {
             try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT prompt FROM generatedImage")) {
                 return rows.moveToFirst() && "a house by the sea".equals(rows.getString(0));
             }
-        });
+        }, 600);
     }
 
     /**
@@ -155,13 +154,5 @@ public class DoodleTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             window.draw(new Canvas(frame));
         }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -40,7 +38,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,7 +61,7 @@ public class EnhanceTest {
     @Test
     public void sharedPictureOpensEnhance() throws Exception {
         start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_VIEW).setData(upload));
-        await(() -> shown[0] != null);
+        TestViews.await(() -> shown[0] != null, 150);
         assertEquals(upload, ((IEPrepareFragment) shown[0]).getViewModel().inputUriState.getValue());
     }
 
@@ -75,27 +72,27 @@ public class EnhanceTest {
     @Test
     public void pickedPictureIsEnhancedAndSaved() throws Exception {
         start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "enhance"));
-        await(() -> shown[2] != null);
+        TestViews.await(() -> shown[2] != null, 150);
         new InvocationLambda(9, shown[2], app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.TRUE, app.compose.EqualityPolicy.INSTANCE))
                 .invoke(new ImageAsset(1L, 0L, upload));
-        await(() -> shown[0] != null);
+        TestViews.await(() -> shown[0] != null, 150);
         IEPrepareFragment prepare = (IEPrepareFragment) shown[0];
         ImageEnhanceViewModel model = prepare.getViewModel();
         assertEquals(upload, model.inputUriState.getValue());
 
         // Enhance (the prepare screen's button), then "view result" once it has succeeded.
         new IEPrepareClickLambda(prepare, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE), 0).invoke();
-        await(() -> model.enhanceStatus.getValue() == Status.Success);
+        TestViews.await(() -> model.enhanceStatus.getValue() == Status.Success, 150);
         Bitmap result = decode((Uri) model.outputUriState.getValue());
         assertFalse("the server's result differs from the upload", result.getWidth() == 64 && result.sameAs(picture));
         new IEPrepareClickLambda(prepare, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE), 1).invoke();
-        await(() -> shown[1] != null);
+        TestViews.await(() -> shown[1] != null, 150);
 
         // Save through the upgrade dialog's "watch ad": only once the reward ad (the stand-in's)
         // closes does the pair go to Room and the gallery.
-        await(() -> model.rewardGroup.isReady());
+        TestViews.await(() -> model.rewardGroup.isReady(), 150);
         new ResultActionHandler((IEResultFragment) shown[1], 5).invoke();
-        await(() -> model.resultStatus.getValue() == Status.Success);
+        TestViews.await(() -> model.resultStatus.getValue() == Status.Success, 150);
         SingletonComponent app = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AppDatabase db = (AppDatabase) app.provideAppDatabaseProvider.get();
         try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT enhancedUri FROM enhancedImage")) {
@@ -144,13 +141,5 @@ public class EnhanceTest {
         try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(in);
         }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -3,10 +3,8 @@ package com.alledor.aiartgenerator.aiartcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -24,9 +22,7 @@ import dagger.hilt.android.EntryPointAccessors;
 
 import di.SettingsRepositoryProvider;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -61,9 +57,9 @@ public class FavouriteTest {
             }
         }, true);
         controller.setup();
-        await(() -> collection[0] != null);
+        TestViews.await(() -> collection[0] != null, 100);
         CollectionViewModel favourites = collection[0].getViewModel();
-        await(() -> !(Boolean) favourites.favoritesLoading.getValue());
+        TestViews.await(() -> !(Boolean) favourites.favoritesLoading.getValue(), 100);
         assertEquals(0, ((List<?>) favourites.favorites.getValue()).size());
 
         InspirationViewModel inspirations = new ViewModelProvider(activity).get(InspirationViewModel.class);
@@ -71,24 +67,16 @@ public class FavouriteTest {
                 (scope, continuation) -> inspirations.inspirationRepository.getInspirationById(1, continuation));
         assertNotNull(inspiration);
         toggle(inspirations, inspiration);
-        await(() -> ((List<?>) favourites.favorites.getValue()).size() == 1);
+        TestViews.await(() -> ((List<?>) favourites.favorites.getValue()).size() == 1, 100);
         Inspiration stored = (Inspiration) ((List<?>) favourites.favorites.getValue()).get(0);
         assertEquals(inspiration.inspirationId, stored.inspirationId);
         assertTrue(stored.favourite);
 
         toggle(inspirations, stored);
-        await(() -> ((List<?>) favourites.favorites.getValue()).isEmpty());
+        TestViews.await(() -> ((List<?>) favourites.favorites.getValue()).isEmpty(), 100);
     }
 
     private static void toggle(InspirationViewModel model, Inspiration inspiration) {
         ig.e_2.A(x7.g_2.c0(model), null, 0, new InspirationUpdateJob(model, inspiration, null), 3);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

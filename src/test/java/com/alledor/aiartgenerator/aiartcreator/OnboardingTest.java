@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -105,7 +104,7 @@ public class OnboardingTest {
     /** Clicks the Compose node whose semantics name the text, then lets the app settle. */
     private static void click(ActivityController<MainActivity> controller, String text, boolean settle) throws InterruptedException {
         SemanticsNode found = null;
-        for (ViewRootForTest root : roots(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+        for (ViewRootForTest root : TestViews.all(controller.get().getWindow().getDecorView(), ViewRootForTest.class)) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)) {
                     found = node;
@@ -117,17 +116,5 @@ public class OnboardingTest {
         if (settle) {
             settle();
         }
-    }
-
-    private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) {
-            out.add((ViewRootForTest) view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                roots(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

@@ -10,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -138,7 +137,7 @@ public class RatingTest {
     /** The clickable nodes of the latest dialog. */
     private static List<SemanticsNode> panel() {
         List<SemanticsNode> out = new ArrayList<>();
-        for (ViewRootForTest root : roots(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())) {
+        for (ViewRootForTest root : TestViews.all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ViewRootForTest.class)) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     out.add(node);
@@ -153,17 +152,5 @@ public class RatingTest {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
-    }
-
-    private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) {
-            out.add((ViewRootForTest) view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                roots(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

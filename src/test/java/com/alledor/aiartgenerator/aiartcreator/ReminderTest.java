@@ -16,7 +16,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -161,7 +160,7 @@ public class ReminderTest {
 
     /** Clicks the one clickable Compose node in the window (the reminder's button). */
     private static void click(View view) {
-        ViewRootForTest root = findRoot(view);
+        ViewRootForTest root = TestViews.find(view, ViewRootForTest.class);
         assertNotNull("a Compose window", root);
         AccessibilityAction<?> onClick = null;
         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
@@ -172,20 +171,5 @@ public class ReminderTest {
         }
         assertNotNull("a button", onClick);
         ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
-    }
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = findRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

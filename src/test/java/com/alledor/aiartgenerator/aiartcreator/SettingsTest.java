@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -32,8 +31,6 @@ import dagger.hilt.android.EntryPointAccessors;
 import di.SettingsRepositoryProvider;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,7 +127,7 @@ public class SettingsTest {
     /** Clicks the Compose node whose semantics name the text, then lets the app settle. */
     private static void click(ActivityController<MainActivity> controller, String text) throws InterruptedException {
         SemanticsNode found = null;
-        for (ViewRootForTest root : roots(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+        for (ViewRootForTest root : TestViews.all(controller.get().getWindow().getDecorView(), ViewRootForTest.class)) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)) {
                     found = node;
@@ -140,17 +137,5 @@ public class SettingsTest {
         assertNotNull("a clickable " + text, found);
         ((kotlin.jvm.functions.Function0<?>) found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         settle();
-    }
-
-    private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) {
-            out.add((ViewRootForTest) view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                roots(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }
