@@ -14,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -262,10 +261,7 @@ public class CreateArtTest {
     }
 
     private static void settle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds * 30; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        TestViews.settle(rounds * 30, 100);
     }
 
     /** Clicks the node showing the text, or its nearest clickable ancestor, as a tap does. */

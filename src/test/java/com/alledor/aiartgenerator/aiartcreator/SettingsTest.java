@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -118,24 +114,12 @@ public class SettingsTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
+        TestViews.settle(10, 200);
     }
 
     /** Clicks the Compose node whose semantics name the text, then lets the app settle. */
     private static void click(ActivityController<MainActivity> controller, String text) throws InterruptedException {
-        SemanticsNode found = null;
-        for (ViewRootForTest root : TestViews.all(controller.get().getWindow().getDecorView(), ViewRootForTest.class)) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)) {
-                    found = node;
-                }
-            }
-        }
-        assertNotNull("a clickable " + text, found);
-        ((kotlin.jvm.functions.Function0<?>) found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        TestViews.click(controller.get().getWindow().getDecorView(), text);
         settle();
     }
 }

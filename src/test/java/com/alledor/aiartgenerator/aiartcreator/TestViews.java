@@ -1,11 +1,17 @@
 package com.alledor.aiartgenerator.aiartcreator;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,11 +45,32 @@ final class TestViews {
         }
     }
 
+    /** Clicks the last clickable Compose node in the window whose semantics name the text. */
+    static void click(View window, String text) {
+        SemanticsNode found = null;
+        for (ViewRootForTest root : all(window, ViewRootForTest.class)) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)) {
+                    found = node;
+                }
+            }
+        }
+        assertNotNull("a clickable " + text, found);
+        ((kotlin.jvm.functions.Function0<?>) found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** Runs the main looper rounds times, stepMillis of its clock every 30 ms. */
+    static void settle(int rounds, long stepMillis) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis));
+        }
+    }
+
     /** Runs the main looper, 100 ms of its clock every 30 ms, until the condition holds (at most rounds times). */
     static void await(BooleanSupplier condition, int rounds) throws InterruptedException {
         for (int i = 0; i < rounds && !condition.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            settle(1, 100);
         }
         assertTrue(condition.getAsBoolean());
     }

@@ -2,10 +2,8 @@ package com.alledor.aiartgenerator.aiartcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,8 +18,6 @@ import app.ui.compose.UiActionHandler;
 import dagger.hilt.android.EntryPointAccessors;
 
 import di.SettingsRepositoryProvider;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +62,6 @@ public class ViewInspirationTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        TestViews.settle(20, 100);
     }
 }
