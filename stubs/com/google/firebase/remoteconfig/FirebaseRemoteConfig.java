@@ -1,6 +1,8 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: nothing is fetched; every
-// value is the default the app set (setDefaultsAsync), else the Remote Config static default
-// (false, 0, "").
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: no Remote Config server
+// answers here, so a fetch fails and nothing is activated (the app keeps its own cached values),
+// unless a test's own call (setTestServerValues) has given the values a server would serve. A value
+// is the activated one, else the default the app set (setDefaultsAsync), else the Remote Config
+// static default (false, 0, "").
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -12,6 +14,20 @@ import java.util.Map;
 public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, Object> defaults = new HashMap<>();
+    private final Map<String, Object> activated = new HashMap<>();
+    private Map<String, Object> server;
+
+    /** Test hook: the values that a fetch from now on finds on the server; null: no server answers, none activated. */
+    public static void setTestServerValues(Map<String, Object> values) {
+        synchronized (INSTANCE) {
+            INSTANCE.server = values == null ? null : new HashMap<>(values);
+            INSTANCE.activated.clear();
+        }
+    }
+
+    private Object value(String key) {
+        return activated.containsKey(key) ? activated.get(key) : defaults.get(key);
+    }
 
     private FirebaseRemoteConfig() {
     }
@@ -29,18 +45,23 @@ public final class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** No fetch happens: completes successfully with false (nothing new activated). */
-    public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+    /** Fails when no server answers; else activates the server's values (over the defaults). */
+    public synchronized Task<Boolean> fetchAndActivate() {
+        if (server == null) {
+            return Tasks.forException(new Exception("no Remote Config server answers"));
+        }
+        activated.clear();
+        activated.putAll(server);
+        return Tasks.forResult(true);
     }
 
     public synchronized boolean getBoolean(String key) {
-        Object v = defaults.get(key);
+        Object v = value(key);
         return v instanceof Boolean ? (Boolean) v : v != null && Boolean.parseBoolean(v.toString());
     }
 
     public synchronized long getLong(String key) {
-        Object v = defaults.get(key);
+        Object v = value(key);
         if (v instanceof Number) {
             return ((Number) v).longValue();
         }
@@ -52,7 +73,7 @@ public final class FirebaseRemoteConfig {
     }
 
     public synchronized double getDouble(String key) {
-        Object v = defaults.get(key);
+        Object v = value(key);
         if (v instanceof Number) {
             return ((Number) v).doubleValue();
         }
@@ -64,7 +85,7 @@ public final class FirebaseRemoteConfig {
     }
 
     public synchronized String getString(String key) {
-        Object v = defaults.get(key);
+        Object v = value(key);
         return v != null ? v.toString() : "";
     }
 }

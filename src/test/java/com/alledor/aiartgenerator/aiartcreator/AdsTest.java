@@ -53,16 +53,12 @@ public class AdsTest {
 
     @Before
     public void placementOn() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("reward_regen", true));
+        FirebaseRemoteConfig.setTestServerValues(Collections.singletonMap("reward_regen", true));
     }
 
     @After
     public void placementOff() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("reward_regen", false));
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("appopen_resume", false));
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("banner_home", false));
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_language", false));
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_home", false));
+        FirebaseRemoteConfig.setTestServerValues(null);
         System.clearProperty("standin.ads.noFill");
         BillingClient.clearTestPurchases();
     }
@@ -102,7 +98,7 @@ public class AdsTest {
 
     @Test
     public void appOpenAdShowsOnResume() throws Exception {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("appopen_resume", true));
+        FirebaseRemoteConfig.setTestServerValues(Collections.singletonMap("appopen_resume", true));
         ActivityController<MainActivity> controller = openHome();
         int before = StandIns.events().size();
         controller.pause().stop();
@@ -116,7 +112,7 @@ public class AdsTest {
 
     @Test
     public void bannerShowsOnItsScreens() throws Exception {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("banner_home", true));
+        FirebaseRemoteConfig.setTestServerValues(Collections.singletonMap("banner_home", true));
         ActivityController<MainActivity> controller = openHome();
         for (int i = 0; i < 10; i++) {
             settle();
@@ -132,8 +128,7 @@ public class AdsTest {
     // Tall enough that home's first ad row, after the top section and the first inspirations, is composed.
     @Config(qualifiers = "w360dp-h3000dp")
     public void adShowsInItsNativeSlot() throws Exception {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_language", true));
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("native_home", true));
+        FirebaseRemoteConfig.setTestServerValues(java.util.Map.of("native_language", true, "native_home", true));
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         NativeAdView ad = awaitNativeAd(Robolectric.buildActivity(MainActivity.class).setup().get());
