@@ -45,11 +45,11 @@ final class TestViews {
         }
     }
 
-    /** Clicks the last clickable Compose node in the window whose semantics name the text. */
+    /** Clicks the last clickable Compose node in the window whose semantics name the text (a list's reused, deactivated items left out). */
     static void click(View window, String text) {
         SemanticsNode found = null;
         for (ViewRootForTest root : all(window, ViewRootForTest.class)) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)) {
                     found = node;
                 }
