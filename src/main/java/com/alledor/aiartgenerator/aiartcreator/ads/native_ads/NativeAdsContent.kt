@@ -19,6 +19,7 @@ import com.ads.control.ads.wrapper.ApNativeAd
 import com.ads.control.admob.Admob
 import com.alledor.aiartgenerator.aiartcreator.ads.LoadingAdsShimmer
 import com.google.android.gms.ads.nativead.NativeAdView
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 private const val TAG = "NativeAds"
 
@@ -33,7 +34,8 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
     ads.readyState.c.collectAsState().value
     if (!ads.isEnabled()) return
     if (ads.isAdsFailedToLoad()) return
-    val activity = LocalContext.current as Activity
+    // In a sheet or dialog, LocalContext wraps the Activity (ContextThemeWrapper).
+    val activity = FragmentComponentManager.findActivity(LocalContext.current) as Activity
     // Plain remember, so a recreated view is populated again after the composable leaves and
     // re-enters composition.
     val populated = remember { mutableStateOf(false) }

@@ -41,6 +41,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil.compose.SubcomposeAsyncImage
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.ads.LocalAdsProvider
 import com.alledor.aiartgenerator.aiartcreator.ads.native_ads.NativeAdsWithPriorityContent
@@ -200,10 +201,8 @@ fun GalleryBottomSheet(
                             // becomes empty, so a fresh native ad is loading before the sheet is
                             // next shown.
                             onDispose {
-                                // The cast assumes the LocalContext is an Activity; a wrapped
-                                // context would throw ClassCastException here while the sheet is
-                                // being disposed.
-                                nativeLibrary.loadAdsSameTime((context as Activity))
+                                // The sheet's LocalContext wraps the Activity (ContextThemeWrapper).
+                                nativeLibrary.loadAdsSameTime((FragmentComponentManager.findActivity(context) as Activity))
                             }
                         }
                     }
