@@ -11,10 +11,10 @@ public final class Formatting {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberCallback(int key, Object action,
+    public static functions.Function0 rememberCallback(int key, Object action,
             androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function0<Object> f = (kotlin.jvm.functions.Function0<Object>) bridge.Wrapper.real(action);
-        kotlin.jvm.functions.Function0<kotlin.Unit> callback = () -> {
+        functions.Function0 callback = () -> {
             f.invoke();
             return kotlin.Unit.INSTANCE;
         };

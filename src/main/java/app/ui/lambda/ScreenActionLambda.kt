@@ -577,7 +577,7 @@ class ScreenActionLambda(
                     }
                 }
                 // Success shows one icon, and every other status, including null, shows the other.
-                e0_2.a(b0.d_2.P(if ((target as processing.ProcessStatus?) == processing.ProcessStatus.Success) 2131231154 else 2131231168, composer),
+                e0_2.a(b0.d_2.P(if ((target as com.alledor.aiartgenerator.aiartcreator.common.Status?) == com.alledor.aiartgenerator.aiartcreator.common.Status.Success) 2131231154 else 2131231168, composer),
                     gf.f_2.i0(2132017347, composer), null, i2.t_2.e, composer, 3080, 4)
             }
             17 -> {
