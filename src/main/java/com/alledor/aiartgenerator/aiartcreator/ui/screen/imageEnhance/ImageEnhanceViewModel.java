@@ -49,16 +49,17 @@ public final class ImageEnhanceViewModel extends ViewModel {
     public boolean isFirstLaunch;
     /** True once the current result has been saved to the gallery; a new result clears it. */
     public final MutableFlowState isSaved = StateFlows.create(Boolean.FALSE);
-    /** Cleared when the result screen's ad dialog reports back. */
-    public boolean dialogPending;
+    /**
+     * Passed to the saver as containWaterMark (processImagePair's shouldEnhance): cleared when the
+     * result screen's reward ad reports back, set again after each save.
+     */
+    public boolean dialogPending = true;
     /** The interstitial that the enhance screen shows (the collection's, whose events it logs). */
     public final ads.flexible.FlexibleInterstitialGroup interstitialGroup;
     /** The reward ad that removes the result's watermark. */
     public final ads.flexible.FlexibleRewardGroup rewardGroup;
     /** Retries of the enhance screen's interstitial; reset when it is not ready. */
     public int retryCount;
-    /** Passed to the saver as containWaterMark (kept for non-subscribers); set again after each save. */
-    public boolean shouldEnhance = true;
     /** The enhance service and the saver under the names processImage and processImagePair call. */
     public final EnhanceBitmapProcessor enhanceBitmapProcessor;
     public final EnhanceImageProcessor enhanceImageProcessor;
@@ -115,6 +116,15 @@ public final class ImageEnhanceViewModel extends ViewModel {
      */
     public final void reset() {
         enhance();
+    }
+
+    /** dialogPending as processImagePair names it. */
+    public final boolean getShouldEnhance() {
+        return this.dialogPending;
+    }
+
+    public final void setShouldEnhance(boolean value) {
+        this.dialogPending = value;
     }
 
     /** The enhance status (enhanceStatus) as processImage and processImagePair name it. */
