@@ -1,21 +1,32 @@
 package com.alledor.aiartgenerator.aiartcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import app.enhance.ui.IEPrepareClickLambda;
-import app.enhance.ui.ResultActionHandler;
 
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.common.Status;
@@ -25,79 +36,115 @@ import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.IEPrepareF
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.IEResultFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhanceFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhanceViewModel;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.NoInternetDialog;
 
 import dagger.hilt.android.EntryPointAccessors;
 
 import di.SettingsRepositoryProvider;
-
-import gallery.ImageAsset;
 
 import inject.SingletonComponent;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import w5.InvocationLambda;
-
-/** Enhance from the start: a shared picture opens it; a picked picture is enhanced and saved. */
+/** Enhance from the start: a picked picture is enhanced and saved; a shared picture opens it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The click-through redraws its screens, which an earlier test here can leave without frames
+// (Compose keeps its frame dispatch per thread): it runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class EnhanceTest {
     private final Fragment[] shown = new Fragment[3];
+    private final List<Throwable> thrown = new ArrayList<>();
     private Bitmap picture;
     private Uri upload;
 
-    /** A shared picture (a VIEW intent, as a gallery or another app hands it over) opens enhance's prepare screen with it. */
+    /** A shared picture (a VIEW intent, as a gallery or another app hands it over) opens enhance's prepare screen with it; offline, Enhance now shows the no-internet dialog. */
     @Test
     public void sharedPictureOpensEnhance() throws Exception {
         start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_VIEW).setData(upload));
         TestViews.await(() -> shown[0] != null, 150);
         assertEquals(upload, ((IEPrepareFragment) shown[0]).getViewModel().inputUriState.getValue());
+        online(false);
+        click("Enhance now");
+        step(5);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shown[0].getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NoInternetDialog));
     }
 
     /**
-     * A picture picked on the enhance tab goes to the prepare screen; Enhance uploads it to the
-     * server stand-in, the result differs from the upload, and "save" stores the pair in Room.
+     * Clicked through from the start: the enhance tab's picker (the device's picture, the
+     * permission granted), the prepare screen's Enhance now, the enhancing dialog's result, and
+     * the result's Save through the upgrade dialog's watch-ad choice: once the reward ad (the
+     * stand-in's) closes, the pair goes to Room and the gallery copy is the server's picture
+     * without the watermark.
      */
     @Test
     public void pickedPictureIsEnhancedAndSaved() throws Exception {
-        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "enhance"));
-        TestViews.await(() -> shown[2] != null, 150);
-        new InvocationLambda(9, shown[2], app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.TRUE, app.compose.EqualityPolicy.INSTANCE))
-                .invoke(new ImageAsset(1L, 0L, upload));
-        TestViews.await(() -> shown[0] != null, 150);
-        IEPrepareFragment prepare = (IEPrepareFragment) shown[0];
-        ImageEnhanceViewModel model = prepare.getViewModel();
-        assertEquals(upload, model.inputUriState.getValue());
-
-        // Enhance (the prepare screen's button), then "view result" once it has succeeded.
-        new IEPrepareClickLambda(prepare, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE), 0).invoke();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
+        Uri photo = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = resolver.openOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        online(true);
+        step(20);
+        click("Enhance");
+        step(10);
+        click("Add your image");
+        step(10);
+        // "All photos": the picture in the sheet's grid, then the sheet's confirm button (an icon button with no text).
+        clickNode(node -> node.getParent() != null && node.getParent().getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo()));
+        step(5);
+        clickNode(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getRole()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText()));
+        step(10);
+        ImageEnhanceViewModel model = ((IEPrepareFragment) shown[0]).getViewModel();
+        assertEquals(photo, model.inputUriState.getValue());
+        click("Enhance now");
+        step(10);
         TestViews.await(() -> model.enhanceStatus.getValue() == Status.Success, 150);
-        Bitmap result = decode((Uri) model.outputUriState.getValue());
-        assertFalse("the server's result differs from the upload", result.getWidth() == 64 && result.sameAs(picture));
-        new IEPrepareClickLambda(prepare, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, app.compose.EqualityPolicy.INSTANCE), 1).invoke();
-        TestViews.await(() -> shown[1] != null, 150);
-
-        // Save through the upgrade dialog's "watch ad": only once the reward ad (the stand-in's)
-        // closes does the pair go to Room and the gallery.
+        step(5);
+        click("Close"); // the enhancing dialog's button once the picture is ready
+        step(5);
+        assertNotNull(shown[1]);
+        click("Save");
+        step(5);
         TestViews.await(() -> model.rewardGroup.isReady(), 150);
-        new ResultActionHandler((IEResultFragment) shown[1], 5).invoke();
+        click("Watch an ad");
         TestViews.await(() -> model.resultStatus.getValue() == Status.Success, 150);
         SingletonComponent app = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AppDatabase db = (AppDatabase) app.provideAppDatabaseProvider.get();
         try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT enhancedUri FROM enhancedImage")) {
             assertTrue("the enhanced image is stored", rows.moveToFirst());
-            assertNotNull(decode(Uri.parse(rows.getString(0))));
+        }
+        Uri gallery = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        try (Cursor entry = resolver.query(gallery, new String[]{"_id"}, "_display_name LIKE 'Enhanced_%'", null, null)) {
+            assertTrue("a gallery entry", entry.moveToFirst());
+            assertTrue("the server's picture, no watermark", decode(ContentUris.withAppendedId(gallery, entry.getLong(0))).sameAs(decode((Uri) model.outputUriState.getValue())));
         }
     }
 
@@ -120,7 +167,14 @@ public class EnhanceTest {
         upload = Uri.fromFile(file);
     }
 
+    /** A throw on the main looper (a coroutine's goes to the thread's handler) fails the test. */
+    @After
+    public void nothingThrown() {
+        assertTrue(String.valueOf(thrown), thrown.isEmpty());
+    }
+
     private void start(Intent intent) {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
         controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
@@ -135,6 +189,56 @@ public class EnhanceTest {
             }
         }, true);
         controller.setup();
+    }
+
+    /** The device's network, as ConnectivityManager reports it: with or without internet. */
+    private static void online(boolean online) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The app's windows: the activity's and its dialogs' (the picker sheet's, the enhancing dialog's, the ad's). */
+    private static List<View> windows() {
+        List<View> out = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            out.add(WindowManagerGlobal.getInstance().getRootView(name));
+        }
+        return out;
+    }
+
+    /** Runs the main looper rounds times, laying out every window's Compose content after each step. */
+    private static void step(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            TestViews.settle(1, 100);
+            for (View window : windows()) {
+                TestViews.all(window, ViewRootForTest.class).forEach(ViewRootForTest::measureAndLayoutForTest);
+            }
+        }
+    }
+
+    private static void click(String text) throws InterruptedException {
+        clickNode(node -> node.getConfig().toString().contains(text));
+    }
+
+    /** Clicks the last clickable Compose node of the windows that matches, as a tap does. */
+    private static void clickNode(Predicate<SemanticsNode> match) throws InterruptedException {
+        SemanticsNode found = null;
+        for (View window : windows()) {
+            for (ViewRootForTest root : TestViews.all(window, ViewRootForTest.class)) {
+                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && match.test(node)) {
+                        found = node;
+                    }
+                }
+            }
+        }
+        assertNotNull("a node to click", found);
+        ((kotlin.jvm.functions.Function0<?>) found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        step(1);
     }
 
     private static Bitmap decode(Uri uri) throws Exception {
