@@ -20,6 +20,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -157,6 +159,7 @@ public class EnhanceTest {
         // Frames come 16 ms apart, so the progress indicators' endless animations let the looper idle.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        freshComposeDispatcher();
         EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository().setOnboard();
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "upload.png");
         picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
@@ -165,6 +168,28 @@ public class EnhanceTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         upload = Uri.fromFile(file);
+    }
+
+    /**
+     * Compose keeps one main-thread dispatcher (AndroidUiDispatcher.Main, on the Choreographer of
+     * the JVM's first test) and starts the global snapshot's apply loop on it once; an earlier
+     * test's looper reset drops their queued work, so this test's screens would not redraw. This
+     * test gets a dispatcher on its own Choreographer, and the loop starts again on it.
+     */
+    private static void freshComposeDispatcher() throws Exception {
+        java.lang.reflect.Field current = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        current.setAccessible(true);
+        ThreadLocal<?> local = (ThreadLocal<?>) current.get(null);
+        local.remove();
+        java.lang.reflect.Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        java.lang.reflect.Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, local.get());
+        java.lang.reflect.Field started = GlobalSnapshotManager.class.getDeclaredField("started");
+        started.setAccessible(true);
+        ((java.util.concurrent.atomic.AtomicBoolean) started.get(null)).set(false);
     }
 
     /** A throw on the main looper (a coroutine's goes to the thread's handler) fails the test. */
@@ -224,14 +249,17 @@ public class EnhanceTest {
         clickNode(node -> node.getConfig().toString().contains(text));
     }
 
-    /** Clicks the last clickable Compose node of the windows that matches, as a tap does. */
+    /** Clicks the last clickable Compose node of the windows that matches (once one shows), as a tap does. */
     private static void clickNode(Predicate<SemanticsNode> match) throws InterruptedException {
         SemanticsNode found = null;
-        for (View window : windows()) {
-            for (ViewRootForTest root : TestViews.all(window, ViewRootForTest.class)) {
-                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
-                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && match.test(node)) {
-                        found = node;
+        for (int i = 0; i < 100 && found == null; i++) {
+            step(1);
+            for (View window : windows()) {
+                for (ViewRootForTest root : TestViews.all(window, ViewRootForTest.class)) {
+                    for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
+                        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && match.test(node)) {
+                            found = node;
+                        }
                     }
                 }
             }
