@@ -162,7 +162,7 @@ public final class DoodleResultFragment extends BaseDoodleResultFragment {
     @Override
     public final void Content(final runtime.Composer composerInterface, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerInterface;
-        $composer.startGroup(-238446317);
+        $composer.startRestartGroup(-238446317);
         State styleState = ComposeStates.collectState(((MainViewModel) mainViewModel.getValue()).styles, $composer);
         State processStatus = ComposeStates.collectState(getViewModel().processStatus, $composer);
         State permissionGrantedState = ComposeStates.collectState(permissionGranted, $composer);

@@ -137,7 +137,7 @@ public final class DoodlingFragment extends BaseDoodlingFragment {
     @Override
     public final void Content(final runtime.Composer composerInterface, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerInterface;
-        $composer.startGroup(2015982867);
+        $composer.startRestartGroup(2015982867);
         State styleState = ComposeStates.collectState(((MainViewModel) mainViewModel.getValue()).styles, $composer);
         State processStatus = ComposeStates.collectState(getViewModel().processStatus, $composer);
         $composer.startReplaceGroup(-492369756);
