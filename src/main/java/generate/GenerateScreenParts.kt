@@ -25,8 +25,10 @@ import androidx.compose.ui.unit.dp
 import app.model.Style
 import bridge.ModifierBridge
 import com.alledor.aiartgenerator.aiartcreator.R
+import com.alledor.aiartgenerator.aiartcreator.ui.component.AppButton
+import com.alledor.aiartgenerator.aiartcreator.ui.component.WatchAdsButton
+import com.alledor.aiartgenerator.aiartcreator.ui.theme.buttonBrush
 import generatestate.GenerateState
-import widgets.Buttons
 import widgets.callComposable
 import widgets.codeComposer
 
@@ -35,7 +37,7 @@ import widgets.codeComposer
  * - made with (state, dirty, prompt, ...): the scaffold content. Under the drawing area (the state's
  *   drawing board, app.drawing.DrawingSurfaceKt.drawSurface) come the prompt
  *   field (a0_2.promptField with its random button), the chosen style with a "see all" link, and the
- *   generate button, enabled by generateEnabled.
+ *   generate button (its watch-ads variant without a subscription, generateEnabled false).
  * - made with (state, selectedStyle, ..., changed): the restart block, composing generateScreen again
  *   with the same arguments.
  */
@@ -113,10 +115,14 @@ class GenerateScreenParts private constructor(
                     modifier = Modifier.clickable(onClick = onSeeAllClick)
                 )
             }
-            Buttons.gradientButton(
-                stringResource(R.string.generate), ModifierBridge.of(Modifier.fillMaxWidth()), null, null, 0f,
-                generateEnabled, 0f, 0L, null, onGenerateClick, codeComposer(currentComposer), 0, 476
-            )
+            // As on create art: generateEnabled is the screen's subscription flag; users without one
+            // get the watch-ads variant. The click is the same either way.
+            if (!generateEnabled) {
+                WatchAdsButton(stringResource(R.string.generate), Modifier.fillMaxWidth(), backgroundBrush = buttonBrush,
+                    titleColor = Color.White, onClick = onGenerateClick)
+            } else {
+                AppButton(stringResource(R.string.generate), Modifier.fillMaxWidth(), onClick = onGenerateClick)
+            }
         }
     }
 }
