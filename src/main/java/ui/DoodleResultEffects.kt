@@ -46,7 +46,7 @@ class CollectPromptEffect(private val fragment: DoodleResultFragment) : suspend 
 /**
  * Collector of the doodle result screen's errorState (set by the upgrade dialog's watch-ad choice):
  * on true it shows the watermark reward ad; its reward (ResultAdCallback 6) clears errorState and
- * the reward-dialog flag. Without a ready ad errorState is cleared.
+ * the reward-dialog flag. Without a ready ad errorState is cleared and the group loads.
  */
 class CollectErrorEffect(private val fragment: DoodleResultFragment) : suspend (Boolean) -> Unit {
     constructor(fragment: DoodleResultFragment, completion: Continuation<*>?) : this(fragment)
@@ -57,6 +57,8 @@ class CollectErrorEffect(private val fragment: DoodleResultFragment) : suspend (
         if (!ad.isReady()) {
             Log.e("DoodleResultFragment", "watermark: ad not ready")
             fragment.errorState.value = false
+            // As ViewGeneratedAdJob: the group is loaded for the next choice.
+            ad.primaryAds.load(fragment.requireActivity())
             return
         }
         fragment.getViewModel().rewardDialogShowing = true
