@@ -108,10 +108,11 @@ public class DoodleTest {
 
         // Generate asks a free user to watch an ad; the reward starts the generation.
         TestViews.await(() -> doodling.getAdsProvider().regenFlexibleReward.isReady(), 600);
+        int before = StandIns.events().size();
         click("Generate");
         click("Continue watching ad");
         DoodleResultFragment result = awaitResult(model);
-        assertTrue("the reward ad showed", StandIns.events().stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: loading_scr_inter_view")));
+        assertTrue("the reward ad showed", StandIns.events().subList(before, StandIns.events().size()).stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: loading_scr_inter_view")));
         // The picture sent for generation holds the stroke (black on white).
         Bitmap sent = android.graphics.BitmapFactory.decodeFile(model.getImageUri().getPath());
         int darkest = 255;
@@ -129,7 +130,7 @@ public class DoodleTest {
         TestViews.await(() -> result.getAdsProvider().watermarkFlexibleReward.isReady(), 600);
         click("Watch an ad to remove watermark");
         click("Watch an ad to remove watermark");
-        TestViews.await(() -> StandIns.events().stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: result_scr_reward_view")), 600);
+        TestViews.await(() -> StandIns.events().subList(before, StandIns.events().size()).stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: result_scr_reward_view")), 600);
         save("a house by the sea");
     }
 
