@@ -11,12 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -44,12 +42,10 @@ import di.SettingsRepositoryProvider;
 
 import inject.SingletonComponent;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
@@ -141,11 +137,7 @@ public class DoodleTest {
     /** From the start to the drawing board: the Doodle tab, its start card, the guide's "Got it". */
     DoodlingFragment openBoard() throws Exception {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
-        rearmComposeFrames();
-        // FileProvider keeps the roots it read in a static cache; this test's app has its own folders.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        TestViews.freshCompose();
         // Frames come 16 ms apart, so the progress indicators' endless animations let the looper idle.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -170,29 +162,6 @@ public class DoodleTest {
         DoodlingFragment doodling = (DoodlingFragment) shown[0];
         TestViews.await(() -> doodling.getViewModel().drawingState.canvasSize != 0 && doodling.getViewModel().getSelectedStyle() != null, 600);
         return doodling;
-    }
-
-    /**
-     * Compose's main dispatcher and frame clock (one per JVM) keep the Choreographer they were made with, which
-     * Robolectric replaces between tests, and may still wait for a frame that an earlier test's reset dropped:
-     * they are given this test's Choreographer and ask for that frame again.
-     */
-    private static void rearmComposeFrames() throws ReflectiveOperationException {
-        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        Choreographer now = Choreographer.getInstance();
-        Object clock = main.getFrameClock();
-        for (Object owner : new Object[] {main, clock}) {
-            Field choreographer = owner.getClass().getDeclaredField("choreographer");
-            choreographer.setAccessible(true);
-            choreographer.set(owner, now);
-        }
-        Field scheduled = AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
-        scheduled.setAccessible(true);
-        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-        callback.setAccessible(true);
-        if (scheduled.getBoolean(main)) {
-            now.postFrameCallback((Choreographer.FrameCallback) callback.get(main));
-        }
     }
 
     /** The generation's "art is ready" dialog, whose OK opens the result screen. */

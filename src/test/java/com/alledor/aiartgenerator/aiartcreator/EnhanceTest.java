@@ -20,8 +20,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.platform.GlobalSnapshotManager;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -152,14 +150,10 @@ public class EnhanceTest {
 
     @Before
     public void setUp() throws Exception {
-        // FileProvider keeps the roots it read in a static cache; this test's app has its own folders.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
         // Frames come 16 ms apart, so the progress indicators' endless animations let the looper idle.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        freshComposeDispatcher();
+        TestViews.freshCompose();
         EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository().setOnboard();
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "upload.png");
         picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
@@ -168,28 +162,6 @@ public class EnhanceTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         upload = Uri.fromFile(file);
-    }
-
-    /**
-     * Compose keeps one main-thread dispatcher (AndroidUiDispatcher.Main, on the Choreographer of
-     * the JVM's first test) and starts the global snapshot's apply loop on it once; an earlier
-     * test's looper reset drops their queued work, so this test's screens would not redraw. This
-     * test gets a dispatcher on its own Choreographer, and the loop starts again on it.
-     */
-    private static void freshComposeDispatcher() throws Exception {
-        java.lang.reflect.Field current = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        current.setAccessible(true);
-        ThreadLocal<?> local = (ThreadLocal<?>) current.get(null);
-        local.remove();
-        java.lang.reflect.Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
-        main.setAccessible(true);
-        Object lazy = main.get(null);
-        java.lang.reflect.Field value = lazy.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(lazy, local.get());
-        java.lang.reflect.Field started = GlobalSnapshotManager.class.getDeclaredField("started");
-        started.setAccessible(true);
-        ((java.util.concurrent.atomic.AtomicBoolean) started.get(null)).set(false);
     }
 
     /** A throw on the main looper (a coroutine's goes to the thread's handler) fails the test. */

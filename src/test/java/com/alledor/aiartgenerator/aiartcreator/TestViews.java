@@ -8,14 +8,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.core.content.FileProvider;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /** What the tests share: the views of a type in a window's tree, and waiting on the main looper. */
@@ -73,5 +79,31 @@ final class TestViews {
             settle(1, 100);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Compose keeps one main-thread dispatcher (AndroidUiDispatcher.Main, on the Choreographer of the JVM's
+     * first test) and starts the global snapshot's apply loop on it once; an earlier test's looper reset drops
+     * their queued work, so a later test's screens would not redraw. The test gets a dispatcher on its own
+     * Choreographer, and the loop starts again on it. FileProvider's static cache of the roots it read is
+     * cleared too, as each test's app has its own folders.
+     */
+    static void freshCompose() throws ReflectiveOperationException {
+        Field current = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        current.setAccessible(true);
+        ThreadLocal<?> local = (ThreadLocal<?>) current.get(null);
+        local.remove();
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, local.get());
+        Field started = GlobalSnapshotManager.class.getDeclaredField("started");
+        started.setAccessible(true);
+        ((AtomicBoolean) started.get(null)).set(false);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 }
