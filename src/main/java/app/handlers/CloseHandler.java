@@ -8,9 +8,9 @@ import app.adgroup.InterstitialAdGroup;
 import app.adwrapper.InterstitialWrapper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Runs when a shown interstitial is finished with: tells the caller which unit it was, then
