@@ -15,6 +15,7 @@ import app.model.GeneratedImage;
 import app.ui.collection.CollectionEventHandler;
 
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.CollectionViewModel;
@@ -30,6 +31,7 @@ import inject.SingletonComponent;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -40,15 +42,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * A creation saved in Room shows in Collection's My creation tab; tapped, it opens on
- * its own screen, whose confirmed delete removes its row, and the collection is empty again.
+ * its own screen, whose delete (more options, Delete, confirmed in its dialog) removes its row, and
+ * the collection is empty again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
     @Test
     public void savedCreationShowsAndDeletes() throws Exception {
+        // Frames at 16 ms steps of the clock, as a device draws them (the sheet and dialog animate).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
         EntryPointAccessors.fromApplication(application, SettingsRepositoryProvider.class).getRepository().setOnboard();
         File art = new File(application.getCacheDir(), "art.png");
@@ -85,10 +92,15 @@ public class CollectionTest {
         new CollectionEventHandler(collection, 1).invoke(creation);
         TestViews.await(() -> shown[1] != null, 100);
         ViewGeneratedFragment view = (ViewGeneratedFragment) shown[1];
-        TestViews.await(() -> view.getViewModel().imageStateFlow.getValue() != null, 100);
+        TestViews.await(() -> view.getViewModel().statusStateFlow.getValue() == Status.Success, 100);
 
-        // Delete, confirmed in its dialog: the row goes and the screen goes back to the collection.
-        new settingsui.SettingsLambda(28, view, app.kt.ComposeSurfaceKt.mutableStateOf(Boolean.TRUE, app.compose.EqualityPolicy.INSTANCE)).invoke();
+        // More options, Delete, and Delete in its confirm dialog: the row goes and the screen goes
+        // back to the collection.
+        TestViews.click(view.requireView(), "More options");
+        TestViews.settle(10, 100);
+        TestViews.click(TestViews.topWindow(), "Delete");
+        TestViews.settle(10, 100);
+        TestViews.click(TestViews.topWindow(), "Delete");
         TestViews.await(() -> ((List<?>) model.generatedImages.getValue()).isEmpty(), 100);
         assertNotNull(collection.getView());
     }

@@ -59,6 +59,12 @@ final class TestViews {
         ((kotlin.jvm.functions.Function0<?>) found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
+    /** The root view of the topmost window (a dialog or sheet over the screen, else the screen's). */
+    static View topWindow() {
+        List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        return windows.get(windows.size() - 1);
+    }
+
     /** Runs the main looper rounds times, stepMillis of its clock every 30 ms. */
     static void settle(int rounds, long stepMillis) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {

@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
-import widgets.AppButton
-import widgets.NegativeAppButton
+import com.alledor.aiartgenerator.aiartcreator.ui.component.AppButton
+import com.alledor.aiartgenerator.aiartcreator.ui.component.NegativeAppButton
 import com.alledor.aiartgenerator.aiartcreator.ui.util.bodyLarge
 import com.alledor.aiartgenerator.aiartcreator.ui.util.headlineSmall
 
@@ -72,13 +72,13 @@ fun ConfirmDialog(
                     NegativeAppButton(
                         text = negativeButtonText,
                         modifier = Modifier.weight(1f),
-                        onClick = onNegativeButtonClick
+                        onClick = { onNegativeButtonClick() }
                     )
 
                     AppButton(
                         text = positiveButtonText,
                         modifier = Modifier.weight(1f),
-                        onClick = onPositiveButtonClick
+                        onClick = { onPositiveButtonClick() }
                     )
                 }
             }
