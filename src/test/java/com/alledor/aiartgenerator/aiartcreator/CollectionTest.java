@@ -56,6 +56,7 @@ public class CollectionTest {
         // Frames at 16 ms steps of the clock, as a device draws them (the sheet and dialog animate).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        TestViews.freshFrames();
         MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
         EntryPointAccessors.fromApplication(application, SettingsRepositoryProvider.class).getRepository().setOnboard();
         File art = new File(application.getCacheDir(), "art.png");

@@ -76,6 +76,7 @@ public class CreateArtTest {
     public void startAtCreateArt() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        TestViews.freshFrames();
         // The cropper asks the GPU for its largest texture, which Robolectric has none of.
         java.lang.reflect.Field texture = Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize");
         texture.setAccessible(true);

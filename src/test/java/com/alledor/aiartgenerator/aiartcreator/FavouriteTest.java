@@ -57,6 +57,7 @@ public class FavouriteTest {
         // Frames at 16 ms steps of the clock, as a device draws them (the ad's screen animates).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        TestViews.freshFrames();
         EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository().setOnboard();
         CollectionFragment[] collection = new CollectionFragment[1];
         CreateArtFragment[] createArt = new CreateArtFragment[1];

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -63,6 +65,26 @@ final class TestViews {
     static View topWindow() {
         List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
         return windows.get(windows.size() - 1);
+    }
+
+    /**
+     * Hands Compose's main-thread frame dispatch to this test's Choreographer. Compose keeps the
+     * Choreographer of the first test in the JVM, which Robolectric replaces for each later test, so
+     * the later tests' screens would not redraw on a state change.
+     */
+    static void freshFrames() throws ReflectiveOperationException {
+        kotlin.coroutines.CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) main.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        set(dispatcher, "choreographer", Choreographer.getInstance());
+        set(dispatcher, "scheduledFrameDispatch", false);
+        set(dispatcher, "scheduledTrampolineDispatch", false);
+        set(dispatcher.getFrameClock(), "choreographer", Choreographer.getInstance());
+    }
+
+    private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     /** Runs the main looper rounds times, stepMillis of its clock every 30 ms. */
