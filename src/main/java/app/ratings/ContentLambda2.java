@@ -306,10 +306,10 @@ public final class ContentLambda2 extends km.l_2 implements jm.e_2 {
                     // padding, so changing it changes both at once.
                     d2.s_2 dialogModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(widthModifier,
                             g1.g_2.b(cornerPadding)), UpgradeDialogKt.dialogBrush), cornerPadding);
-                    jm.a_2 onFirstOption = (jm.a_2) progress;
-                    jm.c_2 onOptionSelected = (jm.c_2) onStart;
-                    jm.a_2 onSecondOption = (jm.a_2) onComplete;
-                    jm.a_2 onThirdOption = (jm.a_2) onRetry;
+                    kotlin.jvm.functions.Function0 onFirstOption = (kotlin.jvm.functions.Function0) progress;
+                    kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) onStart;
+                    kotlin.jvm.functions.Function0 onSecondOption = (kotlin.jvm.functions.Function0) onComplete;
+                    kotlin.jvm.functions.Function0 onThirdOption = (kotlin.jvm.functions.Function0) onRetry;
                     r1.t_2 composerImpl = (r1.t_2) composer;
                     composerImpl.T(733328855);
                     v2.p0_2 boxPolicy = z0.x_2.c(boxAlignment, false, composerImpl);

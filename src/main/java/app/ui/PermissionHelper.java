@@ -6,10 +6,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 
 /**
- * The storage permissions of a screen (ClickHandler: checked before a save, asked for on the create
- * screen). As the result screens list them, READ_ and WRITE_EXTERNAL_STORAGE are needed up to
- * Android 10 (API 29); later releases need none, so there the check passes and the request asks for
- * nothing.
+ * A screen's permissions. The save of the result and view screens (ClickHandler 9, 10, 14, 15),
+ * once the storage permission state holds, saves at once when the user is granted the save without
+ * the watermark, a subscription, and else opens the upgrade dialog (upgrade, watch an ad, save with
+ * the watermark), as gen A's view creation screen decides its save. The create screen asks for the
+ * storage permissions (ClickHandler 12): as the result screens list them, READ_ and
+ * WRITE_EXTERNAL_STORAGE up to Android 10 (API 29); later releases need none.
  */
 public final class PermissionHelper {
     public final Fragment fragment;
@@ -29,12 +31,7 @@ public final class PermissionHelper {
     }
 
     public final boolean isGranted() {
-        for (String permission : storagePermissions()) {
-            if (fragment.requireContext().checkSelfPermission(permission) != 0) {
-                return false;
-            }
-        }
-        return true;
+        return ((app.ads3.BaseFragment) fragment).getAdsProvider().isPremium();
     }
 
     public final void request() {

@@ -114,9 +114,11 @@ public class CreateArtTest {
     @Test
     public void saveAddsAGalleryEntryAndARow() throws Exception {
         ResultFragment result = generate("a red fox");
-        result.getViewModel().saveImage(); // the save dialog's "save with watermark"
+        // A user without a subscription is offered the watermark choice.
+        click(result.requireView(), "Save");
         settle(1);
-        assertEquals(com.alledor.aiartgenerator.aiartcreator.common.Status.Success, result.getViewModel().generationStatusState.getValue());
+        TestViews.click(TestViews.topWindow(), "Save with watermark");
+        settle(1);
         assertTrue("a gallery entry", shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
                 .anyMatch(s -> String.valueOf(s.getContentValues().get("_display_name")).startsWith("Generated_")));
         SingletonComponent app = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -243,7 +243,7 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         return this.dialogController;
     }
 
-    /** The storage permission check before a save (ClickHandler 10). */
+    /** Whether a save may go without the watermark (ClickHandler 10). */
     public final app.ui.PermissionHelper getPermissionHelper() {
         return new app.ui.PermissionHelper(this, null);
     }

@@ -99,7 +99,7 @@ public final class ResultFragment extends HiltResultFragment {
         return (CreateArtViewModel) this.viewModel.getValue();
     }
 
-    /** The storage permission check before a save (ClickHandler 14). */
+    /** Whether a save may go without the watermark (ClickHandler 14). */
     public final app.ui.PermissionHelper getPermissionHelper() {
         return new app.ui.PermissionHelper(this, null);
     }
