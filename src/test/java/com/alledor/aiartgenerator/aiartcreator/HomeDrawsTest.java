@@ -1,5 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +20,7 @@ import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhanceFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.AllStylesFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SetWallpaperFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.setWallpaper.SettingWallpaperFragment;
@@ -38,14 +41,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** From the splash the app gets to home; home, the set-wallpaper and setting-wallpaper screens and the enhance tab draw without a throw. */
+/**
+ * From the splash the app gets to home; back from All styles returns home; home, the set-wallpaper and
+ * setting-wallpaper screens and the enhance tab draw without a throw.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDrawsTest {
     @Test
     public void homeWallpaperAndEnhanceScreensDraw() throws IOException {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Fragment[] shown = new Fragment[4];
+        Fragment[] shown = new Fragment[5];
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "inspiration");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
         controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
@@ -59,6 +65,8 @@ public class HomeDrawsTest {
                     shown[2] = fragment;
                 } else if (fragment instanceof ImageEnhanceFragment) {
                     shown[3] = fragment;
+                } else if (fragment instanceof AllStylesFragment) {
+                    shown[4] = fragment;
                 }
             }
         }, true);
@@ -69,6 +77,17 @@ public class HomeDrawsTest {
         assertNotNull("home was shown", shown[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("home draws with Compose", ((ViewGroup) shown[0].requireView()).getChildCount() > 0);
+
+        // All styles' "See all", then the system's back: home again, and the app goes on.
+        Fragment home = shown[0];
+        TestViews.click(controller.get().getWindow().getDecorView(), "See all", true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("All styles is shown", shown[4] instanceof AllStylesFragment);
+        shown[0] = null;
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("back goes back home", home, shown[0]);
+        assertFalse("and leaves the app open", controller.get().isFinishing());
 
         // A picture to set as wallpaper, as a result screen leaves it for the set-wallpaper screens.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wallpaper.png");

@@ -47,10 +47,16 @@ final class TestViews {
 
     /** Clicks the last clickable Compose node in the window whose semantics name the text. */
     static void click(View window, String text) {
+        click(window, text, false);
+    }
+
+    /** Clicks the first (or else the last) clickable Compose node in the window whose semantics name the text. */
+    static void click(View window, String text, boolean first) {
         SemanticsNode found = null;
         for (ViewRootForTest root : all(window, ViewRootForTest.class)) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)
+                        && (found == null || !first)) {
                     found = node;
                 }
             }
