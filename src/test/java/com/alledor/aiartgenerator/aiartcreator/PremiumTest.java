@@ -12,8 +12,10 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -22,7 +24,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import ads2.AdsProvider;
 
 import app.helpers.FragmentUtils;
-import app.inspiration.InspirationClickAction2;
 import app.screen.InAppClickAction;
 import app.screen.ManageSubscriptionAction;
 
@@ -56,7 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Premium from the start: the purchase screen, buying through the billing stand-in, restore, manage subscription. */
+/** Premium from the start: home's crown opens the purchase screen, buying through the billing stand-in, restore, manage subscription. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private static final String YEARLY = "aiartviridis.premium.yearly";
@@ -141,7 +142,11 @@ public class PremiumTest {
     private InAppPurchaseFragment openPurchaseScreen() {
         InspirationFragment home = startAtHome();
         assertFalse("nothing grants premium at start", ads().isPremium());
-        new InspirationClickAction2(home, 3).invoke();
+        // Home's crown, the first button of its top bar (an icon without a description).
+        SemanticsNode crown = TestViews.all(home.requireView(), RootForTest.class).stream()
+                .flatMap(root -> SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false).stream())
+                .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get();
+        ((kotlin.jvm.functions.Function0<?>) crown.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         settle();
         InAppPurchaseFragment iap = (InAppPurchaseFragment) shown.get(InAppPurchaseFragment.class);
         assertNotNull("the purchase screen is shown", iap);
