@@ -1,6 +1,7 @@
 package com.alledor.aiartgenerator.aiartcreator.ads.native_ads
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -33,7 +34,8 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
     ads.readyState.c.collectAsState().value
     if (!ads.isEnabled()) return
     if (ads.isAdsFailedToLoad()) return
-    val activity = LocalContext.current as Activity
+    // A sheet's own window (ModalBottomSheet's dialog) wraps the activity in its themed context.
+    val activity = generateSequence(LocalContext.current) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } as Activity
     // Plain remember, so a recreated view is populated again after the composable leaves and
     // re-enters composition.
     val populated = remember { mutableStateOf(false) }
