@@ -59,7 +59,21 @@ public final class NativeAdGroup extends AdGroup {
         return null;
     }
 
-    /** The native ad card's checks (NativeAdsContent): any source enabled, all failed, one ready. */
+    /**
+     * The native ad card's ad (NativeAdsContent): the first source whose ad is loaded, ready or
+     * already shown (its impression moves it to Shown while the card still shows it); starts no load.
+     */
+    public final NativeAdUnit getLoadedAds() {
+        for (AdWrapper ad : this.wrappers) {
+            AdState state = (AdState) ad.statusFlow.getValue();
+            if (state == AdState.Ready || state == AdState.Shown) {
+                return (NativeAdUnit) ad.adUnit;
+            }
+        }
+        return null;
+    }
+
+    /** The native ad card's checks (NativeAdsContent): any source enabled, all failed, one loaded. */
     public final boolean isEnabled() {
         return isAnyEnabled();
     }
@@ -69,7 +83,7 @@ public final class NativeAdGroup extends AdGroup {
     }
 
     public final boolean isAdsReady() {
-        return isReady();
+        return getLoadedAds() != null;
     }
 
     /**

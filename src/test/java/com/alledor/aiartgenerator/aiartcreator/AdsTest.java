@@ -137,13 +137,26 @@ public class AdsTest {
         assertNotNull("home's list shows its native ad", awaitNativeAd(openHome().get()));
     }
 
+    /** The slot's ad on the laid-out window, still filled 3 s after it first shows (its impression marks it shown). */
     private static NativeAdView awaitNativeAd(MainActivity activity) throws InterruptedException {
-        NativeAdView ad = null;
-        for (int i = 0; i < 100 && ad == null; i++) {
-            settle();
-            ad = TestViews.all(activity.getWindow().getDecorView(), NativeAdView.class).stream().filter(View::isShown).findFirst().orElse(null);
+        View window = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && filledAd(window) == null; i++) {
+            settleLaidOut(window);
         }
-        return ad;
+        for (int i = 0; i < 30; i++) {
+            settleLaidOut(window);
+        }
+        return filledAd(window);
+    }
+
+    private static NativeAdView filledAd(View window) {
+        return TestViews.all(window, NativeAdView.class).stream()
+                .filter(ad -> ad.isShown() && ad.getWidth() > 0 && ad.getHeadlineView() != null).findFirst().orElse(null);
+    }
+
+    private static void settleLaidOut(View window) throws InterruptedException {
+        settle();
+        TestViews.all(window, androidx.compose.ui.platform.ViewRootForTest.class).forEach(androidx.compose.ui.platform.ViewRootForTest::measureAndLayoutForTest);
     }
 
     /**

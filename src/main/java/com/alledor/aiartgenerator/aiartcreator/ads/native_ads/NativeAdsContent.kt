@@ -45,7 +45,7 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
 
     if (ads.isAdsReady()) {
         // Ready but no loaded ad renders nothing rather than a shimmer.
-        val loadedAds = ads.getReadyAd(activity) ?: return
+        val loadedAds = ads.getLoadedAds() ?: return
 
         AndroidViewBinding(
             bindingFactory,
@@ -53,6 +53,8 @@ fun <T : ViewBinding> NativeAdsWithPriorityContent(
             onReset = {},
             onRelease = {
                 Log.d(TAG, loadedAds.name + " released")
+                // The next view of this slot (after a reload) is populated with its own ad.
+                populated.value = false
             }
         ) {
             // The update block reruns on every recomposition; this guard keeps the ad from being
