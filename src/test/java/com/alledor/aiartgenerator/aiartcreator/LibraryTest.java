@@ -1,7 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -38,7 +37,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /** Create art's Library, by clicks from home: with the gallery permission granted, the image sheet lists the gallery's picture. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+// The sheets open by recomposition, which needs the first test of a Robolectric sandbox (Compose keeps
+// its frame dispatch per thread): a package of its own to instrument gives this class its own sandbox.
+@Config(qualifiers = "w411dp-h891dp", instrumentedPackages = "com.alledor.aiartgenerator.aiartcreator.librarytest")
 public class LibraryTest {
     @Test
     public void libraryListsTheGallerysPictures() throws Exception {
@@ -59,24 +60,36 @@ public class LibraryTest {
             }
         }, true);
         controller.setup();
-        settle(30);
-        // A style card of home opens create art with it.
-        TestViews.click(controller.get().getWindow().getDecorView(), "Style preview");
-        settle(20);
+        // A style card of home (once the styles are in) opens create art with it.
+        await("Style preview");
+        TestViews.click(sheet(), "Style preview");
+        await("Add your image");
         CreateArtFragment create = (CreateArtFragment) shown.get(shown.size() - 1);
-        TestViews.click(create.requireView(), "Add your image");
-        settle(10);
+        TestViews.click(sheet(), "Add your image");
+        await("Library");
         TestViews.click(sheet(), "Library");
-        settle(20);
+        await("All photos");
+        TestViews.await(() -> !((List<?>) create.getMainViewModel().secondaryItems.getValue()).isEmpty(), 50);
         List<?> images = (List<?>) create.getMainViewModel().secondaryItems.getValue();
         assertEquals("the gallery's picture is loaded", 1, images.size());
         assertEquals(inGallery, ((ImageAsset) images.get(0)).uri);
-        assertTrue("the image sheet shows, titled All photos", TestViews.all(sheet(), ViewRootForTest.class).stream()
-                .flatMap(root -> SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false).stream())
-                .anyMatch(node -> node.getConfig().toString().contains("All photos")));
     }
 
-    /** The latest window (a sheet's own window) laid out, as a device draws it. */
+    /** Runs the laid-out windows until the latest one (a sheet's own window, or else the activity's) shows the text. */
+    private static void await(String text) throws InterruptedException {
+        TestViews.await(() -> {
+            try {
+                settle(1);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return TestViews.all(sheet(), ViewRootForTest.class).stream()
+                    .flatMap(root -> SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false).stream())
+                    .anyMatch(node -> node.getConfig().toString().contains(text));
+        }, 100);
+    }
+
+    /** The latest window (a sheet's own window, or else the activity's). */
     private static View sheet() {
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
         return windows.get(windows.size() - 1);
