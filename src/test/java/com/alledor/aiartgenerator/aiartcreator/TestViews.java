@@ -51,12 +51,18 @@ final class TestViews {
         }
     }
 
-    /** Clicks the last clickable Compose node in the window whose semantics name the text (a list's reused, deactivated items left out). */
+    /** Clicks the last clickable Compose node in the window whose semantics name the text. */
     static void click(View window, String text) {
+        click(window, text, false);
+    }
+
+    /** Clicks the first (or else the last) clickable Compose node in the window whose semantics name the text (a list's reused, deactivated items left out). */
+    static void click(View window, String text, boolean first) {
         SemanticsNode found = null;
         for (ViewRootForTest root : all(window, ViewRootForTest.class)) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)
+                        && (found == null || !first)) {
                     found = node;
                 }
             }
