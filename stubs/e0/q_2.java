@@ -1,11 +1,16 @@
 // Stands for an R8 grab-bag of shrunk library helpers (R8 name); here J(context), material3's dynamic
-// tonal palette as the code reads it (app.ratings.t3_2).
+// tonal palette as the code reads it (app.ratings.t3_2), and b(percent), foundation's CornerSize(percent).
 package e0;
 
 import android.content.Context;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** CornerSize(percent). */
+    public static androidx.compose.foundation.shape.CornerSize b(int percent) {
+        return androidx.compose.foundation.shape.CornerSizeKt.CornerSize(percent);
     }
 
     /** dynamicTonalPalette(context) (material3), under the code's name. */

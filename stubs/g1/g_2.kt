@@ -9,8 +9,9 @@ import androidx.compose.ui.unit.dp
 import bridge.ShapeBridge
 
 object g_2 {
+    /** CircleShape, itself a RoundedCornerShape (of 50 percent). */
     @JvmField
-    val a: ShapeBridge = ShapeBridge.of(CircleShape)
+    val a: f_2 = f_2(CircleShape)
 
     /** CircleShape. */
     @JvmStatic

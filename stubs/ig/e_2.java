@@ -1,6 +1,6 @@
 // Grab-bag (R8 merged class): kotlinx.coroutines builders (launch, runBlocking), the combine machinery
 // (CombineKt.combineInternal), kotlin listOf and Material's MaterialColors.getColor (p); a and b stand
-// for two landscapist image-plugin composables (com.skydoves.landscapist is not on the class path: they draw nothing).
+// for two landscapist image-plugin composables; I is compose-shimmer's rememberShimmer(bounds) with the default theme, O kotlin's throwIndexOverflow() (com.skydoves.landscapist is not on the class path: they draw nothing).
 package ig;
 
 import java.util.List;
@@ -9,6 +9,16 @@ import kotlin.collections.CollectionsKt;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void O() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberShimmer(bounds) with the default theme. */
+    public static com.valentinilk.shimmer.Shimmer I(Object bounds, androidx.compose.runtime.Composer composer, int changed) {
+        return com.valentinilk.shimmer.ShimmerKt.rememberShimmer((com.valentinilk.shimmer.ShimmerBounds) bounds, null, composer, changed & 14, 2);
     }
 
     /** launch$default(scope, context, start, block, mask). */

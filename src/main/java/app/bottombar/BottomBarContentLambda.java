@@ -24,6 +24,7 @@ public final class BottomBarContentLambda extends Lambda implements jm.e_2 {
     public final int defaultFlags;
 
     public BottomBarContentLambda(Function0 function0, int n, Function1 function1, boolean bl, boolean bl2, boolean bl3, int n2, int n3) {
+        super(2);
         this.navControllerProvider = function0;
         this.selectedIndex = n;
         this.onItemClick = function1;
@@ -32,7 +33,6 @@ public final class BottomBarContentLambda extends Lambda implements jm.e_2 {
         this.showBadgeTwo = bl3;
         this.changedFlags = n2;
         this.defaultFlags = n3;
-        super(2);
     }
 
     @Override

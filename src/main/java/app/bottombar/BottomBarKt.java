@@ -2,9 +2,9 @@ package app.bottombar;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c3.TextStyle;
+import c3.e0_2;
 
-import d2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Locale;
@@ -12,21 +12,20 @@ import java.util.Locale;
 import jm.Function0;
 import jm.Function1;
 
-import l2.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.ratings.IconKt;
-import app.ratings.TextKt;
+import app.ratings.s3_2;
 
-import r1.Applier;
+import r1.e_2;
 import r1.Composer;
 import r1.ComposerImpl;
 
-import v2.MeasurePolicy;
+import v2.p0_2;
 
 import app.theme.AppTypography;
 import app.theme.ColorTokens;
 
-import y0.MutableInteractionSource;
+import interactionsource.MutableInteractionSource;
 
 /**
  * Bar layout: a full-width row of equally weighted entries, one for each item in the fixed list.
@@ -124,7 +123,7 @@ public abstract class BottomBarKt {
                     barHeight), 1.0F), ColorTokens.primaryLight, i2.m0_2.a), 12, 0.0F, 2);
             d2.i_2 verticalAlignment = d2.b_2.l;
             composerImpl.T(693286680);
-            MeasurePolicy measurePolicy = z0.p1_2.a(z0.n_2.a, verticalAlignment, composerImpl);
+            p0_2 measurePolicy = z0.p1_2.a(z0.n_2.a, verticalAlignment, composerImpl);
             composerImpl.T(-1323940314);
             int compoundKeyHash = composerImpl.O;
             r1.r1_2 localMap = composerImpl.p();
@@ -132,7 +131,7 @@ public abstract class BottomBarKt {
             x2.j_2 nodeConstructor = x2.k_2.b;
             z1.b_2 rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
             // Emitting a layout node needs the expected applier type; any other type fails here.
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.a instanceof e_2)) {
                 com.bumptech.glide.e_2.A();
                 throw null;
             }
@@ -264,7 +263,7 @@ public abstract class BottomBarKt {
             composerImpl.T(305542449);
             d2.j_2 boxAlignment = d2.b_2.f;
             composerImpl.T(733328855);
-            MeasurePolicy boxPolicy = z0.x_2.c(boxAlignment, false, composerImpl);
+            p0_2 boxPolicy = z0.x_2.c(boxAlignment, false, composerImpl);
             composerImpl.T(-1323940314);
             int boxKeyHash = composerImpl.O;
             r1.r1_2 boxLocalMap = composerImpl.p();
@@ -272,7 +271,7 @@ public abstract class BottomBarKt {
             x2.j_2 nodeConstructor = x2.k_2.b;
             z1.b_2 boxContent = androidx.compose.ui.layout.a_2.l(itemModifier);
             // Computed once and reused for the inner column node, which needs the same applier.
-            boolean validApplier = composerImpl.a instanceof Applier;
+            boolean validApplier = composerImpl.a instanceof e_2;
             if (!validApplier) {
                 com.bumptech.glide.e_2.A();
                 throw null;
@@ -303,14 +302,14 @@ public abstract class BottomBarKt {
             float iconSize = labelPadding;
             // Ripple radius and icon size share labelPadding (30); the column is padded by 14
             // horizontally and 4 vertically inside the clickable area.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(companion, interactionSource, o1.t_2.a(false, iconSize, composerImpl, 54, 4), false, null, onClick, 28);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.h(companion, interactionSource, ripple.RippleFactory.rememberRipple(false, iconSize, composerImpl, 54, 4), false, null, onClick, 28);
             float verticalPadding = 4;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(clickableModifier, 14, verticalPadding);
             composerImpl.T(-3588628);
             z0.i_2 arrangement = z0.n_2.i(0);
             d2.h_2 horizontalAlignment = d2.b_2.o;
             composerImpl.T(-483455358);
-            MeasurePolicy columnPolicy = z0.d0_2.a(arrangement, horizontalAlignment, composerImpl);
+            p0_2 columnPolicy = z0.d0_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.O;
             r1.r1_2 columnLocalMap = composerImpl.p();
@@ -336,12 +335,12 @@ public abstract class BottomBarKt {
             // Icon and label use the same color for the selected and unselected states, so the two
             // always match.
             long tint = selected ? ColorTokens.accentGreen : ColorTokens.errorContainer;
-            IconKt.a(painter, contentDescription, androidx.compose.foundation.layout.d_2.j(companion, iconSize), tint, composerImpl, 392, 0);
+            app.ratings.e0_2.a(painter, contentDescription, androidx.compose.foundation.layout.d_2.j(companion, iconSize), tint, composerImpl, 392, 0);
             String label = f0.g_2.c0(labelRes, composerImpl);
-            TextStyle baseStyle = df.k_2.w(composerImpl);
+            e0_2 baseStyle = df.k_2.w(composerImpl);
             long fontSize = b0.d_2.x(10);
-            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(16777212, selected ? ColorTokens.accentGreen : ColorTokens.errorContainer, fontSize, 0L, 0L, null, null, baseStyle, null, null, null, null,
+            s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    e0_2.a(16777212, selected ? ColorTokens.accentGreen : ColorTokens.errorContainer, fontSize, 0L, 0L, null, null, baseStyle, null, null, null, null,
                     null, null), composerImpl, 0, 0, 65534);
             com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
             composerImpl.u(false);
@@ -352,11 +351,11 @@ public abstract class BottomBarKt {
                 // Root locale keeps the uppercase result the same whatever the device language.
                 String badgeText = f0.g_2.c0(2132017298, composerImpl).toUpperCase(Locale.ROOT);
                 bg.n_2.m(badgeText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextStyle textStyle = AppTypography.createTextStyle(10, 700);
+                e0_2 textStyle = AppTypography.createTextStyle(10, 700);
                 long badgeColor = i2.t_2.b;
                 Modifier alignedModifier = boxScope.a(companion, d2.b_2.e);
                 g1.f_2 defaultShape = g1.g_2.a;
-                TextKt.b(badgeText,
+                s3_2.b(badgeText,
                         androidx.compose.foundation.layout.a_2.r(bg.n_2.i0(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(alignedModifier,
                         new g1.f_2(e0.q_2.b(50), e0.q_2.b(50), e0.q_2.b(50), e0.q_2.b(0))), ColorTokens.backgroundIvory, i2.m0_2.a),
                         ig.e_2.I(wc.b_2.a, composerImpl, 0)), verticalPadding, 2), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

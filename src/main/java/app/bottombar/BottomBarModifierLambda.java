@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import d2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import jm.Function0;
 
@@ -25,6 +25,7 @@ public final class BottomBarModifierLambda extends Lambda implements jm.e_2 {
     public final int defaultFlags;
 
     public BottomBarModifierLambda(Modifier modifier, boolean bl, boolean bl2, int n, int n2, Function0 function0, int n3, int n4) {
+        super(2);
         this.modifier = modifier;
         this.selected = bl;
         this.showBadge = bl2;
@@ -33,7 +34,6 @@ public final class BottomBarModifierLambda extends Lambda implements jm.e_2 {
         this.onClick = function0;
         this.changedFlags = n3;
         this.defaultFlags = n4;
-        super(2);
     }
 
     @Override

@@ -1,15 +1,13 @@
 package app.bottombar;
 
-import app.settings.screen.NavigateLambda;
-
 import jm.Function0;
 import jm.Function1;
 
 import km.Lambda;
 
-import wl.Unit;
+import com.alledor.aiartgenerator.aiartcreator.util.navigation.NavigationUtilKt;
 
-import ze.TemplateManager;
+import wl.Unit;
 
 /**
  * Click handler for one bar entry: reports the index first, then navigates to the entry's route
@@ -23,14 +21,12 @@ public final class ItemClickLambda extends Lambda implements Function0 {
     public final Function0 onReselect;
 
     public ItemClickLambda(Function1 onClick, int n, boolean bl, BottomBarItem item, Function0 function0) {
+        super(0);
         this.onClick = onClick;
         this.index = n;
         this.skipNavigation = bl;
         this.item = item;
         this.onReselect = function0;
-        // The super call comes last here; the fields are plain assignments, so the order has no
-        // effect on them.
-        super(0);
     }
 
     @Override
@@ -42,7 +38,7 @@ public final class ItemClickLambda extends Lambda implements Function0 {
         if (!this.skipNavigation) {
             // Navigation is passed onReselect, which is the navControllerProvider captured by
             // BottomBar.
-            TemplateManager.navigate(this.item.route, new NavigateLambda(12, this.onReselect));
+            NavigationUtilKt.safeNavigate(this.item.route, null, (kotlin.jvm.functions.Function0) this.onReselect);
         }
         return Unit.INSTANCE;
     }

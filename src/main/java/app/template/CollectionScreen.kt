@@ -41,11 +41,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.Navigation
 import app.compose.util.UiUtils as Parts
+import app.bottombar.BottomBarKt
 import app.model.EnhancedImage
 import app.model.GeneratedImage
 import app.model.Inspiration
 import app.ui.collection.CollectionTab
-import app.util2.MainTabBar
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
 
@@ -150,20 +150,16 @@ fun CollectionScreen(
                 }
             }
         }
-        MainTabBar(
-            selected = 1,
-            onInspirationClick = { Navigation.findNavController(view).navigate(R.id.actionInspiration) },
-            onCollectionClick = {},
-            doodleIsNew = doodleIsNew,
-            onDoodleClick = {
-                onDoodleClick()
-                Navigation.findNavController(view).navigate(R.id.actionDoodle)
+        BottomBarKt.BottomBar(
+            jm.Function0 { Navigation.findNavController(view) }, 3,
+            jm.Function1 { index ->
+                when (index) {
+                    1 -> onEnhanceClick()
+                    2 -> onDoodleClick()
+                }
+                Unit
             },
-            enhanceIsNew = enhanceIsNew,
-            onEnhanceClick = {
-                onEnhanceClick()
-                Navigation.findNavController(view).navigate(R.id.actionEnhance)
-            },
+            false, enhanceIsNew, doodleIsNew, widgets.codeComposer(currentComposer), 0, 0,
         )
     }
 }

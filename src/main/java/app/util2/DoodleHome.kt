@@ -18,6 +18,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -27,13 +28,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.findNavController
+import app.bottombar.BottomBarKt
 import app.compose.util.UiUtils
 import com.alledor.aiartgenerator.aiartcreator.R
+import widgets.codeComposer
 
 /**
  * The doodle tab's home (DoodleHomeFragment): the "Doodle to Art" heading and its line, a card
  * that starts a doodle ([onStart]), the "how to doodle" link while the guide has not been seen
- * ([onboarded] false; [onGuide]), over the bar of the main tabs with doodle selected
+ * ([onboarded] false; [onGuide]), over the first commit's bottom bar with doodle selected
  * ([onInspirations], [onCollection]; enhance opens through the screen's NavController).
  */
 @Composable
@@ -67,14 +70,17 @@ fun DoodleHomeScreen(
                 }
             }
         }
-        MainTabBar(
-            selected = 2,
-            onInspirationClick = { onInspirations() },
-            onCollectionClick = { onCollection() },
-            doodleIsNew = false,
-            onDoodleClick = {},
-            enhanceIsNew = false,
-            onEnhanceClick = { view.findNavController().navigate(R.id.actionEnhance) },
+        BottomBarKt.BottomBar(
+            jm.Function0 { view.findNavController() }, 2,
+            jm.Function1 { index ->
+                when (index) {
+                    0 -> onInspirations()
+                    1 -> view.findNavController().navigate(R.id.actionEnhance)
+                    3 -> onCollection()
+                }
+                Unit
+            },
+            true, false, false, codeComposer(currentComposer), 0, 0,
         )
     }
 }

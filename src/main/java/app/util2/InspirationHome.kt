@@ -4,33 +4,18 @@
 package app.util2
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
+import app.bottombar.BottomBarKt
 import app.compose.util.UiUtils
 import app.model.Inspiration
 import app.model.Style
@@ -38,6 +23,7 @@ import com.alledor.aiartgenerator.aiartcreator.R
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration as InspirationModel
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Style as StyleModel
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationScreenContent
+import widgets.codeComposer
 
 /** The owner's lifecycle-bound coroutine scope. */
 fun getLifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
@@ -45,7 +31,8 @@ fun getLifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope = owner.li
 /**
  * The home (inspiration) screen: gen A's InspirationScreenContent (top bar with the premium and
  * settings buttons, the styles, the inspirations, each with a "see all" link), given the styles and
- * inspirations as gen A's model (a tap reports the app's one), over the bottom bar of the main tabs.
+ * inspirations as gen A's model (a tap reports the app's one), over the first commit's bottom bar
+ * (BottomBarKt.BottomBar, home selected; it navigates nothing itself here).
  * navController gives the screen's NavController (the doodle and enhance tabs navigate through it
  * after their click callbacks); the collection tab only asks for the collection
  * (onCollectionRequest(true)), which opens after the screen's ad step. doodleIsNew / enhanceIsNew
@@ -82,66 +69,23 @@ fun ContentScreen(
                 isSubscriptionActive = isPremium,
             )
         }
-        MainTabBar(
-            selected = 0,
-            onInspirationClick = {},
-            onCollectionClick = { onCollectionRequest(true) },
-            doodleIsNew = doodleIsNew,
-            onDoodleClick = {
-                onDoodleClick()
-                (navController() as NavController).navigate(R.id.actionDoodle)
+        BottomBarKt.BottomBar(
+            jm.Function0 { navController() }, 0,
+            jm.Function1 { index ->
+                when (index) {
+                    1 -> {
+                        onEnhanceClick()
+                        (navController() as NavController).navigate(R.id.actionEnhance)
+                    }
+                    2 -> {
+                        onDoodleClick()
+                        (navController() as NavController).navigate(R.id.actionDoodle)
+                    }
+                    3 -> onCollectionRequest(true)
+                }
+                Unit
             },
-            enhanceIsNew = enhanceIsNew,
-            onEnhanceClick = {
-                onEnhanceClick()
-                (navController() as NavController).navigate(R.id.actionEnhance)
-            },
+            true, enhanceIsNew, doodleIsNew, codeComposer(currentComposer), 0, 0,
         )
-    }
-}
-
-/**
- * The bar of the main tabs - inspirations, collection, doodle, enhance - with the selected one
- * highlighted and a "new" badge on doodle and enhance while they are new.
- */
-@Composable
-fun MainTabBar(
-    selected: Int,
-    onInspirationClick: () -> Unit,
-    onCollectionClick: () -> Unit,
-    doodleIsNew: Boolean,
-    onDoodleClick: () -> Unit,
-    enhanceIsNew: Boolean,
-    onEnhanceClick: () -> Unit,
-) {
-    Row(
-        Modifier.fillMaxWidth().height(72.dp).background(UiUtils.CardBackground),
-        horizontalArrangement = Arrangement.SpaceEvenly,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        TabItem(R.drawable.ic_inspiration, R.string.inspirations, selected == 0, false, onInspirationClick)
-        TabItem(R.drawable.ic_collection, R.string.collection, selected == 1, false, onCollectionClick)
-        TabItem(R.drawable.ic_doodle, R.string.doodle, selected == 2, doodleIsNew, onDoodleClick)
-        TabItem(R.drawable.ic_enhance, R.string.enhance, selected == 3, enhanceIsNew, onEnhanceClick)
-    }
-}
-
-@Composable
-private fun TabItem(icon: Int, label: Int, selected: Boolean, isNew: Boolean, onClick: () -> Unit) {
-    val tint = if (selected) UiUtils.Accent else Color.Gray
-    Box(Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp)) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Icon(painterResource(icon), null, Modifier.size(24.dp), tint = tint)
-            Spacer(Modifier.height(4.dp))
-            Text(stringResource(label), color = tint, fontSize = 12.sp)
-        }
-        if (isNew) {
-            Text(
-                stringResource(R.string.badge_new),
-                Modifier.align(Alignment.TopEnd).clip(RoundedCornerShape(6.dp)).background(Color.Red).padding(horizontal = 4.dp),
-                color = Color.White,
-                fontSize = 8.sp,
-            )
-        }
     }
 }
