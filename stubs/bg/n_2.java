@@ -1,5 +1,5 @@
 // Grab-bag (R8 merged class): kotlin.jvm.internal.Intrinsics checks, Hilt's Preconditions.checkState,
-// kotlinx.coroutines CoroutineScope()/stateIn, compose-shimmer's shimmer modifier, okio's buffer and Material's resolveBoolean; each
+// kotlinx.coroutines CoroutineScope()/stateIn, Compose fillMaxSize, okio's buffer and Material's resolveBoolean; each
 // method names its function.
 package bg;
 
@@ -17,9 +17,9 @@ public final class n_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** modifier.shimmer(customShimmer) (compose-shimmer; null: the default shimmer). */
-    public static bridge.ModifierBridge i0(Object modifier, Object customShimmer) {
-        return bridge.ModifierBridge.of(bridge.Ui2.shimmerOf(bridge.ModifierBridge.real(modifier), bridge.Wrapper.real(customShimmer)));
+    /** androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier) (R8 form: modifier, unused). */
+    public static bridge.ModifierBridge i0(Object modifier, Object unused) {
+        return bridge.ModifierBridge.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(bridge.ModifierBridge.real(modifier), 1f));
     }
 
     /** Intrinsics.checkNotNull(value). */

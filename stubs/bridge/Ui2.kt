@@ -7,11 +7,9 @@ package bridge
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.composed
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.valentinilk.shimmer.shimmer
 
 /** rememberRipple(bounded, radius, color): the material3 ripple(bounded, radius, color) (rememberRipple is withdrawn). */
 @Composable
@@ -21,10 +19,6 @@ fun ripple(bounded: Boolean = true, radius: Float = Float.NaN, color: Long = Col
 /** remember { MutableInteractionSource() }, under the code's names. */
 @Composable
 fun interactionSource(): InteractionBridge = remember { InteractionBridge(MutableInteractionSource()) }
-
-/** modifier.shimmer(customShimmer), which compose-shimmer now makes a composable; composed here as before. */
-fun shimmerOf(modifier: androidx.compose.ui.Modifier, customShimmer: Any?): androidx.compose.ui.Modifier =
-    modifier.composed { (customShimmer as com.valentinilk.shimmer.Shimmer?)?.let { shimmer(it) } ?: shimmer() }
 
 /** n.sp, packed. */
 fun sp(value: Float): Long = packTextUnit(value.sp)
