@@ -28,12 +28,14 @@ for d in "$out"/aar/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt (v1) reads library values written for aapt2 once the short <id name=".."/> form is spelled
     # out; android:lStar (API 31) is newer than Debian's framework, so it stands as a plain attribute
-    # under the name that keeps the library's R field.
+    # under the name that keeps the library's R field; a format given again on a framework attribute
+    # (constraintlayout's android:translationX) is one that aapt (v1) takes as a second definition.
     r="$out/aar-res/$(basename "$d")"
     if [ ! -d "$r" ]; then
       mkdir -p "$r" && cp -r "$d/res/." "$r/"
       find "$r" -path '*/values*' -name '*.xml' -exec sed -i -E -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-        -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' {} +
+        -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' \
+        -e 's#<attr format="[^"]*" name="(android:[^"]*)"\s*/>#<attr name="\1"/>#g' {} +
     fi
     args+=(-S "$r")
   fi

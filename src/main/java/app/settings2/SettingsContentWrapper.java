@@ -2,7 +2,7 @@ package app.settings2;
 
 import ui.Modifier;
 
-import rows.SettingsRows;
+import widgets.SettingsWidgets;
 
 import lambdas.Lambda;
 
@@ -50,7 +50,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the row to run on recomposition; defaults passes on which arguments
         // used their default values.
-        SettingsRows.settingsRow(this.iconRes, this.titleRes, this.onClick, this.modifier, this.color, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        SettingsWidgets.settingItem(this.iconRes, this.titleRes, this.onClick, this.modifier, this.color, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui.compose2;
 import ads2.AdsProvider;
 import ads2.AdsViewIds;
 import app.compose.util.UiUtils;
-import app.ui.collection.NativeAdsBindingInflater2;
 import app.ui.ListItemScope;
 import common.Intrinsics;
 import core.Unit;
@@ -37,7 +36,7 @@ public final class NativeAdItemContent extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The ad provider is read from a composition local, so this must run inside a
             // composition that provides one.
-            UiUtils.showFlexibleNativeAd(((AdsProvider) composerImpl.consume(AdsViewIds.adsProviderHolder)).getStyleAdUnit(this.$itemIndex), NativeAdsBindingInflater2.INSTANCE, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 80, Float.NaN), null, composerImpl, 392, 8);
+            UiUtils.showFlexibleNativeAd(((AdsProvider) composerImpl.consume(AdsViewIds.adsProviderHolder)).getStyleAdUnit(this.$itemIndex), NativeAdsBindingInflater.INSTANCE, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 80, Float.NaN), null, composerImpl, 392, 8);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

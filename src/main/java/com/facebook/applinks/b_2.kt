@@ -23,10 +23,15 @@ import widgets.callComposable
  * f, one item of the parallax style picker (its image slides with offsetFraction);
  * g, one aspect ratio tile of the ratio picker;
  * c, the premium features list;
- * a, the doodle board's option menu.
+ * a, the doodle board's option menu;
+ * u, viewbinding's ViewBindings.findChildViewById(rootView, id), which R8 filed here too.
  * The composables take the composer and the caller's masks as the decompiled code passes them.
  */
 object b_2 {
+    /** ViewBindings.findChildViewById(rootView, id). */
+    @JvmStatic
+    fun u(id: Int, rootView: android.view.View): android.view.View? = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id)
+
     /** Icons.Filled.Close. */
     @JvmStatic
     fun z(): VectorImage = VectorImage(Icons.Filled.Close)
