@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import bridge.Lambdas
@@ -32,7 +33,15 @@ object r_2 {
     ) {
         val spec = transitionSpec as ((Any?) -> Any?)?
         val key = contentKey as ((Any?) -> Any?)?
-        val body = Lambdas.adapt(content) as @Composable AnimatedContentScope.(Any?) -> Unit
+        // A remembered lambda (LambdaBridge) is called as the real composable lambda it holds: neither
+        // class passes a Kotlin cast to a lambda of four arguments.
+        val real = Wrapper.real(content)
+        val body: @Composable AnimatedContentScope.(Any?) -> Unit =
+            if (real is androidx.compose.runtime.internal.ComposableLambda) {
+                { s -> real.invoke(this, s, currentComposer, 0) }
+            } else {
+                Lambdas.adapt(content) as @Composable AnimatedContentScope.(Any?) -> Unit
+            }
         AnimatedContent(
             targetState = targetState,
             modifier = Wrapper.real(modifier ?: Modifier) as Modifier,

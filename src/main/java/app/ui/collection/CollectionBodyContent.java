@@ -64,7 +64,7 @@ public final class CollectionBodyContent extends km.l_2 implements jm.e_2 {
             composerImpl.u(false);
             // The packed flags argument takes bits from the caller's flags; for example, size 1
             // shifted left 12 gives 0x1000, which lies outside the 0x70000 mask and adds nothing.
-            BottomBarKt.BottomBar(clickAction, 3, (jm.c_2) selectHandler, false, this.enabled, this.selected, composerImpl, this.layoutFlags & 0xe | 0x30 | this.styleFlags >> 15 & 0xe000 | this.size << 12 & 0x70000, 8);
+            BottomBarKt.BottomBar(clickAction, 3, (jm.Function1) selectHandler, false, this.enabled, this.selected, composerImpl, this.layoutFlags & 0xe | 0x30 | this.styleFlags >> 15 & 0xe000 | this.size << 12 & 0x70000, 8);
         }
         return wl.p_2.a;
     }

@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.theme.AppBrushes;
-import app.theme.AppTextStyles;
+import app.popup.ContentTransform;
+import app.theme.AppTypography;
+import app.theme.GradientPresets;
 import com.alledor.aiartgenerator.aiartcreator.R;
 import app.ratings.s3_2;
 import r1.p2_2;
@@ -189,7 +190,7 @@ public final class CollectionScreenContent extends km.l_2 implements jm.e_2 {
             // The selected tab gets a fixed no-op style click, so tapping it again does not call
             // onTabSelect.
             if (collectionTab == tabEntry) {
-                tabBackground = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.c(tabModifier, AppBrushes.selectedTab), CollectionClicks.selectedTab);
+                tabBackground = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.c(tabModifier, GradientPresets.trackGradient), NoOpAction.instance);
             } else {
                 composerImpl.T(511388516);
                 jm.c_2 tabSelect = this.onTabSelect;
@@ -231,7 +232,7 @@ public final class CollectionScreenContent extends km.l_2 implements jm.e_2 {
                 com.google.android.gms.internal.play_billing.a_2.l(tabHash, composerImpl, tabHash, tabSetHash);
             }
             f0.f_2.s(0, tabBody, new p2_2(composerImpl), composerImpl, 2058660585);
-            s3_2.b(f0.g_2.c0(tabEntry.titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.tabLabelStyle(composerImpl), composerImpl, 0, 0, 65534);
+            s3_2.b(f0.g_2.c0(tabEntry.titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headlineStyle(composerImpl), composerImpl, 0, 0, 65534);
             // Closes the tab box's groups and node in the same order they were opened.
             com.google.android.gms.internal.play_billing.a_2.u(composerImpl, false, true, false, false);
             composerImpl.u(false);
@@ -265,7 +266,7 @@ public final class CollectionScreenContent extends km.l_2 implements jm.e_2 {
             com.google.android.gms.internal.play_billing.a_2.l(contentHash, composerImpl, contentHash, contentSetHash);
         }
         f0.f_2.s(0, contentBody, new p2_2(composerImpl), composerImpl, 2058660585);
-        CollectionTransitionSpec transitionSpec = CollectionTransitionSpec.tabs;
+        ContentTransform transitionSpec = ContentTransform.DEFAULT;
         // The header values are passed as the second tab's selectable flag and list, and the
         // footer action as its tab action, matching the positional parameters of
         // CollectionTabContent.

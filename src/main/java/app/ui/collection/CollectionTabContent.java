@@ -1,6 +1,6 @@
 package app.ui.collection;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.ModifierBridge;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class CollectionTabContent extends km.l_2 implements jm.g_2 {
             case 0: {
                 r1.t_2 composerImpl = (r1.t_2) composer;
                 composerImpl.T(635261128);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                ModifierBridge fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 boolean empty = this.showEmpty;
                 List itemList = this.items;
                 jm.c_2 itemClick = this.onItemClick;
@@ -101,7 +101,7 @@ public final class CollectionTabContent extends km.l_2 implements jm.g_2 {
             case 1: {
                 r1.t_2 composerImpl = (r1.t_2) composer;
                 composerImpl.T(635261620);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                ModifierBridge fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 boolean isSelectable = this.selectable;
                 List tabList = this.tabItems;
                 jm.c_2 tabClick = this.onTabClick;
@@ -123,7 +123,7 @@ public final class CollectionTabContent extends km.l_2 implements jm.g_2 {
             case 2: {
                 r1.t_2 composerImpl = (r1.t_2) composer;
                 composerImpl.T(635262109);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                ModifierBridge fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 boolean hasFooter = this.showFooter;
                 List footerList = this.footerItems;
                 jm.c_2 footerClick = this.onFooterClick;
