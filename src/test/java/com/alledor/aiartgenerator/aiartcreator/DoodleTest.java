@@ -65,7 +65,7 @@ import standin.StandIns;
  * Doodle to art by clicks from the start: the Doodle tab, the guide shown once, the drawing board
  * (a finger's stroke, undo, the style sheet of "See all", the prompt), Generate (a free user through
  * the watch-ad dialog and the reward ad, a premium user at once), the "art is ready" dialog, the
- * result screen and its save into Room. A premium user's walk (DoodlePremiumTest) has its own class, as
+ * result screen and its Save (a premium user's into Room, a free user's to the upgrade dialog). A premium user's walk (DoodlePremiumTest) has its own class, as
  * Compose keeps its frame dispatch per thread and a later test's screens would not redraw.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class DoodleTest {
     }
 
     @Test
-    public void freeUserWatchesTheAdToGenerateAndSaves() throws Exception {
+    public void freeUserWatchesTheAdToGenerate() throws Exception {
         DoodlingFragment doodling = openBoard();
         DoodleViewModel model = doodling.getViewModel();
 
@@ -131,7 +131,9 @@ public class DoodleTest {
         click("Watch an ad to remove watermark");
         click("Watch an ad to remove watermark");
         TestViews.await(() -> StandIns.events().subList(before, StandIns.events().size()).stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: result_scr_reward_view")), 600);
-        save("a house by the sea");
+        // A free user's Save offers the upgrade dialog's choices (the premium walk saves at once).
+        click("Save");
+        TestViews.await(() -> windowShowing("Save with watermark") != null, 200);
     }
 
     /** From the start to the drawing board: the Doodle tab, its start card, the guide's "Got it". */
