@@ -28,7 +28,7 @@ public class DoodlePremiumTest {
         BillingClient.setTestPurchase("aiartviridis.premium.yearly", System.currentTimeMillis());
         DoodlingFragment doodling = walk.openBoard();
         DoodleTest.touch(doodling.requireActivity().getWindow().getDecorView(), new float[][] {{100f, 300f}, {220f, 400f}});
-        DoodleTest.click("Generate");
+        TestViews.click("Generate");
         walk.awaitResult(doodling.getViewModel());
         walk.save("");
     }

@@ -1,5 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator;
 
+import static com.alledor.aiartgenerator.aiartcreator.TestViews.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -73,7 +73,7 @@ import standin.StandIns;
 @Config(qualifiers = "w411dp-h891dp")
 public class DoodleTest {
     private final Fragment[] shown = new Fragment[1];
-    private final List<Throwable> thrown = new ArrayList<>();
+    private List<Throwable> thrown = new ArrayList<>();
 
     /** A throw on the main looper (a coroutine's goes to the thread's handler) fails the test. */
     @After
@@ -133,12 +133,12 @@ public class DoodleTest {
         TestViews.await(() -> StandIns.events().subList(before, StandIns.events().size()).stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: result_scr_reward_view")), 600);
         // A free user's Save offers the upgrade dialog's choices (the premium walk saves at once).
         click("Save");
-        TestViews.await(() -> windowShowing("Save with watermark") != null, 200);
+        TestViews.await(() -> TestViews.windowShowing("Save with watermark") != null, 200);
     }
 
     /** From the start to the drawing board: the Doodle tab, its start card, the guide's "Got it". */
     DoodlingFragment openBoard() throws Exception {
-        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
+        thrown = TestViews.catchThrows();
         TestViews.freshCompose();
         // Frames come 16 ms apart, so the progress indicators' endless animations let the looper idle.
         ShadowChoreographer.setPaused(true);
@@ -185,32 +185,6 @@ public class DoodleTest {
                 return rows.moveToFirst() && prompt.equals(rows.getString(0));
             }
         }, 600);
-    }
-
-    /** Clicks the text in the topmost window that shows it (a dialog's or sheet's above the screen's), once it shows. */
-    static void click(String text) throws InterruptedException {
-        View[] root = new View[1];
-        TestViews.await(() -> (root[0] = windowShowing(text)) != null, 200);
-        TestViews.click(root[0], text);
-        TestViews.settle(5, 100);
-    }
-
-    private static View windowShowing(String text) {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        for (int i = names.length - 1; i >= 0; i--) {
-            View root = windows.getRootView(names[i]);
-            for (ViewRootForTest compose : TestViews.all(root, ViewRootForTest.class)) {
-                // Lists lay out only here under Robolectric.
-                compose.measureAndLayoutForTest();
-                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, false)) {
-                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(text)) {
-                        return root;
-                    }
-                }
-            }
-        }
-        return null;
     }
 
     /** Types the text into the window's text field, as the keyboard would. */

@@ -1,5 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator;
 
+import static com.alledor.aiartgenerator.aiartcreator.TestViews.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,10 +21,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -76,7 +75,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class EnhanceTest {
     private final Fragment[] shown = new Fragment[3];
-    private final List<Throwable> thrown = new ArrayList<>();
+    private List<Throwable> thrown = new ArrayList<>();
     private Bitmap picture;
     private Uri upload;
 
@@ -171,7 +170,7 @@ public class EnhanceTest {
     }
 
     private void start(Intent intent) {
-        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
+        thrown = TestViews.catchThrows();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
         controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
@@ -198,25 +197,6 @@ public class EnhanceTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    /** The app's windows: the activity's and its dialogs' (the picker sheet's, the enhancing dialog's, the ad's). */
-    private static List<View> windows() {
-        List<View> out = new ArrayList<>();
-        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            out.add(WindowManagerGlobal.getInstance().getRootView(name));
-        }
-        return out;
-    }
-
-    /** Runs the main looper rounds times, laying out every window's Compose content after each step. */
-    private static void step(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            TestViews.settle(1, 100);
-            for (View window : windows()) {
-                TestViews.all(window, ViewRootForTest.class).forEach(ViewRootForTest::measureAndLayoutForTest);
-            }
-        }
-    }
-
     private static void click(String text) throws InterruptedException {
         clickNode(node -> node.getConfig().toString().contains(text));
     }
@@ -226,14 +206,10 @@ public class EnhanceTest {
         SemanticsNode found = null;
         for (int i = 0; i < 100 && found == null; i++) {
             step(1);
-            for (View window : windows()) {
-                for (ViewRootForTest root : TestViews.all(window, ViewRootForTest.class)) {
-                    for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
-                        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && match.test(node)) {
-                            found = node;
-                        }
-                    }
-                }
+            // The app's windows: the activity's and its dialogs' (the picker sheet's, the enhancing dialog's, the ad's).
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                SemanticsNode node = TestViews.clickable(window, match);
+                found = node != null ? node : found;
             }
         }
         assertNotNull("a node to click", found);

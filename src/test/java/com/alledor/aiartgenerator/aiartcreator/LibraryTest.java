@@ -8,8 +8,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
@@ -62,12 +60,12 @@ public class LibraryTest {
         controller.setup();
         // A style card of home (once the styles are in) opens create art with it.
         await("Style preview");
-        TestViews.click(sheet(), "Style preview");
+        TestViews.click(TestViews.topWindow(), "Style preview");
         await("Add your image");
         CreateArtFragment create = (CreateArtFragment) shown.get(shown.size() - 1);
-        TestViews.click(sheet(), "Add your image");
+        TestViews.click(TestViews.topWindow(), "Add your image");
         await("Library");
-        TestViews.click(sheet(), "Library");
+        TestViews.click(TestViews.topWindow(), "Library");
         await("All photos");
         TestViews.await(() -> !((List<?>) create.getMainViewModel().secondaryItems.getValue()).isEmpty(), 50);
         List<?> images = (List<?>) create.getMainViewModel().secondaryItems.getValue();
@@ -79,28 +77,13 @@ public class LibraryTest {
     private static void await(String text) throws InterruptedException {
         TestViews.await(() -> {
             try {
-                settle(1);
+                TestViews.step(1);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            return TestViews.all(sheet(), ViewRootForTest.class).stream()
+            return TestViews.all(TestViews.topWindow(), ViewRootForTest.class).stream()
                     .flatMap(root -> SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false).stream())
                     .anyMatch(node -> node.getConfig().toString().contains(text));
         }, 100);
-    }
-
-    /** The latest window (a sheet's own window, or else the activity's). */
-    private static View sheet() {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        return windows.get(windows.size() - 1);
-    }
-
-    private static void settle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            TestViews.settle(1, 100);
-            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
-                TestViews.all(window, ViewRootForTest.class).forEach(ViewRootForTest::measureAndLayoutForTest);
-            }
-        }
     }
 }

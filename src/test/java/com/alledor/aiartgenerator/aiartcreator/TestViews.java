@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** What the tests share: the views of a type in a window's tree, and waiting on the main looper. */
 final class TestViews {
@@ -71,6 +73,39 @@ final class TestViews {
         ((kotlin.jvm.functions.Function0<?>) found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
+    /** The last clickable Compose node in the window that matches (its Compose roots laid out first, as lists lay out only so), or null. */
+    static SemanticsNode clickable(View window, Predicate<SemanticsNode> match) {
+        SemanticsNode found = null;
+        for (ViewRootForTest root : all(window, ViewRootForTest.class)) {
+            root.measureAndLayoutForTest();
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && match.test(node)) {
+                    found = node;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The root of the topmost window with a clickable Compose node that names the text, or null. */
+    static View windowShowing(String text) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (clickable(windows.get(i), node -> node.getConfig().toString().contains(text)) != null) {
+                return windows.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the text in the topmost window that shows it (a dialog's or sheet's above the screen's), once it shows. */
+    static void click(String text) throws InterruptedException {
+        View[] root = new View[1];
+        await(() -> (root[0] = windowShowing(text)) != null, 200);
+        click(root[0], text);
+        settle(5, 100);
+    }
+
     /** The root view of the topmost window (a dialog or sheet over the screen, else the screen's). */
     static View topWindow() {
         List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
@@ -83,6 +118,23 @@ final class TestViews {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis));
         }
+    }
+
+    /** Runs the main looper rounds times, laying out every window's Compose content after each step. */
+    static void step(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            settle(1, 100);
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                all(window, ViewRootForTest.class).forEach(ViewRootForTest::measureAndLayoutForTest);
+            }
+        }
+    }
+
+    /** A throw on the main looper (a coroutine's goes to the thread's handler) lands in the list, which the test finds empty after. */
+    static List<Throwable> catchThrows() {
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
+        return thrown;
     }
 
     /** Runs the main looper, 100 ms of its clock every 30 ms, until the condition holds (at most rounds times). */
