@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
@@ -188,17 +187,12 @@ public class AdsTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "inspiration");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                int i = fragment instanceof InspirationFragment ? 0 : fragment instanceof CreateArtFragment ? 1 : fragment instanceof CreatingArtFragment ? 2 : -1;
-                if (i >= 0) {
-                    shown[i] = fragment;
-                }
+        ActivityController<MainActivity> controller = TestViews.start(intent, fragment -> {
+            int i = fragment instanceof InspirationFragment ? 0 : fragment instanceof CreateArtFragment ? 1 : fragment instanceof CreatingArtFragment ? 2 : -1;
+            if (i >= 0) {
+                shown[i] = fragment;
             }
-        }, true);
-        controller.setup();
+        });
         for (int i = 0; i < 50 && shown[0] == null; i++) {
             settle();
         }

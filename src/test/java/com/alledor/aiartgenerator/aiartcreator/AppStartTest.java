@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
@@ -19,7 +17,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -35,16 +32,11 @@ public class AppStartTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         View[] splash = new View[1];
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                if (fragment instanceof SplashFragment) {
-                    splash[0] = fragment.requireView();
-                }
+        ActivityController<MainActivity> controller = TestViews.start(null, fragment -> {
+            if (fragment instanceof SplashFragment) {
+                splash[0] = fragment.requireView();
             }
-        }, true);
-        controller.setup();
+        });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         assertNotNull("the splash screen was shown", splash[0]);

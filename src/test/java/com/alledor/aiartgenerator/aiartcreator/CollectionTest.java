@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import alledor.entity.GeneratedImageEntity;
 import app.model.GeneratedImage;
@@ -38,7 +37,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -70,18 +68,13 @@ public class CollectionTest {
 
         Fragment[] shown = new Fragment[2];
         Intent intent = new Intent(application, MainActivity.class).putExtra("navigationAction", "collection");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                if (fragment instanceof CollectionFragment) {
-                    shown[0] = fragment;
-                } else if (fragment instanceof ViewGeneratedFragment) {
-                    shown[1] = fragment;
-                }
+        ActivityController<MainActivity> controller = TestViews.start(intent, fragment -> {
+            if (fragment instanceof CollectionFragment) {
+                shown[0] = fragment;
+            } else if (fragment instanceof ViewGeneratedFragment) {
+                shown[1] = fragment;
             }
-        }, true);
-        controller.setup();
+        });
         TestViews.await(() -> shown[0] != null, 100);
         CollectionFragment collection = (CollectionFragment) shown[0];
         CollectionViewModel model = collection.getViewModel();

@@ -21,7 +21,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.model.Style;
@@ -51,7 +50,6 @@ import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -145,14 +143,7 @@ public class DoodleTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository().setOnboard();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "inspiration");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                shown[0] = fragment;
-            }
-        }, true);
-        controller.setup();
+        ActivityController<MainActivity> controller = TestViews.start(intent, fragment -> shown[0] = fragment);
         TestViews.await(() -> shown[0] instanceof InspirationFragment, 600);
         // The doodle starts with the first of the styles that the start loads: wait for them.
         MainViewModel main = new ViewModelProvider(controller.get()).get(MainViewModel.class);

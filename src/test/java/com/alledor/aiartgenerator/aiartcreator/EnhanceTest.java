@@ -25,7 +25,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.common.Status;
@@ -58,7 +57,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -171,20 +169,15 @@ public class EnhanceTest {
 
     private void start(Intent intent) {
         thrown = TestViews.catchThrows();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                if (fragment instanceof IEPrepareFragment) {
-                    shown[0] = fragment;
-                } else if (fragment instanceof IEResultFragment) {
-                    shown[1] = fragment;
-                } else if (fragment instanceof ImageEnhanceFragment) {
-                    shown[2] = fragment;
-                }
+        ActivityController<MainActivity> controller = TestViews.start(intent, fragment -> {
+            if (fragment instanceof IEPrepareFragment) {
+                shown[0] = fragment;
+            } else if (fragment instanceof IEResultFragment) {
+                shown[1] = fragment;
+            } else if (fragment instanceof ImageEnhanceFragment) {
+                shown[2] = fragment;
             }
-        }, true);
-        controller.setup();
+        });
     }
 
     /** The device's network, as ConnectivityManager reports it: with or without internet. */

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
@@ -35,7 +34,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -53,24 +51,19 @@ public class HomeDrawsTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Fragment[] shown = new Fragment[5];
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "inspiration");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                if (fragment instanceof InspirationFragment) {
-                    shown[0] = fragment;
-                } else if (fragment instanceof SetWallpaperFragment) {
-                    shown[1] = fragment;
-                } else if (fragment instanceof SettingWallpaperFragment) {
-                    shown[2] = fragment;
-                } else if (fragment instanceof ImageEnhanceFragment) {
-                    shown[3] = fragment;
-                } else if (fragment instanceof AllStylesFragment) {
-                    shown[4] = fragment;
-                }
+        ActivityController<MainActivity> controller = TestViews.start(intent, fragment -> {
+            if (fragment instanceof InspirationFragment) {
+                shown[0] = fragment;
+            } else if (fragment instanceof SetWallpaperFragment) {
+                shown[1] = fragment;
+            } else if (fragment instanceof SettingWallpaperFragment) {
+                shown[2] = fragment;
+            } else if (fragment instanceof ImageEnhanceFragment) {
+                shown[3] = fragment;
+            } else if (fragment instanceof AllStylesFragment) {
+                shown[4] = fragment;
             }
-        }, true);
-        controller.setup();
+        });
         for (int i = 0; i < 100 && shown[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

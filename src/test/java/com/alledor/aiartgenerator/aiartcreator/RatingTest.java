@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
@@ -49,7 +48,6 @@ import submit.SubmitLambda;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -112,16 +110,11 @@ public class RatingTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Fragment[] home = new Fragment[1];
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                if (fragment instanceof InspirationFragment) {
-                    home[0] = fragment;
-                }
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = TestViews.start(null, fragment -> {
+            if (fragment instanceof InspirationFragment) {
+                home[0] = fragment;
             }
-        }, true);
-        controller.setup();
+        });
         for (int i = 0; i < 100 && home[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.alledor.aiartgenerator.aiartcreator.data.repository.SettingsRepository;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
@@ -83,18 +82,13 @@ public class SettingsTest {
     /** Home, then its settings button (the home screen's own action); the settings rows draw. */
     private ActivityController<MainActivity> openSettings() throws Exception {
         settings().setOnboard();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                int i = fragment instanceof InspirationFragment ? 0 : fragment instanceof SettingsFragment ? 1
-                        : fragment instanceof LanguageSettingsFragment ? 2 : -1;
-                if (i >= 0) {
-                    shown[i] = fragment;
-                }
+        ActivityController<MainActivity> controller = TestViews.start(null, fragment -> {
+            int i = fragment instanceof InspirationFragment ? 0 : fragment instanceof SettingsFragment ? 1
+                    : fragment instanceof LanguageSettingsFragment ? 2 : -1;
+            if (i >= 0) {
+                shown[i] = fragment;
             }
-        }, true);
-        controller.setup();
+        });
         for (int i = 0; i < 100 && shown[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,10 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -24,7 +29,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the tests share: the views of a type in a window's tree, and waiting on the main looper. */
 final class TestViews {
@@ -110,6 +119,19 @@ final class TestViews {
     static View topWindow() {
         List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
         return windows.get(windows.size() - 1);
+    }
+
+    /** Builds MainActivity for the intent (null: the launcher's), hands each fragment it resumes to the consumer, and sets it up. */
+    static ActivityController<MainActivity> start(Intent intent, Consumer<Fragment> resumed) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                resumed.accept(fragment);
+            }
+        }, true);
+        controller.setup();
+        return controller;
     }
 
     /** Runs the main looper rounds times, stepMillis of its clock every 30 ms. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.createArt.CreateArtFragment;
@@ -21,7 +20,6 @@ import di.SettingsRepositoryProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -35,18 +33,13 @@ public class ViewInspirationTest {
         Fragment[] shown = new Fragment[2];
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("navigationAction", "viewInspiration").putExtra("inspirationId", 1L);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                if (fragment instanceof ViewInspirationFragment) {
-                    shown[0] = fragment;
-                } else if (fragment instanceof CreateArtFragment) {
-                    shown[1] = fragment;
-                }
+        ActivityController<MainActivity> controller = TestViews.start(intent, fragment -> {
+            if (fragment instanceof ViewInspirationFragment) {
+                shown[0] = fragment;
+            } else if (fragment instanceof CreateArtFragment) {
+                shown[1] = fragment;
             }
-        }, true);
-        controller.setup();
+        });
         settle();
         assertNotNull("the inspiration's screen is shown", shown[0]);
         ViewInspirationFragment view = (ViewInspirationFragment) shown[0];
