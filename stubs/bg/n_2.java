@@ -1,5 +1,5 @@
 // Grab-bag (R8 merged class): kotlin.jvm.internal.Intrinsics checks, Hilt's Preconditions.checkState,
-// kotlinx.coroutines CoroutineScope()/stateIn, Compose fillMaxSize, okio's buffer and Material's resolveBoolean; each
+// kotlinx.coroutines CoroutineScope()/stateIn, compose-shimmer's Modifier.shimmer, okio's buffer and Material's resolveBoolean; each
 // method names its function.
 package bg;
 
@@ -17,9 +17,15 @@ public final class n_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier) (R8 form: modifier, unused). */
-    public static bridge.ModifierBridge i0(Object modifier, Object unused) {
-        return bridge.ModifierBridge.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(bridge.ModifierBridge.real(modifier), 1f));
+    /**
+     * compose-shimmer's Modifier.shimmer(customShimmer), in its composed (non-composable) form:
+     * the given shimmer, or a default one (ShimmerBounds.View) when null. The size stays the modifier's.
+     */
+    public static bridge.ModifierBridge i0(Object modifier, Object customShimmer) {
+        return bridge.ModifierBridge.of(androidx.compose.ui.ComposedModifierKt.composed(bridge.ModifierBridge.real(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (androidx.compose.ui.Modifier self, androidx.compose.runtime.Composer composer, Integer changed) ->
+                        com.valentinilk.shimmer.ShimmerModifierKt.shimmer(self, (com.valentinilk.shimmer.Shimmer) customShimmer, composer, 0, 0)));
     }
 
     /** Intrinsics.checkNotNull(value). */

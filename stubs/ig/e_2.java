@@ -1,6 +1,7 @@
 // Grab-bag (R8 merged class): kotlinx.coroutines builders (launch, runBlocking), the combine machinery
 // (CombineKt.combineInternal), kotlin listOf and Material's MaterialColors.getColor (p); a and b stand
-// for two landscapist image-plugin composables; I stands for compose-shimmer's rememberShimmer(bounds), O for kotlin's throwIndexOverflow() (com.skydoves.landscapist is not on the class path: they draw nothing).
+// for two landscapist image-plugin composables (com.skydoves.landscapist is not on the class path: they draw nothing);
+// I is compose-shimmer's rememberShimmer(bounds), O kotlin's throwIndexOverflow().
 package ig;
 
 import java.util.List;
@@ -16,13 +17,9 @@ public final class e_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /**
-     * rememberShimmer(bounds) with the default theme. Its one caller hands the shimmer only to
-     * bg.n_2.i0, which here takes none, so none is made: a made one runs its endless animation
-     * (compose-shimmer starts it in rememberShimmer) for nothing, and keeps the main looper busy.
-     */
+    /** compose-shimmer's rememberShimmer(bounds) with the default theme (LocalShimmerTheme). */
     public static com.valentinilk.shimmer.Shimmer I(Object bounds, androidx.compose.runtime.Composer composer, int changed) {
-        return null;
+        return com.valentinilk.shimmer.ShimmerKt.rememberShimmer((com.valentinilk.shimmer.ShimmerBounds) bounds, null, composer, changed, 2);
     }
 
     /** launch$default(scope, context, start, block, mask). */

@@ -56,7 +56,7 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda<Object>
                 break;
             case 20:
                 if (value instanceof Integer) {
-                    NavHostFragment.findNavController((Fragment) captured).navigate((Integer) value);
+                    NavHostFragment.findNavController((Fragment) captured).navigate(((Integer) value).intValue());
                 }
                 break;
             case 21: {

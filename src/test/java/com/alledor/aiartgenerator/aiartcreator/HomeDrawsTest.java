@@ -10,7 +10,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -18,6 +24,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.alledor.aiartgenerator.aiartcreator.application.MyApplication;
 import com.alledor.aiartgenerator.aiartcreator.data.repository.TemporaryImageRepository;
 import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainActivity;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodleHomeFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.imageEnhance.ImageEnhanceFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.AllStylesFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.InspirationFragment;
@@ -40,16 +47,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * From the splash the app gets to home; back from All styles returns home; home, the set-wallpaper and
- * setting-wallpaper screens and the enhance tab draw without a throw.
+ * From the splash the app gets to home, whose bar badges its new tabs in a corner; back from All styles
+ * returns home; home, the set-wallpaper and setting-wallpaper screens and the enhance tab draw without a
+ * throw, and the enhance tab's bar opens Doodle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDrawsTest {
     @Test
-    public void homeWallpaperAndEnhanceScreensDraw() throws IOException {
+    public void homeWallpaperAndEnhanceScreensDraw() throws IOException, InterruptedException {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Fragment[] shown = new Fragment[5];
+        Fragment[] shown = new Fragment[6];
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigationAction", "inspiration");
         ActivityController<MainActivity> controller = TestViews.start(intent, fragment -> {
             if (fragment instanceof InspirationFragment) {
@@ -62,6 +70,8 @@ public class HomeDrawsTest {
                 shown[3] = fragment;
             } else if (fragment instanceof AllStylesFragment) {
                 shown[4] = fragment;
+            } else if (fragment instanceof DoodleHomeFragment) {
+                shown[5] = fragment;
             }
         });
         for (int i = 0; i < 100 && shown[0] == null; i++) {
@@ -71,9 +81,24 @@ public class HomeDrawsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("home draws with Compose", ((ViewGroup) shown[0].requireView()).getChildCount() > 0);
 
+        // The bar's "NEW" badge is a small pill in its tab's top end corner, not over the tab's icon and label.
+        View window = controller.get().getWindow().getDecorView();
+        Rect enhanceTab = TestViews.clickable(window, node -> node.getConfig().toString().contains("Enhance")).getBoundsInRoot();
+        Rect badge = null;
+        for (ViewRootForTest root : TestViews.all(window, ViewRootForTest.class)) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
+                if (badge == null && node.getConfig().toString().contains("[NEW]")) {
+                    badge = node.getBoundsInRoot();
+                }
+            }
+        }
+        assertNotNull("the Enhance tab has its badge", badge);
+        assertTrue("the badge lies in the tab's top end corner", badge.getTop() >= enhanceTab.getTop()
+                && badge.getBottom() < enhanceTab.getBottom() && 2 * badge.getLeft() >= enhanceTab.getLeft() + enhanceTab.getRight());
+
         // All styles' "See all", then the system's back: home again, and the app goes on.
         Fragment home = shown[0];
-        TestViews.click(controller.get().getWindow().getDecorView(), "See all", true);
+        TestViews.click(window, "See all", true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("All styles is shown", shown[4] instanceof AllStylesFragment);
         shown[0] = null;
@@ -100,5 +125,9 @@ public class HomeDrawsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNotNull("the enhance tab was shown", shown[3]);
         assertTrue("the enhance tab draws with Compose", ((ViewGroup) shown[3].requireView()).getChildCount() > 0);
+
+        // The enhance tab's bar leads to the doodle tab.
+        TestViews.click("Doodle");
+        assertTrue("Doodle is shown", shown[5] instanceof DoodleHomeFragment);
     }
 }
