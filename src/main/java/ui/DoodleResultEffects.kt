@@ -46,7 +46,8 @@ class CollectPromptEffect(private val fragment: DoodleResultFragment) : suspend 
 /**
  * Collector of the doodle result screen's errorState (set by the upgrade dialog's watch-ad choice):
  * on true it shows the watermark reward ad; its reward (ResultAdCallback 6) clears errorState and
- * the reward-dialog flag. Without a ready ad errorState is cleared and the group loads.
+ * the watermark flag, and its close saves (resetState). Without a ready ad errorState is cleared,
+ * the not-ready dialog (shareDialogVisible) shows and the group loads.
  */
 class CollectErrorEffect(private val fragment: DoodleResultFragment) : suspend (Boolean) -> Unit {
     constructor(fragment: DoodleResultFragment, completion: Continuation<*>?) : this(fragment)
@@ -57,7 +58,8 @@ class CollectErrorEffect(private val fragment: DoodleResultFragment) : suspend (
         if (!ad.isReady()) {
             Log.e("DoodleResultFragment", "watermark: ad not ready")
             fragment.errorState.value = false
-            // As ViewGeneratedAdJob: the group is loaded for the next choice.
+            fragment.shareDialogVisible.value = true
+            // As ViewGeneratedAdJob: the not-ready dialog shows and the group is loaded for the next choice.
             ad.primaryAds.load(fragment.requireActivity())
             return
         }
@@ -66,7 +68,7 @@ class CollectErrorEffect(private val fragment: DoodleResultFragment) : suspend (
         delay(500)
         ad.showAds(
             fragment.requireActivity(),
-            { fragment.errorState.value = false },
+            { fragment.errorState.value = false; fragment.getViewModel().resetState() },
             ResultAdCallback(fragment, 6),
             AdCallbacks.onAdClicked,
             AdCallbacks.onAdImpression,

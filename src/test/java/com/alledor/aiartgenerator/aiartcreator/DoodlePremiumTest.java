@@ -30,6 +30,6 @@ public class DoodlePremiumTest {
         DoodleTest.touch(doodling.requireActivity().getWindow().getDecorView(), new float[][] {{100f, 300f}, {220f, 400f}});
         TestViews.click("Generate");
         walk.awaitResult(doodling.getViewModel());
-        walk.save("");
+        walk.save(1, "");
     }
 }

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -41,6 +45,8 @@ import di.SettingsRepositoryProvider;
 
 import inject.SingletonComponent;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +69,8 @@ import standin.StandIns;
  * Doodle to art by clicks from the start: the Doodle tab, the guide shown once, the drawing board
  * (a finger's stroke, undo, the style sheet of "See all", the prompt), Generate (a free user through
  * the watch-ad dialog and the reward ad, a premium user at once), the "art is ready" dialog, the
- * result screen and its Save (a premium user's into Room, a free user's to the upgrade dialog). A premium user's walk (DoodlePremiumTest) has its own class, as
+ * result screen and its Save (a premium user's into Room; a free user's through the upgrade dialog, with
+ * the watermark or, after the watermark ad, without it, into Room and the gallery). A premium user's walk (DoodlePremiumTest) has its own class, as
  * Compose keeps its frame dispatch per thread and a later test's screens would not redraw.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,16 +129,23 @@ public class DoodleTest {
         assertTrue(darkest < 64);
         assertFalse(model.getGeneratedImageUri().equals(model.getImageUri()));
 
-        // The watermark's reward ad is loaded by the first choice of it, and the next one shows it.
+        // A free user's Save offers the upgrade dialog; "Save with watermark" puts the doodle, watermarked,
+        // into the gallery and Room.
+        Bitmap generated = picture(model.getGeneratedImageUri());
+        save(1, "a house by the sea", "Save with watermark");
+        assertFalse("the watermark", newestInGallery().sameAs(generated));
+        // With no watermark ad ready, its choice tells so; the dialog's OK saves with the watermark.
         click("Watch an ad to remove watermark");
         click("Watch an ad to remove watermark");
+        click("OK");
+        awaitRows(2, "a house by the sea");
+        // The choice loaded the ad: the next one shows it, and its close after the reward saves the
+        // doodle as it is.
         TestViews.await(() -> result.getAdsProvider().watermarkFlexibleReward.isReady(), 600);
         click("Watch an ad to remove watermark");
         click("Watch an ad to remove watermark");
-        TestViews.await(() -> StandIns.events().subList(before, StandIns.events().size()).stream().anyMatch(e -> e.startsWith("FirebaseAnalytics: result_scr_reward_view")), 600);
-        // A free user's Save offers the upgrade dialog's choices (the premium walk saves at once).
-        click("Save");
-        TestViews.await(() -> TestViews.windowShowing("Save with watermark") != null, 200);
+        awaitRows(3, "a house by the sea");
+        assertTrue("no watermark", newestInGallery().sameAs(generated));
     }
 
     /** From the start to the drawing board: the Doodle tab, its start card, the guide's "Got it". */
@@ -166,16 +180,39 @@ public class DoodleTest {
         return (DoodleResultFragment) shown[0];
     }
 
-    /** The result screen's Save stores the doodle with its prompt in Room. */
-    void save(String prompt) throws InterruptedException {
+    /** The result screen's Save, then the choices of the dialog it opens, stores the doodle in Room as its count'th row. */
+    void save(int count, String prompt, String... choices) throws InterruptedException {
         click("Save");
+        for (String choice : choices) {
+            click(choice);
+        }
+        awaitRows(count, prompt);
+    }
+
+    /** Waits until Room's collection holds count doodles, the last with the prompt. */
+    static void awaitRows(int count, String prompt) throws InterruptedException {
         SingletonComponent component = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AppDatabase db = (AppDatabase) component.provideAppDatabaseProvider.get();
         TestViews.await(() -> {
             try (Cursor rows = db.getOpenHelper().getReadableDatabase().query("SELECT prompt FROM generatedImage")) {
-                return rows.moveToFirst() && prompt.equals(rows.getString(0));
+                return rows.getCount() == count && rows.moveToLast() && prompt.equals(rows.getString(0));
             }
         }, 600);
+    }
+
+    /** The gallery's newest picture. */
+    static Bitmap newestInGallery() throws IOException {
+        Uri images = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(images, new String[] {"_id"}, null, null, null)) {
+            assertTrue("a gallery entry", rows.moveToLast());
+            return picture(ContentUris.withAppendedId(images, rows.getLong(0)));
+        }
+    }
+
+    static Bitmap picture(Uri uri) throws IOException {
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     /** Types the text into the window's text field, as the keyboard would. */

@@ -73,8 +73,11 @@ class DoodleViewModel(
   @JvmField val errorMessage: State<String?> = _errorMessage
   @JvmField val sharedData: TemporaryImageRepository = temporaryImageRepository
   @JvmField var generateJob: CoroutineJob? = null
-  /** Whether the result screen's reward dialog is showing (ResultAdCallback clears it). */
-  @JvmField var rewardDialogShowing = false
+  /**
+   * Set until the watermark ad rewards (ResultAdCallback 6 clears it, as ViewGeneratedViewModel's
+   * firstLoad): resetState's save adds the watermark for a free user while it is set.
+   */
+  @JvmField var rewardDialogShowing = true
 
   fun getStyle(): Style? = generatedImage
 
@@ -88,26 +91,27 @@ class DoodleViewModel(
   fun restore(styleId: String?, prompt: String?, imageUri: String?, generatedImageUri: String?) =
     loadArguments(styleId, prompt, imageUri, generatedImageUri)
 
-  /** Drops the result, the drawing and the statuses, for a new doodle; style and prompt stay. */
+  /**
+   * The save that the upgrade dialog's "Save with watermark", the "Ads not available" dialog's OK
+   * and close and the watermark ad's close ask for (as ViewGeneratedViewModel.reset): with the
+   * watermark unless the ad rewarded since the last such save.
+   */
   fun resetState() {
-    _resultUri.value = null
-    _generatedLiveData.value = null
-    _errorMessage.value = ""
-    _statusFlow.value = Status.None
-    _generationStatus.value = Status.None
-    drawingState.reset()
+    saveImage(rewardDialogShowing)
+    rewardDialogShowing = true
   }
 
   /**
-   * Saves the generated image to the gallery; the saver adds the watermark unless the user is
-   * subscribed. resultStatus and promptText follow the save. Nothing happens without a result.
+   * Saves the generated image to the gallery; the saver adds the watermark, if asked, unless the
+   * user is subscribed. resultStatus and promptText follow the save. Nothing happens without a result.
    */
-  fun saveImage() {
+  @JvmOverloads
+  fun saveImage(containWaterMark: Boolean = true) {
     val output = resultUri ?: return
     val style = _generatedLiveData.value ?: generatedImage ?: return
     viewModelScope.launch {
       _generationStatus.value = Status.Processing
-      val result = imageStore.saveGeneratedImage(output, sourceImageUri, style, prompt, true)
+      val result = imageStore.saveGeneratedImage(output, sourceImageUri, style, prompt, containWaterMark)
       // The overlay (ScreenContents.processingOverlay) tells a failure by Success with a message.
       _saveMessage.value = result.exceptionOrNull()?.let { it.message ?: "Unknown error" }
       _generationStatus.value = Status.Success
