@@ -28,6 +28,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -56,7 +57,9 @@ object BooleanBridgeActions {
     /**
      * The photo to enhance (a tap on it, or on Change, opens the picker through onPickImage) with
      * back in the top bar and Enhance below. Enhance needs a connection: offline it calls
-     * onNoInternet instead of onEnhance. isPremium hides the premium hint.
+     * onNoInternet instead of onEnhance. The daily-limit warning is the enhancing dialog's
+     * (PermissionDialogHost); isPremium is taken as the caller hands it. Text is white, as on the
+     * app's other dark screens.
      */
     @JvmStatic
     @Composable
@@ -75,7 +78,7 @@ object BooleanBridgeActions {
                 IconButton(onClick = { call(onBack) }) {
                     Image(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back), Modifier.size(24.dp))
                 }
-                Text(stringResource(R.string.enhance), style = MaterialTheme.typography.titleLarge)
+                Text(stringResource(R.string.enhance), color = Color.White, style = MaterialTheme.typography.titleLarge)
             }
             Box(
                 contentAlignment = Alignment.Center,
@@ -92,17 +95,10 @@ object BooleanBridgeActions {
                     Image(painterResource(R.drawable.ic_image), stringResource(R.string.change), Modifier.size(64.dp))
                 }
             }
-            if (!isPremium) {
-                Text(
-                    stringResource(R.string.enhance_daily_limit_content),
-                    style = MaterialTheme.typography.bodySmall,
-                    modifier = Modifier.padding(top = 8.dp),
-                )
-            }
             Spacer(Modifier.height(12.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.fillMaxWidth()) {
                 OutlinedButton(onClick = { call(onPickImage) }, modifier = Modifier.weight(1f)) {
-                    Text(stringResource(R.string.change))
+                    Text(stringResource(R.string.change), color = Color.White)
                 }
                 Button(
                     onClick = { if (isOnline(context)) call(onEnhance) else call(onNoInternet) },

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -45,7 +46,8 @@ object ResultComposables {
 
     /**
      * Before (inputUri) above after (enhancedUri), with back, more and (without a valid
-     * subscription) premium in the top bar, and new-photo and save buttons below.
+     * subscription) premium in the top bar, and new-photo and save buttons below. Text is white, as
+     * on the app's other dark screens.
      */
     @JvmStatic
     @Composable
@@ -65,7 +67,7 @@ object ResultComposables {
                 IconButton(onClick = { call(onBack) }) {
                     Image(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back), Modifier.size(24.dp))
                 }
-                Text(stringResource(R.string.enhanced), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+                Text(stringResource(R.string.enhanced), color = Color.White, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
                 if (!isPremium) {
                     IconButton(onClick = { call(onPremium) }) {
                         Image(painterResource(R.drawable.ic_crown), stringResource(R.string.premium), Modifier.size(24.dp))
@@ -81,7 +83,7 @@ object ResultComposables {
             Spacer(Modifier.height(12.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.fillMaxWidth()) {
                 OutlinedButton(onClick = { call(onNewPhoto) }, modifier = Modifier.weight(1f)) {
-                    Text(stringResource(R.string.change))
+                    Text(stringResource(R.string.change), color = Color.White)
                 }
                 Button(onClick = { call(onSave) }, modifier = Modifier.weight(1f)) {
                     Text(stringResource(R.string.save))
@@ -99,7 +101,7 @@ object ResultComposables {
                 contentScale = ContentScale.Fit,
                 modifier = Modifier.fillMaxSize(),
             )
-            Text(label, style = MaterialTheme.typography.labelLarge, modifier = Modifier.align(Alignment.TopStart).padding(8.dp))
+            Text(label, color = Color.White, style = MaterialTheme.typography.labelLarge, modifier = Modifier.align(Alignment.TopStart).padding(8.dp))
         }
     }
 

@@ -2,6 +2,7 @@ package com.alledor.aiartgenerator.aiartcreator;
 
 import static com.alledor.aiartgenerator.aiartcreator.TestViews.step;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,8 +22,10 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 
@@ -77,12 +80,23 @@ public class EnhanceTest {
     private Bitmap picture;
     private Uri upload;
 
-    /** A shared picture (a VIEW intent, as a gallery or another app hands it over) opens enhance's prepare screen with it; offline, Enhance now shows the no-internet dialog. */
+    /**
+     * A shared picture (a VIEW intent, as a gallery or another app hands it over) opens enhance's
+     * prepare screen with it, with no daily-limit warning before any enhancement (that is the
+     * enhancing dialog's); offline, Enhance now shows the no-internet dialog.
+     */
     @Test
     public void sharedPictureOpensEnhance() throws Exception {
         start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(Intent.ACTION_VIEW).setData(upload));
         TestViews.await(() -> shown[0] != null, 150);
         assertEquals(upload, ((IEPrepareFragment) shown[0]).getViewModel().inputUriState.getValue());
+        step(5);
+        List<String> texts = new ArrayList<>();
+        for (ViewRootForTest root : TestViews.all(shown[0].requireView(), ViewRootForTest.class)) {
+            SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true).forEach(node -> texts.add(node.getConfig().toString()));
+        }
+        assertTrue("the prepare screen shows", String.valueOf(texts).contains("Enhance now"));
+        assertFalse("no daily-limit note", String.valueOf(texts).contains(RuntimeEnvironment.getApplication().getString(R.string.enhance_daily_limit_content)));
         online(false);
         click("Enhance now");
         step(5);
