@@ -7,6 +7,7 @@ package bridge
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
@@ -18,15 +19,11 @@ private fun slot(f: Any?) {
     if (f != null) (Lambdas.adapt(f) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
-/**
- * Scaffold(modifier, topBar, bottomBar, containerColor, contentWindowInsets, content). A defaulted
- * containerColor is the code's dark screen frame colour (graphics.Color.defaultBackground, as
- * FragmentUtils.BottomSheetContent hands it), on which the screens write white.
- */
+/** Scaffold(modifier, topBar, bottomBar, containerColor, contentWindowInsets, content). */
 @Composable
 fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, containerColor: Long, contentWindowInsets: Any?, content: Any?) {
     val body = Calls.f3(Lambdas.adapt(content))
-    val container = if (containerColor == 0L || containerColor == ColorValues.Unspecified) colorOf(graphics.Color.defaultBackground)
+    val container = if (containerColor == 0L || containerColor == ColorValues.Unspecified) MaterialTheme.colorScheme.background
     else colorOf(containerColor)
     Scaffold(
         modifier = ModifierBridge.real(modifier),

@@ -34,7 +34,7 @@ import widgets.codeComposer
 
 /**
  * The generate (doodle) screen of androidx.work.a0_2.generateScreen, in two forms:
- * - made with (state, dirty, prompt, ...): the scaffold content. Under the drawing area (the state's
+ * - made with (state, dirty, prompt, ...): the screen frame's content. Under the drawing area (the state's
  *   drawing board, app.drawing.DrawingSurfaceKt.drawSurface) come the prompt
  *   field (a0_2.promptField with its random button), the chosen style with a "see all" link, and the
  *   generate button (its watch-ads variant without a subscription, generateEnabled false).
@@ -52,9 +52,9 @@ class GenerateScreenParts private constructor(
     private val generateEnabled: Boolean,
     private val changed: Int,
     private val restart: Boolean
-) : kotlin.jvm.internal.Lambda<Unit>(if (restart) 2 else 3), (Any?, Int) -> Unit, (Any?, Any?, Int) -> Unit {
+) : kotlin.jvm.internal.Lambda<Unit>(2), (Any?, Int) -> Unit {
 
-    /** The scaffold content. */
+    /** The screen frame's content. */
     constructor(
         state: GenerateState, dirty: Int, prompt: String, onPromptChange: (String) -> Unit, onRandomClick: () -> Unit,
         generateEnabled: Boolean, onGenerateClick: () -> Unit, selectedStyle: Style?, onSeeAllClick: () -> Unit
@@ -68,15 +68,14 @@ class GenerateScreenParts private constructor(
     ) : this(state, selectedStyle, prompt, onPromptChange, onRandomClick, onGenerateClick, onSeeAllClick, generateEnabled, changed, true)
 
     override fun invoke(composer: Any?, changed: Int) {
+        if (!restart) {
+            callComposable(composer, changed) { Content(PaddingValues()) }
+            return
+        }
         androidx.work.a0_2.generateScreen(
             state, selectedStyle, prompt, onPromptChange, onRandomClick, onGenerateClick, onSeeAllClick, generateEnabled,
             runtime.ComposerBridge.wrap(composer), bridge.Restart.forced(this.changed)
         )
-    }
-
-    override fun invoke(padding: Any?, composer: Any?, changed: Int) {
-        val values = bridge.Wrapper.real(padding) as? PaddingValues ?: PaddingValues()
-        callComposable(composer, changed) { Content(values) }
     }
 
     @Composable

@@ -31,22 +31,16 @@ import widgets.callComposable
  * Screen slots of androidx.work.a0_2 that capture one click (R8-merged, by kind):
  * 12, the body of the enhance tab screen: a card that picks the image to enhance (the click);
  * 16, the top bar of the set-wallpaper screen: a back arrow (the click) and the screen title.
- * Kind 12 stands in the scaffold's content slot (it gets the content padding), 16 in the top bar; the
- * arity tells the composable-lambda bridge which of the two calls the slot takes.
+ * Kind 12 stands in the screen frame's content slot (the frame pads it), 16 in its top slot.
  */
 class ScreenSlotContent(
     private val onClick: () -> Unit,
     private val changed: Int,
     private val kind: Int
-) : kotlin.jvm.internal.Lambda<Unit>(if (kind == 16) 2 else 3), (Any?, Int) -> Unit, (Any?, Any?, Int) -> Unit {
+) : kotlin.jvm.internal.Lambda<Unit>(2), (Any?, Int) -> Unit {
 
     override fun invoke(composer: Any?, changed: Int) {
         callComposable(composer, changed) { Slot(PaddingValues()) }
-    }
-
-    override fun invoke(padding: Any?, composer: Any?, changed: Int) {
-        val values = bridge.Wrapper.real(padding) as? PaddingValues ?: PaddingValues()
-        callComposable(composer, changed) { Slot(values) }
     }
 
     @Composable

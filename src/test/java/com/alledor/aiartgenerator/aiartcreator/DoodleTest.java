@@ -97,7 +97,7 @@ public class DoodleTest {
         float[][] stroke = {{100f, 300f}, {160f, 340f}, {220f, 400f}, {280f, 460f}};
         touch(window, stroke);
         assertEquals(1, model.drawingState.strokes.size());
-        touch(window, new float[][] {{343f, 92f}});
+        touch(window, new float[][] {{343f, 116f}});
         assertEquals(0, model.drawingState.strokes.size());
         assertEquals(1, model.drawingState.redoPaths.size());
         touch(window, stroke);
