@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -69,7 +68,7 @@ class GenerateScreenParts private constructor(
 
     override fun invoke(composer: Any?, changed: Int) {
         if (!restart) {
-            callComposable(composer, changed) { Content(PaddingValues()) }
+            callComposable(composer, changed) { Content() }
             return
         }
         androidx.work.a0_2.generateScreen(
@@ -79,9 +78,9 @@ class GenerateScreenParts private constructor(
     }
 
     @Composable
-    private fun Content(padding: PaddingValues) {
+    private fun Content() {
         Column(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp, vertical = 12.dp),
+            modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
             // The drawing area: the state's drawing board (a doodle's DrawingState).

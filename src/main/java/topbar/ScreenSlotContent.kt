@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,14 +39,14 @@ class ScreenSlotContent(
 ) : kotlin.jvm.internal.Lambda<Unit>(2), (Any?, Int) -> Unit {
 
     override fun invoke(composer: Any?, changed: Int) {
-        callComposable(composer, changed) { Slot(PaddingValues()) }
+        callComposable(composer, changed) { Slot() }
     }
 
     @Composable
-    private fun Slot(padding: PaddingValues) {
+    private fun Slot() {
         when (kind) {
             16 -> BackTopBar()
-            else -> PickImageBody(padding)
+            else -> PickImageBody()
         }
     }
 
@@ -72,9 +71,9 @@ class ScreenSlotContent(
     }
 
     @Composable
-    private fun PickImageBody(padding: PaddingValues) {
+    private fun PickImageBody() {
         Box(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(24.dp),
+            modifier = Modifier.fillMaxSize().padding(24.dp),
             contentAlignment = Alignment.Center
         ) {
             val shape = RoundedCornerShape(20.dp)
