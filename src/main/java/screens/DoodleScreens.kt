@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -112,6 +113,11 @@ fun resultContent(
                 onValueChange = { onPromptChange(it) },
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text(stringResource(R.string.prompt_box_hint)) },
+                // White, as the screen's other text, on its dark ground.
+                colors = OutlinedTextFieldDefaults.colors(
+                    focusedTextColor = Color.White, unfocusedTextColor = Color.White, cursorColor = Color.White,
+                    focusedPlaceholderColor = Color.White, unfocusedPlaceholderColor = Color.White,
+                ),
                 trailingIcon = {
                     IconButton(onClick = { onMagicPrompt() }) {
                         Icon(painterResource(R.drawable.ic_refresh), null, tint = Color.White)

@@ -173,6 +173,8 @@ public class AdsTest {
         for (int i = 0; i < 300 && createArt.adsProvider.regenRewardAdUnit.getState().ordinal() < 2; i++) {
             settle();
         }
+        // The group's status follows its unit's on another thread: a loaded ad is shown once the group tells it ready.
+        TestViews.await(() -> createArt.adsProvider.regenRewardAdUnit.getState() != AdState.Ready || createArt.adsProvider.regenFlexibleReward.isReady(), 300);
         if (premium) {
             new UiActionHandler(1, createArt, null).invoke();
         } else {

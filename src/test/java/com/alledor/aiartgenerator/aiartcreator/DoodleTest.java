@@ -110,6 +110,9 @@ public class DoodleTest {
         assertEquals(other.styleId, model.getSelectedStyle().styleId);
         setText(window, "a house by the sea");
         assertEquals("a house by the sea", model.getPrompt());
+        // The board shows them: the prompt with its count in the field, the style on its chip.
+        String board = semantics(window);
+        assertTrue(board, board.contains("a house by the sea") && board.contains("18/500") && board.contains(other.name));
 
         // Generate asks a free user to watch an ad; the reward starts the generation.
         TestViews.await(() -> doodling.getAdsProvider().regenFlexibleReward.isReady(), 600);
@@ -200,10 +203,13 @@ public class DoodleTest {
         }, 600);
     }
 
-    /** The gallery's newest picture. */
+    /**
+     * The gallery's newest picture: the last by id. Without an order the rows come as the store reads them (by
+     * file path, whose suffix is random, when only the id is asked for).
+     */
     static Bitmap newestInGallery() throws IOException {
         Uri images = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
-        try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(images, new String[] {"_id"}, null, null, null)) {
+        try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(images, new String[] {"_id"}, null, null, "_id")) {
             assertTrue("a gallery entry", rows.moveToLast());
             return picture(ContentUris.withAppendedId(images, rows.getLong(0)));
         }
@@ -213,6 +219,17 @@ public class DoodleTest {
         try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(in);
         }
+    }
+
+    /** The texts and states that the window's Compose semantics hold, one node a line. */
+    private static String semantics(View window) {
+        StringBuilder out = new StringBuilder();
+        for (ViewRootForTest compose : TestViews.all(window, ViewRootForTest.class)) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, false)) {
+                out.append(node.getConfig()).append('\n');
+            }
+        }
+        return out.toString();
     }
 
     /** Types the text into the window's text field, as the keyboard would. */
