@@ -68,9 +68,7 @@ class GenerateScreenParts private constructor(
 
     override fun invoke(composer: Any?, changed: Int) {
         if (!restart) {
-            // Not the frame's flags: they tell that its remembered lambda is the same, and the content,
-            // a new lambda over this call's prompt and style, would skip and keep the old ones.
-            callComposable(composer, 0) { Content() }
+            callComposable(composer, changed) { Content() }
             return
         }
         androidx.work.a0_2.generateScreen(
