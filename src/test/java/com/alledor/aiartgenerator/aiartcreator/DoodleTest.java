@@ -111,7 +111,7 @@ public class DoodleTest {
         setText(window, "a house by the sea");
         assertEquals("a house by the sea", model.getPrompt());
         // The board shows them: the prompt with its count in the field, the style on its chip.
-        String board = semantics(window);
+        String board = TestViews.semantics(window);
         assertTrue(board, board.contains("a house by the sea") && board.contains("18/500") && board.contains(other.name));
 
         // Generate asks a free user to watch an ad; the reward starts the generation.
@@ -219,17 +219,6 @@ public class DoodleTest {
         try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(in);
         }
-    }
-
-    /** The texts and states that the window's Compose semantics hold, one node a line. */
-    private static String semantics(View window) {
-        StringBuilder out = new StringBuilder();
-        for (ViewRootForTest compose : TestViews.all(window, ViewRootForTest.class)) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, false)) {
-                out.append(node.getConfig()).append('\n');
-            }
-        }
-        return out.toString();
     }
 
     /** Types the text into the window's text field, as the keyboard would. */

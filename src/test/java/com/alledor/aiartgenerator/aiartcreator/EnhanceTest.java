@@ -22,10 +22,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 
@@ -91,12 +89,9 @@ public class EnhanceTest {
         TestViews.await(() -> shown[0] != null, 150);
         assertEquals(upload, ((IEPrepareFragment) shown[0]).getViewModel().inputUriState.getValue());
         step(5);
-        List<String> texts = new ArrayList<>();
-        for (ViewRootForTest root : TestViews.all(shown[0].requireView(), ViewRootForTest.class)) {
-            SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true).forEach(node -> texts.add(node.getConfig().toString()));
-        }
-        assertTrue("the prepare screen shows", String.valueOf(texts).contains("Enhance now"));
-        assertFalse("no daily-limit note", String.valueOf(texts).contains(RuntimeEnvironment.getApplication().getString(R.string.enhance_daily_limit_content)));
+        String texts = TestViews.semantics(shown[0].requireView());
+        assertTrue("the prepare screen shows", texts.contains("Enhance now"));
+        assertFalse("no daily-limit note", texts.contains(RuntimeEnvironment.getApplication().getString(R.string.enhance_daily_limit_content)));
         online(false);
         click("Enhance now");
         step(5);

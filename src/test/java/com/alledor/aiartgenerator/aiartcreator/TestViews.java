@@ -115,6 +115,17 @@ final class TestViews {
         settle(5, 100);
     }
 
+    /** What the view's Compose semantics hold (texts, states, actions), one node a line (a list's reused, deactivated items left out). */
+    static String semantics(View view) {
+        StringBuilder out = new StringBuilder();
+        for (ViewRootForTest root : all(view, ViewRootForTest.class)) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                out.append(node.getConfig()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
     /** The root view of the topmost window (a dialog or sheet over the screen, else the screen's). */
     static View topWindow() {
         List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
