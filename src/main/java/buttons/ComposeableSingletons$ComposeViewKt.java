@@ -6,14 +6,13 @@ public final class ComposeableSingletons$ComposeViewKt {
     private ComposeableSingletons$ComposeViewKt() {
     }
 
-    /** { } : draws nothing. */
+    /**
+     * { } : draws nothing and skips nothing. The buttons call it in their own row, where it has no group
+     * of its own, so a skip would pass over the label that follows it.
+     */
     private static final class Empty implements functions.Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
-            runtime.ComposerBridge c = runtime.ComposerBridge.wrap(composer);
-            if ((((Integer) changed) & 11) == 2 && c.getSkipping()) {
-                c.skipToGroupEnd();
-            }
             return kotlin.Unit.INSTANCE;
         }
     }

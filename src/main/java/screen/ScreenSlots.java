@@ -1,4 +1,5 @@
-// The constant slots of AppUtils' screens: TITLE, the result screen's title.
+// The constant slots of AppUtils' screens: TITLE, the result screen's title. The screen calls it with no
+// group of its own, so it always draws (ResultTitle skips by itself what has not changed).
 package screen;
 
 public final class ScreenSlots {
@@ -6,12 +7,7 @@ public final class ScreenSlots {
     }
 
     public static final functions.Function2 TITLE = (composer, changed) -> {
-        runtime.ComposerBridge c = runtime.ComposerBridge.wrap(composer);
-        if ((((Integer) changed) & 11) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            app.util4.AppUtilsParts.ResultTitle(c, 0);
-        }
+        app.util4.AppUtilsParts.ResultTitle(runtime.ComposerBridge.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -1,7 +1,8 @@
 package screens;
 
 /**
- * The empty composable slot, {} (the screen frame's default top bar).
+ * The empty composable slot, {} (the screen frame's default top bar): draws nothing and skips nothing, as
+ * it is called with no group of its own.
  */
 public final class EmptyContent implements functions.Function2 {
     public static final EmptyContent instance = new EmptyContent();
@@ -11,10 +12,6 @@ public final class EmptyContent implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposerBridge c = runtime.ComposerBridge.wrap(composer);
-        if ((((Integer) changed) & 11) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,6 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -51,7 +46,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -108,7 +102,7 @@ public class DoodleTest {
         click("See all");
         click(other.name);
         assertEquals(other.styleId, model.getSelectedStyle().styleId);
-        setText(window, "a house by the sea");
+        TestViews.setText(window, "a house by the sea");
         assertEquals("a house by the sea", model.getPrompt());
         // The board shows them: the prompt with its count in the field, the style on its chip.
         String board = TestViews.semantics(window);
@@ -219,19 +213,6 @@ public class DoodleTest {
         try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(in);
         }
-    }
-
-    /** Types the text into the window's text field, as the keyboard would. */
-    @SuppressWarnings("unchecked")
-    private static void setText(View window, String text) throws InterruptedException {
-        for (ViewRootForTest compose : TestViews.all(window, ViewRootForTest.class)) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, false)) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                    ((Function1<AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                }
-            }
-        }
-        TestViews.settle(5, 100);
     }
 
     /**

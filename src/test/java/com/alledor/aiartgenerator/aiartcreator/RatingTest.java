@@ -89,6 +89,21 @@ public class RatingTest {
         assertEquals(Boolean.FALSE, fragment.showDialog.getValue());
     }
 
+    /** Typing feedback redraws the panel: its buttons, whose leading content is left out, keep one label each. */
+    @Test
+    public void buttonsKeepOneLabelWhenThePanelRedraws() throws Exception {
+        homeWithPopup();
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((kotlin.jvm.functions.Function0<?>) panel().get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+        TestViews.setText(dialog, "the colours came out muddy");
+        settle();
+        String shown = TestViews.semantics(dialog);
+        assertTrue(shown, shown.contains("the colours came out muddy"));
+        assertEquals(shown, 1, shown.split("Submit", -1).length - 1);
+        assertEquals(shown, 1, shown.split("Cancel", -1).length - 1);
+    }
+
     /** Starts the app on its tenth home visit (onboarded, a mail app present) and returns home, its rating popup showing. */
     private static InspirationFragment homeWithPopup() throws Exception {
         SettingsRepository settings = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SettingsRepositoryProvider.class).getRepository();

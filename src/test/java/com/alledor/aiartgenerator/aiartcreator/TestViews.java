@@ -115,6 +115,19 @@ final class TestViews {
         settle(5, 100);
     }
 
+    /** Types the text into the window's text field, as the keyboard would. */
+    @SuppressWarnings("unchecked")
+    static void setText(View window, String text) throws InterruptedException {
+        for (ViewRootForTest compose : all(window, ViewRootForTest.class)) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, false)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                }
+            }
+        }
+        settle(5, 100);
+    }
+
     /** What the view's Compose semantics hold (texts, states, actions), one node a line (a list's reused, deactivated items left out). */
     static String semantics(View view) {
         StringBuilder out = new StringBuilder();
