@@ -92,6 +92,7 @@ public class RatingTest {
     /** Typing feedback redraws the panel: its buttons, whose leading content is left out, keep one label each. */
     @Test
     public void buttonsKeepOneLabelWhenThePanelRedraws() throws Exception {
+        TestViews.freshCompose();
         homeWithPopup();
         android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((kotlin.jvm.functions.Function0<?>) panel().get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
