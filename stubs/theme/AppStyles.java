@@ -1,18 +1,20 @@
-// Stands for the app theme's text styles (MaterialTheme.typography getters, each named below) and
+// Stands for the app theme's text styles (MaterialTheme.typography getters, each named below; those that
+// ui.util's MaterialThemeUtil holds in white hand on to it, as app.theme.AppTypography does) and
 // coil image calls (SubcomposeAsyncImage, AsyncImage, the current image loader) as the code names them.
 package theme;
 
 import androidx.compose.runtime.Composer;
+import com.alledor.aiartgenerator.aiartcreator.ui.util.MaterialThemeUtilKt;
 
 public final class AppStyles {
     private AppStyles() {
     }
 
-    public static c3.e0_2 headlineStyle(Composer c) { return bridge.Styles.headlineSmall(c); }
+    public static c3.e0_2 headlineStyle(Composer c) { return new c3.e0_2(MaterialThemeUtilKt.getHeadlineSmall(c, 0)); }
     public static c3.e0_2 labelStyle(Composer c) { return bridge.Styles.labelLarge(c); }
     public static c3.e0_2 buttonStyle(Composer c) { return bridge.Styles.labelLarge(c); }
-    public static c3.e0_2 dateStyle(Composer c) { return bridge.Styles.bodySmall(c); }
-    public static c3.e0_2 linkStyle(Composer c) { return bridge.Styles.bodyMedium(c); }
+    public static c3.e0_2 dateStyle(Composer c) { return new c3.e0_2(MaterialThemeUtilKt.getBodySmall(c, 0)); }
+    public static c3.e0_2 linkStyle(Composer c) { return new c3.e0_2(MaterialThemeUtilKt.getBodyMedium(c, 0)); }
     public static c3.e0_2 sectionTitleStyle(Composer c) { return bridge.Styles.titleMedium(c); }
 
     /** SubcomposeAsyncImage(...). */

@@ -155,7 +155,7 @@ fun PromoBody(info: Subscription?, onManage: Any?) {
         Text(
             text = stringResource(R.string.iap_feature_title).uppercase(),
             modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 12.dp),
-            style = MaterialTheme.typography.headlineSmall
+            style = com.alledor.aiartgenerator.aiartcreator.ui.util.headlineSmall
         )
         Box(modifier = Modifier.padding(horizontal = 38.dp, vertical = 12.dp)) {
             FragmentUtils.LabelList(runtime.ComposerBridge.wrap(currentComposer), 0)

@@ -19,6 +19,11 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -46,6 +51,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -107,6 +113,9 @@ public class DoodleTest {
         // The board shows them: the prompt with its count in the field, the style on its chip.
         String board = TestViews.semantics(window);
         assertTrue(board, board.contains("a house by the sea") && board.contains("18/500") && board.contains(other.name));
+        // The prompt is drawn white on the field's dark grey.
+        String fieldStyle = fieldTextStyle(window);
+        assertTrue(fieldStyle, fieldStyle.startsWith("TextStyle(color=Color(1.0, 1.0, 1.0, 1.0,"));
 
         // Generate asks a free user to watch an ad; the reward starts the generation.
         TestViews.await(() -> doodling.getAdsProvider().regenFlexibleReward.isReady(), 600);
@@ -213,6 +222,20 @@ public class DoodleTest {
         try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(in);
         }
+    }
+
+    /** The text style that the window's text field lays its text out in, as its semantics' text layout tells. */
+    @SuppressWarnings("unchecked")
+    private static String fieldTextStyle(View window) {
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        for (ViewRootForTest compose : TestViews.all(window, ViewRootForTest.class)) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, false)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    ((Function1<List<TextLayoutResult>, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+                }
+            }
+        }
+        return layouts.get(0).getLayoutInput().getStyle().toString();
     }
 
     /**
