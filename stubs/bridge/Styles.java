@@ -11,7 +11,6 @@ public final class Styles {
     public static c3.e0_2 titleLarge(Composer c) { return new c3.e0_2(UiCalls.typography(c).getTitleLarge()); }
     public static c3.e0_2 titleMedium(Composer c) { return new c3.e0_2(UiCalls.typography(c).getTitleMedium()); }
     public static c3.e0_2 titleSmall(Composer c) { return new c3.e0_2(UiCalls.typography(c).getTitleSmall()); }
-    public static c3.e0_2 headlineSmall(Composer c) { return new c3.e0_2(UiCalls.typography(c).getHeadlineSmall()); }
     public static c3.e0_2 headlineMedium(Composer c) { return new c3.e0_2(UiCalls.typography(c).getHeadlineMedium()); }
     public static c3.e0_2 bodyLarge(Composer c) { return new c3.e0_2(UiCalls.typography(c).getBodyLarge()); }
     public static c3.e0_2 bodyMedium(Composer c) { return new c3.e0_2(UiCalls.typography(c).getBodyMedium()); }
