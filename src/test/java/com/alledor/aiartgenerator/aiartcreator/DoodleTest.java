@@ -19,10 +19,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -228,13 +225,7 @@ public class DoodleTest {
     @SuppressWarnings("unchecked")
     private static String fieldTextStyle(View window) {
         List<TextLayoutResult> layouts = new ArrayList<>();
-        for (ViewRootForTest compose : TestViews.all(window, ViewRootForTest.class)) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, false)) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                    ((Function1<List<TextLayoutResult>, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
-                }
-            }
-        }
+        ((Function1<List<TextLayoutResult>, Boolean>) TestViews.textFields(window).get(0).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
         return layouts.get(0).getLayoutInput().getStyle().toString();
     }
 

@@ -115,15 +115,24 @@ final class TestViews {
         settle(5, 100);
     }
 
-    /** Types the text into the window's text field, as the keyboard would. */
-    @SuppressWarnings("unchecked")
-    static void setText(View window, String text) throws InterruptedException {
+    /** The window's text fields: the Compose nodes that take typed text. */
+    static List<SemanticsNode> textFields(View window) {
+        List<SemanticsNode> out = new ArrayList<>();
         for (ViewRootForTest compose : all(window, ViewRootForTest.class)) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, false)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                    ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    out.add(node);
                 }
             }
+        }
+        return out;
+    }
+
+    /** Types the text into the window's text fields, as the keyboard would. */
+    @SuppressWarnings("unchecked")
+    static void setText(View window, String text) throws InterruptedException {
+        for (SemanticsNode node : textFields(window)) {
+            ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         }
         settle(5, 100);
     }
