@@ -18,15 +18,13 @@ public final class n_2 {
     }
 
     /**
-     * remember { { onVisibleChange(false); action() } }: an option's click that closes the dialog or
-     * sheet (its visibility callback) and then runs the option (R8 lambda with the given case number).
+     * remember { the project's app.popup.PopupActionHandler(action, onVisibleChange, tag) }: an option's
+     * click (R8 lambda with the given case number), handed on as the jm.a_2 its callers cast it to.
      */
     public static Object o(Object action, Object onVisibleChange, int tag, Object composer) {
-        return bridge.Callback.remember(composer, new bridge.Callback((a, b) -> {
-            bridge.Callback.invokeAny(onVisibleChange, Boolean.FALSE, null);
-            bridge.Callback.invokeAny(action, null, null);
-            return null;
-        }));
+        app.popup.PopupActionHandler handler = new app.popup.PopupActionHandler(
+                (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) onVisibleChange, tag);
+        return bridge.Callback.remember(composer, new bridge.Callback((a, b) -> handler.invoke()));
     }
 
     /** A data class hashCode step for a packed long field: (Long.hashCode(value) + hash) * factor. */

@@ -28,16 +28,4 @@ public final class Components {
         ScreenBars.topBar(modifier, startIcon, onStartClick, startTint, title, titleColor, endIcon, onEndClick, endTint,
                 contentPadding, composer, changed);
     }
-
-    /**
-     * The language list of the settings screen: every language, the device's own first, with the
-     * selected one marked; a tap hands the language to onSelect.
-     */
-    public static final void showLanguageList(com.alledor.aiartgenerator.aiartcreator.domain.model.Language selected, Object onSelect,
-            Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // The list call takes the languages first, so every parameter slot of the masks moves up by
-        // one (the force bit 0 stays).
-        com.facebook.applinks.b_2.e(com.alledor.aiartgenerator.aiartcreator.domain.model.Language.Companion.getSortedList(), selected,
-                onSelect, modifier, composer, (changed & 1) | (changed & ~1) << 3, defaults << 1);
-    }
 }

@@ -1,12 +1,10 @@
 package app.adwrapper
 
 import adloader.InterstitialAdUnit
+import adloader.loadBannerWithTimeoutCoroutine
 import adstate.AdState
 import android.content.Context
 import android.util.Log
-import kbridge.K
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Interstitial source of a group. loadAd asks the unit for one ad within the time budget; a
@@ -24,22 +22,8 @@ class InterstitialWrapper(adUnit: InterstitialAdUnit, name: String) : AdWrapper(
         if (!shouldLoad()) return unit.state == AdState.Ready
         Log.i("InterstitialAdUnit", "loadAd: ${unit.name}")
         unit.updateState(AdState.Loading)
-        val loaded = withTimeoutOrNull(timeoutMillis) {
-            val pair = suspendCoroutineUninterceptedOrReturn<Any?> { K.toReal(InterstitialAdUnit.loadAd(unit, context, K.cont(it))) }
-            when (pair) {
-                is Pair<*, *> -> pair.first
-                is core.Pair<*, *> -> pair.first
-                else -> null
-            }
-        }
-        if (loaded != null) {
-            unit.loadedAd = loaded
-            unit.loadedAtMillis = System.currentTimeMillis()
-            unit.updateState(AdState.Ready)
-            return true
-        }
+        if (unit.loadBannerWithTimeoutCoroutine(timeoutMillis, 0, context)) return true
         Log.e("InterstitialAdUnit", "loadAd: ${unit.name} failed")
-        unit.updateState(AdState.Failure)
         return false
     }
 }

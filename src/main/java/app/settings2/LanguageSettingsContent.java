@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.o0_2;
 
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsFragment;
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsFragmentKt;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.settings.LanguageSettingsViewModel;
 
 import com.alledor.aiartgenerator.aiartcreator.domain.model.Language;
@@ -86,7 +87,7 @@ public final class LanguageSettingsContent extends Lambda implements Function2 {
                 LanguageSettingsViewModel viewModel = (LanguageSettingsViewModel) languageSettingsFragment.viewModel$delegate.getValue();
                 // The list reflects the current selection; picks go back to the fragment through
                 // the merged lambda.
-                Components.showLanguageList((Language) viewModel.selectedLanguage.getValue(), new o0_2(languageSettingsFragment, 23), modifier, composer, 0, 0);
+                LanguageSettingsFragmentKt.LanguageSettingsView((Language) viewModel.selectedLanguage.getValue(), (kotlin.jvm.functions.Function1) new o0_2(languageSettingsFragment, 23), modifier, composer, 0, 0);
                 return;
         }
     }

@@ -106,15 +106,18 @@ fun ResultTitle() {
 }
 
 /**
- * The privacy screen (OnboardSecureFragment): the title, the three promises, the accept box (its state
- * is the caller's), Start, enabled once the box is ticked, and the terms and privacy links, which open
- * their pages (app.loading.LegalLinkAction 4 and 5).
+ * The privacy screen (OnboardSecureFragment): the title, the three promises, the accept box (its state,
+ * the caller's, set and logged by app.enhance.ui.BooleanStateUpdater 2), Start, enabled once the box is
+ * ticked, and the terms and privacy links, which open their pages (app.loading.LegalLinkAction 4 and 5).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun OnboardSecureBody(onContinue: Any?, accepted: Any?, context: android.content.Context) {
     val state = bridge.Wrapper.real(accepted) as androidx.compose.runtime.MutableState<Any?>
     val checked = state.value == true
+    val onAccept = androidx.compose.runtime.remember(accepted) {
+        app.enhance.ui.BooleanStateUpdater(accepted as composestate.MutableState, 2)
+    }
     Column(
         modifier = Modifier.fillMaxWidth().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -125,7 +128,7 @@ fun OnboardSecureBody(onContinue: Any?, accepted: Any?, context: android.content
             Text("\u2022 " + stringResource(id), color = Color.White)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = { state.value = it })
+            androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = { onAccept.invoke(it) })
             Text(stringResource(R.string.secure_accept), color = Color.White)
         }
         Button(onClick = { run0(onContinue) }, enabled = checked, modifier = Modifier.fillMaxWidth()) {

@@ -3,12 +3,12 @@ package app.ui.collection;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewEnhancedFragment;
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewGeneratedFragment;
 import f0.AnalyticsLogger;
-import jm.Function0;
+import functions.Function0;
 import km.Lambda;
 import r1.MutableState;
 import r1.State;
 import wl.Unit;
-import processing.ProcessStatus;
+import com.alledor.aiartgenerator.aiartcreator.common.Status;
 
 /**
  * Opens the more-options menu. A switchId of 0 serves the enhanced-image screen and any other
@@ -21,7 +21,7 @@ public final class MoreOptionsHandler extends Lambda implements Function0
    public final int switchId;
 
    /**
-    * uiState must hold a ProcessStatus and moreMenuVisible a Boolean, because runAction casts and
+    * uiState must hold a Status and moreMenuVisible a Boolean, because runAction casts and
     * sets them as those types.
     */
    public MoreOptionsHandler(MutableState state,
@@ -44,7 +44,7 @@ public final class MoreOptionsHandler extends Lambda implements Function0
             int i2 = ViewEnhancedFragment.$stable;
             // The menu opens only after processing has succeeded. In any other status the click is
             // ignored and nothing is logged.
-            if((ProcessStatus) uiState.getValue() == ProcessStatus.Success)
+            if((Status) uiState.getValue() == Status.Success)
             {
                AnalyticsLogger.logEvent("EventTracking", "logEvent: my_enhanced_scr_more_option_click", null,
                        "my_enhanced_scr_more_option_click");
@@ -53,7 +53,7 @@ public final class MoreOptionsHandler extends Lambda implements Function0
             return;
          default:
             int i3 = ViewGeneratedFragment.$stable;
-            if((ProcessStatus) uiState.getValue() == ProcessStatus.Success)
+            if((Status) uiState.getValue() == Status.Success)
             {
                AnalyticsLogger.logEvent("EventTracking", "logEvent: history_scr_more_option_click", null,
                        "history_scr_more_option_click");

@@ -2,6 +2,7 @@ package com.alledor.aiartgenerator.aiartcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -92,6 +93,7 @@ public class CollectionTest {
         // back to the collection.
         TestViews.click(view.requireView(), "More options");
         TestViews.settle(10, 100);
+        assertTrue(standin.StandIns.events().contains("FirebaseAnalytics: history_scr_more_option_click"));
         TestViews.click(TestViews.topWindow(), "Delete");
         TestViews.settle(10, 100);
         TestViews.click(TestViews.topWindow(), "Delete");

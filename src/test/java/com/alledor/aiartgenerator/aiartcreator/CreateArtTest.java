@@ -107,6 +107,7 @@ public class CreateArtTest {
         settle(1);
         TestViews.click(TestViews.topWindow(), "Save with watermark");
         settle(1);
+        assertTrue(standin.StandIns.events().contains("FirebaseAnalytics: watermark_popup_save_click"));
         assertTrue("a gallery entry", shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
                 .anyMatch(s -> String.valueOf(s.getContentValues().get("_display_name")).startsWith("Generated_")));
         SingletonComponent app = (SingletonComponent) ((MyApplication) RuntimeEnvironment.getApplication()).generatedComponent();

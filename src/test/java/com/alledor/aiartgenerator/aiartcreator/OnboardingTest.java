@@ -58,6 +58,7 @@ public class OnboardingTest {
         click(controller, "Privacy policy", true);
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         click(controller, "Checkbox", true);
+        assertTrue(standin.StandIns.events().contains("FirebaseAnalytics: secure_scr_accept_click"));
         // Home is where Start leads; what home opens on its first show is its own job.
         click(controller, "Start", false);
         NavController nav = Navigation.findNavController(controller.get(), R.id.nav_host_fragment);

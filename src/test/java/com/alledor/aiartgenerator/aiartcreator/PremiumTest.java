@@ -77,7 +77,8 @@ public class PremiumTest {
     public void purchaseScreenListsPricesAndBuyingWithoutAPurchaseLeavesUnpaid() {
         InAppPurchaseFragment iap = openPurchaseScreen();
         List<String> texts = texts(iap.requireView());
-        assertTrue(texts.toString(), texts.contains("$29.99/year") && texts.contains("$149.95/year") && texts.contains("$4.99/week"));
+        assertTrue(texts.toString(), texts.contains("$29.99/year") && texts.contains("$149.95/year") && texts.contains("$4.99/week")
+                && texts.contains("YEARLY ACCESS"));
         new InAppClickAction(iap, 1).invoke();
         settle();
         assertFalse(ads().isPremium());

@@ -5,7 +5,7 @@ import app.ui.collection.EnhancedFragmentResultHandler;
 import screens.EnhancedCollectJob;
 import app.ui.collection.EnhancedActionRunner;
 import app.ui.collection.HiltEnhancedFragmentBase;
-import screens.StatusStateLambda;
+import app.ui.collection.MoreOptionsHandler;
 import app.ui.collection.ViewModelExtrasProvider;
 import app.ui.collection.ViewModelFactoryProvider;
 import app.ui.collection.ViewModelStoreProvider;
@@ -151,7 +151,7 @@ public final class ViewEnhancedFragment extends HiltEnhancedFragmentBase {
         boolean statusChanged = composerImpl.changed(status) | composerImpl.changed(showDialog);
         Object rememberedStatusAction = composerImpl.rememberedValue();
         if (statusChanged || rememberedStatusAction == empty) {
-            rememberedStatusAction = new StatusStateLambda(status, showDialog, 0);
+            rememberedStatusAction = new MoreOptionsHandler(status, showDialog, 0);
             composerImpl.updateRememberedValue(rememberedStatusAction);
         }
         composerImpl.end(false);

@@ -4,7 +4,7 @@ import app.ui.collection.DelegatingAction;
 import app.ui.collection.GeneratedActionHandler;
 import app.ui.collection.GeneratedFragmentCallback;
 import app.ui.collection.HiltGeneratedFragmentBase;
-import screens.StatusStateLambda;
+import app.ui.collection.MoreOptionsHandler;
 import app.ui.collection.ViewGeneratedAdJob;
 import app.ui.collection.ViewGeneratedClickHandler;
 import app.ui.collection.ViewModelExtrasProvider;
@@ -67,7 +67,7 @@ import app.ui.ClickHandler;
 
 import helpers.TemplateHelpers;
 
-import dialogs.DialogContent;
+import com.alledor.aiartgenerator.aiartcreator.ui.component.dialog.InformationDialogKt;
 
 import screencontent.ScreenContents;
 
@@ -152,7 +152,7 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         boolean statusChanged = composerImpl.changed(status) | composerImpl.changed(upgradeState);
         Object rememberedStatusAction = composerImpl.rememberedValue();
         if (statusChanged || rememberedStatusAction == empty) {
-            rememberedStatusAction = new StatusStateLambda(status, upgradeState, 1);
+            rememberedStatusAction = new MoreOptionsHandler(status, upgradeState, 1);
             composerImpl.updateRememberedValue(rememberedStatusAction);
         }
         composerImpl.end(false);
@@ -216,7 +216,7 @@ public final class ViewGeneratedFragment extends HiltGeneratedFragmentBase {
         UpgradeDialogKt.ShowUpgradeDialog(upgradeVisible, (Function1) upgradeSetter, new ViewGeneratedClickHandler(this, 0), new ViewGeneratedClickHandler(this, 1), new ViewGeneratedClickHandler(this, 2), composerImpl2, 0);
         // The alert dialog's visibility follows dialogFlag; its texts are reloaded from resources
         // each render.
-        DialogContent.alertDialog(((Boolean) SnapshotStates.collectAsState(this.dialogFlag, composerImpl2).getValue()).booleanValue(), new GeneratedFragmentCallback(this, 1), ComposeLambdas.stringResource(2132017196, composerImpl2), ComposeLambdas.stringResource(2132017197, composerImpl2), ComposeLambdas.stringResource(2132017751, composerImpl2), new ViewGeneratedClickHandler(this, 4), composerImpl2, 0);
+        InformationDialogKt.InformationDialog(((Boolean) SnapshotStates.collectAsState(this.dialogFlag, composerImpl2).getValue()).booleanValue(), (kotlin.jvm.functions.Function1) new GeneratedFragmentCallback(this, 1), ComposeLambdas.stringResource(2132017196, composerImpl2), ComposeLambdas.stringResource(2132017197, composerImpl2), ComposeLambdas.stringResource(2132017751, composerImpl2), (kotlin.jvm.functions.Function0) new ViewGeneratedClickHandler(this, 4), composerImpl2, 0);
         // A null scope means nothing read here can invalidate it, so no restart block is set.
         ScopeUpdateRecord scope = composerImpl2.endRestartGroup();
         if (scope != null) {

@@ -60,24 +60,8 @@ internal class InAppPurchaseButtonContent(
                 brush = getIapButtonBrush(),
                 onClick = onYearlyClick,
             ) {
-                // Inner layout pins the current price to the start and the original price to the
-                // end, both vertically centered, so they sit on one row.
                 ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
-                    val (price, originalPrice) = createRefs()
-                    Text(
-                        text = yearlyPrice,
-                        modifier = Modifier.constrainAs(price) {
-                            start.linkTo(parent.start)
-                            centerVerticallyTo(parent)
-                        }
-                    )
-                    Text(
-                        text = originalYearlyPrice,
-                        modifier = Modifier.constrainAs(originalPrice) {
-                            end.linkTo(parent.end)
-                            centerVerticallyTo(parent)
-                        }
-                    )
+                    YearlyPriceConstraintContent(this, {}, yearlyPrice, originalYearlyPrice)()
                 }
             }
 
