@@ -74,7 +74,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 5: {
-                int stable = CollectionFragment.$stable;
+                int stable = CollectionFragment.stable;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }

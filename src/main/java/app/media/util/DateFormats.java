@@ -19,4 +19,6 @@ public abstract class DateFormats {
     public static final DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm");
     /** The dates the settings rows show (a subscription's start and end): day, short month, year. */
     public static final DateTimeFormatter dateFormatter = dayMonthYear;
+    /** A time of day (ScreenStateAction 1): hours and minutes. */
+    public static final DateTimeFormatter timeFormatter = time;
 }

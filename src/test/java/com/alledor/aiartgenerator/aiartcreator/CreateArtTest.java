@@ -93,6 +93,23 @@ public class CreateArtTest {
     }
 
     @Test
+    public void regenerateSendsTheNewPromptAndCreateMoreReturns() throws Exception {
+        ResultFragment result = generate("a red fox");
+        TestViews.setText(result.requireView(), "a blue owl");
+        settle(1);
+        // A user without a subscription unlocks the regeneration with an ad.
+        click(result.requireView(), "Regenerate");
+        settle(1);
+        TestViews.click(TestViews.topWindow(), "Continue watching ad");
+        settle(2);
+        assertTrue("the new result is shown", last() instanceof ResultFragment && last() != result);
+        assertServersPicture((ResultFragment) last(), "a blue owl, Anime artwork, vivid colours, clean line art|anime");
+        click(last().requireView(), "Create more");
+        settle(1);
+        assertTrue("create art again", last() instanceof CreateArtFragment);
+    }
+
+    @Test
     public void emptyPromptSendsTheStylePrompt() throws Exception {
         // The request's prompt is the user's prompt followed by the style's, so an empty one leaves ", style prompt".
         ResultFragment result = generate("");

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.List;
@@ -14,12 +15,16 @@ import app.alledor.createart.BackStackEntryProvider;
 import app.alledor.createart.BackStackStoreProvider;
 import app.alledor.createart.BackStackViewModelStoreProvider;
 import app.alledor.createart.HiltResultFragment;
+import app.alledor.createart.ResultCallback;
+import app.alledor.createart.ResultClickAction;
 import app.alledor.createart.ResultLambda;
 import app.helpers.FragmentUtils;
+import app.clock.ScreenStateAction;
 import app.model.Style;
 import app.popup.UpgradeDialogKt;
 import app.ui.ClickHandler;
 import app.ui.lambda.ScreenActionLambda;
+import app.util2.AppUtilsKt;
 
 import builders.PermissionList;
 
@@ -28,6 +33,7 @@ import com.alledor.aiartgenerator.aiartcreator.R;
 import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
 import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription;
 import com.alledor.aiartgenerator.aiartcreator.common.Status;
+import com.alledor.aiartgenerator.aiartcreator.ui.activity.MainViewModel;
 import com.bumptech.glide.LazyKt;
 
 import composeutils.AnalyticsLogger;
@@ -47,7 +53,6 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotPolicy;
 
-import screencontent.Option;
 import screencontent.ScreenContents;
 
 import uikit.ComposeLambdas;
@@ -55,8 +60,8 @@ import uikit.ComposeLambdas;
 import viewmodelfactories.FragmentViewModels;
 
 /**
- * Result screen of create-art: the generated image with its style and prompt, save, share,
- * enhance, regenerate and create-more actions. It reads the CreateArtViewModel of the createArt
+ * Result screen of create-art: the generated image with its style and prompt, save, share, set
+ * wallpaper, regenerate and create-more actions. It reads the CreateArtViewModel of the createArt
  * back-stack entry, the same one CreateArtFragment and CreatingArtFragment use.
  */
 public final class ResultFragment extends HiltResultFragment {
@@ -81,7 +86,6 @@ public final class ResultFragment extends HiltResultFragment {
     public final xm.x0_2 editSheetState = xm.k0_2.b(Boolean.FALSE);
     public final xm.x0_2 previewState = xm.k0_2.b(Boolean.FALSE);
     public final xm.x0_2 closeDialogState = xm.k0_2.b(Boolean.FALSE);
-    public final xm.x0_2 moreOptionsState = xm.k0_2.b(Boolean.FALSE);
     // Ad states of the result and regeneration interstitials.
     public final xm.x0_2 resultAdLoading = xm.k0_2.b(Boolean.FALSE);
     public final xm.x0_2 resultAdCompleted = xm.k0_2.b(Boolean.FALSE);
@@ -156,25 +160,30 @@ public final class ResultFragment extends HiltResultFragment {
         Uri resultUri = model.getResultUri();
         Status saveStatus = (Status) model.generationStatusState.getValue();
 
-        // The result: image with its style, back, more, enhance and save (the save marked for
-        // non-subscribers); while no result is there, the image area shows progress.
-        Style resultStyle = (Style) model.resultStyleState.getValue();
-        ClickHandler saveClick = new ClickHandler(this, permissionsState, upgradeDialog, 14);
-        kotlin.jvm.functions.Function0<Object> back = new app.alledor.createart.ResultClickAction(this, 8);
-        kotlin.jvm.functions.Function0<Object> more = () -> { moreOptionsState.k(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
-        kotlin.jvm.functions.Function0<Object> enhance = new app.alledor.createart.ResultClickAction(this, 17);
-        kotlin.jvm.functions.Function0<Object> save = () -> saveClick.invoke();
-        ScreenContents.ImageScreen(resultUri, resultStyle != null ? resultStyle.name : null, back, more, enhance, save, premium, composer, 0);
+        // The flags of the style sheet (See all) and of the Modify sheet (the menu).
+        composer.startReplaceableGroup(-492369756);
+        Object sheets = composer.rememberedValue();
+        if (sheets == ComposerCompanion.Empty) {
+            sheets = new MutableState[]{(MutableState) ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.INSTANCE),
+                    (MutableState) ComposeSurfaceKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.INSTANCE)};
+            composer.updateRememberedValue(sheets);
+        }
+        composer.end(false);
+        MutableState allStylesSheet = ((MutableState[]) sheets)[0];
+        MutableState modifySheet = ((MutableState[]) sheets)[1];
 
-        // More options: regenerate, share, set as wallpaper and create more.
-        boolean showMore = (Boolean) ComposeSurfaceKt.collectAsState(moreOptionsState, composer).getValue();
-        kotlin.jvm.functions.Function1<Object, Object> onMoreChange = visible -> { moreOptionsState.k(visible); return kotlin.Unit.INSTANCE; };
-        List<Option> options = java.util.Arrays.asList(
-                new Option(R.drawable.ic_edit, R.string.regenerate, new app.alledor.createart.ResultClickAction(this, 1)),
-                new Option(R.drawable.ic_share, R.string.share, new app.alledor.createart.ResultClickAction(this, 9)),
-                new Option(R.drawable.ic_image, R.string.set_wallpaper, new app.alledor.createart.ResultClickAction(this, 10)),
-                new Option(R.drawable.ic_image, R.string.create_more, new app.alledor.createart.ResultClickAction(this, 2)));
-        ScreenContents.OptionsSheet(showMore, onMoreChange, options, composer, 0);
+        // The result (gen A's screen): the image (a tap on the watermark opens the upgrade dialog, as
+        // Save does for non-subscribers), its style and Save, the prompt with the magic prompt, the
+        // main view model's styles and the chosen one, Regenerate and Create more; the top bar's
+        // back, crown and menu, and the menu's Share and Set wallpaper.
+        List styles = (List) ComposeSurfaceKt.collectAsState(new ViewModelProvider(requireActivity()).get(MainViewModel.class).styles, composer).getValue();
+        kotlin.jvm.functions.Function0<Object> watermark = () -> { upgradeDialog.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        AppUtilsKt.ResultScreen(resultUri, (Style) model.resultStyleState.getValue(), model.getPrompt(), new ResultCallback(this, 3),
+                new ResultClickAction(this, 16), styles, model.getSelectedStyle(), new ResultCallback(this, 4), allStylesSheet,
+                new ScreenStateAction(allStylesSheet, 19), new ResultCallback(this, 0), new ClickHandler(this, permissionsState, upgradeDialog, 14),
+                new ResultClickAction(this, 1), new ResultClickAction(this, 2), watermark, premium, new ResultClickAction(this, 8),
+                new ResultClickAction(this, 15), modifySheet, new ScreenStateAction(modifySheet, 18), new ResultClickAction(this, 9),
+                new ResultClickAction(this, 10), composer, 0, 0, 0);
 
         // Saving progress, and the failure message of a save.
         kotlin.jvm.functions.Function1<Object, Object> onSaveDone = new app.alledor.createart.ResultCallback(this, 1);

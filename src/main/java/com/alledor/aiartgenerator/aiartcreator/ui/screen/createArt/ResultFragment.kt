@@ -73,7 +73,7 @@ private const val countDownInterval = 10L
 private const val TAG = "ResultFragment"
 
 @Composable
-private fun ResultScreenContent(
+internal fun ResultScreenContent(
     generatedUri: Uri,
     style: Style?,
     prompt: String,
@@ -267,7 +267,7 @@ private fun ResultScreenContent(
 }
 
 @Composable
-private fun ResultTopBar(
+internal fun ResultTopBar(
     onBackClick: () -> Unit,
     onPremiumClick: () -> Unit,
     onMenuClick: () -> Unit,
@@ -331,7 +331,7 @@ private fun ResultTopBar(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun AllStylesBottomSheet(
+internal fun AllStylesBottomSheet(
     showAllStylesSheet: Boolean,
     onShowAllStylesSheetChange: (Boolean) -> Unit,
     styles: List<Style>,
@@ -381,7 +381,7 @@ private fun AllStylesBottomSheet(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ModifyBottomSheet(
+internal fun ModifyBottomSheet(
     showModifySheet: Boolean,
     onShowModifySheetChange: (Boolean) -> Unit,
     onShareResultSelected: () -> Unit,

@@ -94,6 +94,7 @@ import lists.ListUtils;
  */
 public final class DoodleResultFragment extends BaseDoodleResultFragment {
     public static final int DEFAULT_INDEX = 0;
+    public static final int $stable = 0;
 
     // ── Scoped ViewModels ─────────────────────────────────────────────────────
     public final ViewModelLazy mainViewModel = TemplateManager.viewModelLazy(
