@@ -58,7 +58,8 @@ fun CreateArtScreen(
     }
 }
 
-private fun genAStyle(style: Style) =
+/** The app's style as gen A's model. */
+internal fun genAStyle(style: Style) =
     com.alledor.aiartgenerator.aiartcreator.domain.model.Style(style.styleId, style.name, style.imageUrl, style.prompt, fetchTimestamp = style.fetchTimestamp)
 
 /**

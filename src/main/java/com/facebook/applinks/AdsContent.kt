@@ -3,17 +3,22 @@
 package com.facebook.applinks
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import app.model.GeneratedImage
 import app.model.Style
+import app.util2.genAStyle
 import com.alledor.aiartgenerator.aiartcreator.R
-import screencontent.ImageScreen
-import screencontent.Option
-import screencontent.OptionsSheet
+import com.alledor.aiartgenerator.aiartcreator.ui.component.base.BaseScreen
+import com.alledor.aiartgenerator.aiartcreator.ui.component.topbar.BasicTopBar
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ModifyBottomSheet
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.ViewCreationScreenContent
 
 /**
- * The generated-image (history) screen: the image with its style's name, back and more options in
- * the top bar, and the enhance and save buttons (save marked with the crown for non-subscribers).
- * Image and style are null until they have loaded.
+ * The generated-image (history) screen, gen A's: back, "My creation" and more options in the top bar
+ * over ViewCreationScreenContent (the image, watermarked for non-subscribers, its style with Save,
+ * its prompt and the my-creation native ad), given the image and style as gen A's models once the
+ * image has loaded. Gen A's form has no Enhance here, so onEnhance has no place.
  */
 @Composable
 fun generatedScreen(
@@ -25,12 +30,28 @@ fun generatedScreen(
     onSave: () -> Any?,
     isPremium: Boolean,
 ) {
-    ImageScreen(image?.generatedUri, style?.name, onBack, onMore, onEnhance, onSave, isPremium)
+    BaseScreen(
+        topBar = {
+            BasicTopBar(
+                leftIcon = R.drawable.ic_keyboard_arrow_left, onLeftClick = { onBack() }, title = stringResource(R.string.my_creation),
+                rightIcon = R.drawable.ic_more_horizontal, onRightClick = { onMore() },
+            )
+        },
+    ) {
+        if (image != null) {
+            val model = remember(image) {
+                com.alledor.aiartgenerator.aiartcreator.domain.model.GeneratedImage(
+                    image.imageId, image.generatedUri, image.sourceUri, image.styleId, image.prompt, image.timestamp,
+                )
+            }
+            ViewCreationScreenContent(model, style?.let { genAStyle(it) }, { onSave() }, isPremium)
+        }
+    }
 }
 
 /**
- * The more-options sheet of the generated-image screen: edit (create again from its style and
- * prompt), share, set as wallpaper and delete. Every choice closes the sheet first.
+ * The more-options sheet of the generated-image screen, gen A's "Modify": edit (create again from its
+ * style and prompt), share, set as wallpaper and delete. Each choice runs, then closes the sheet.
  */
 @Composable
 fun generatedOptionsSheet(
@@ -41,14 +62,5 @@ fun generatedOptionsSheet(
     onSetWallpaper: () -> Any?,
     onDelete: () -> Any?,
 ) {
-    OptionsSheet(
-        visible,
-        onVisibleChange,
-        listOf(
-            Option(R.drawable.ic_edit, R.string.edit, onEdit),
-            Option(R.drawable.ic_share, R.string.share, onShare),
-            Option(R.drawable.ic_image, R.string.set_wallpaper, onSetWallpaper),
-            Option(R.drawable.ic_delete, R.string.delete, onDelete),
-        ),
-    )
+    ModifyBottomSheet(visible, { onVisibleChange(it) }, { onEdit() }, { onShare() }, { onSetWallpaper() }, { onDelete() })
 }

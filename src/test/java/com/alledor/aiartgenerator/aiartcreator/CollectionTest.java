@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 
 import alledor.entity.GeneratedImageEntity;
@@ -89,9 +91,14 @@ public class CollectionTest {
         ViewGeneratedFragment view = (ViewGeneratedFragment) shown[1];
         TestViews.await(() -> view.getViewModel().statusStateFlow.getValue() == Status.Success, 100);
 
-        // More options, Delete, and Delete in its confirm dialog: the row goes and the screen goes
-        // back to the collection.
-        TestViews.click(view.requireView(), "More options");
+        TestViews.settle(10, 100);
+        assertTrue("the prompt shows", TestViews.semantics(view.requireView()).contains("Text : [a cat]"));
+
+        // More options (the top bar's end icon, which has no description), Delete, and Delete in
+        // its confirm dialog: the row goes and the screen goes back to the collection.
+        SemanticsNode more = TestViews.clickable(view.requireView(), node -> node.getBoundsInRoot().getTop() < view.requireView().getHeight() / 5f
+                && node.getBoundsInRoot().getLeft() > view.requireView().getWidth() / 2f);
+        ((kotlin.jvm.functions.Function0<?>) more.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         TestViews.settle(10, 100);
         assertTrue(standin.StandIns.events().contains("FirebaseAnalytics: history_scr_more_option_click"));
         TestViews.click(TestViews.topWindow(), "Delete");
