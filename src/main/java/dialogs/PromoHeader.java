@@ -16,6 +16,6 @@ public final class PromoHeader extends app.helpers.ContentLambda {
 
     @Override
     protected void draw(runtime.ComposerBridge composer) {
-        app.helpers.FragmentUtilsParts.PromoTopBar(onClick, composer, 0);
+        app.purchase.PurchaseScreens.ManageSubscriptionTopBar(onClick, composer, 0);
     }
 }

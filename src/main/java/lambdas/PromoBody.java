@@ -20,6 +20,6 @@ public final class PromoBody extends app.helpers.ContentLambda {
 
     @Override
     protected void draw(runtime.ComposerBridge composer) {
-        app.helpers.FragmentUtilsParts.PromoBody(info, onClose, composer, 0);
+        app.purchase.PurchaseScreens.ManageSubscriptionBody(info, onClose, composer, 0);
     }
 }

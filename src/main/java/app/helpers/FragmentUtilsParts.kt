@@ -45,11 +45,6 @@ import androidx.compose.ui.unit.dp
 import bridge.Lambdas
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
-import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription
-import java.time.Instant
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 
 // The composable bodies that FragmentUtils' lambda classes draw (the app's screen-frame content,
 // top bar parts, the subscription card, dialogs and the zoomable item).
@@ -106,63 +101,6 @@ fun HeaderActionsRow(onShare: Any?, onMore: Any?) {
         }
         IconButton(onClick = { run0(onMore) }) {
             Icon(painterResource(R.drawable.ic_more_horizontal), contentDescription = stringResource(R.string.more_options), tint = Color.White)
-        }
-    }
-}
-
-/** The subscription card's top bar: back, and the "My Premium" title. */
-@Composable
-fun PromoTopBar(onBack: Any?) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        BackButton(onBack)
-        Text(text = stringResource(R.string.my_premium), style = MaterialTheme.typography.headlineSmall.copy(color = Color.White))
-    }
-}
-
-private fun utcDate(millis: Long): String =
-    DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
-
-/** The subscription card: picture, start and end dates (UTC), the premium features and the manage button. */
-@Composable
-fun PromoBody(info: Subscription?, onManage: Any?) {
-    Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.Start
-    ) {
-        Image(
-            painter = painterResource(R.drawable.image_manage_subscription),
-            contentDescription = null,
-            modifier = Modifier.fillMaxWidth().padding(24.dp).clip(RoundedCornerShape(10.dp)),
-            contentScale = ContentScale.FillWidth,
-        )
-        if (info != null) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp, bottom = 12.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.Top
-            ) {
-                Text(
-                    text = stringResource(R.string.start_date) + ": " + utcDate(info.purchaseTimestamp),
-                    style = MaterialTheme.typography.bodySmall.copy(color = Cyan)
-                )
-                Text(
-                    text = stringResource(R.string.end_date) + ": " + utcDate(info.expiryTimestamp),
-                    style = MaterialTheme.typography.bodySmall.copy(color = Cyan)
-                )
-            }
-        }
-        Text(
-            text = stringResource(R.string.iap_feature_title).uppercase(),
-            modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 12.dp),
-            style = com.alledor.aiartgenerator.aiartcreator.ui.util.headlineSmall
-        )
-        Box(modifier = Modifier.padding(horizontal = 38.dp, vertical = 12.dp)) {
-            FragmentUtils.LabelList(runtime.ComposerBridge.wrap(currentComposer), 0)
-        }
-        Spacer(modifier = Modifier.height(20.dp))
-        Button(onClick = { run0(onManage) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
-            Text(stringResource(R.string.manage_subscriptions))
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.navigation.navOptions
 import app.screen.SwitchAction
 import app.util.CollectionTab
 import app.util.i0_2
+import com.alledor.aiartgenerator.aiartcreator.ads.billing.Subscription
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.iap.InAppPurchaseScreenContent
 
 /**
@@ -41,6 +42,20 @@ object PurchaseScreens {
             onWeeklyClick = { call(onWeeklyClick) },
             onRestoreClick = { call(onRestoreClick) },
         )
+    }
+
+    /** My Premium's top bar (gen A's): back and the title. */
+    @JvmStatic
+    @Composable
+    fun ManageSubscriptionTopBar(onBackClick: Any) {
+        com.alledor.aiartgenerator.aiartcreator.ui.screen.iap.ManageSubscriptionTopBar { call(onBackClick) }
+    }
+
+    /** My Premium's body (gen A's): the picture, the subscription's dates, the premium features and "Manage subscriptions". */
+    @JvmStatic
+    @Composable
+    fun ManageSubscriptionBody(subscription: Subscription, onManageClick: Any) {
+        com.alledor.aiartgenerator.aiartcreator.ui.screen.iap.ManageSubscriptionBody(subscription) { call(onManageClick) }
     }
 
     /** navOptions { options(this) }: the options a screen leaves with. */

@@ -46,6 +46,7 @@ import com.alledor.aiartgenerator.aiartcreator.data.db.mapper.toModel
 import com.alledor.aiartgenerator.aiartcreator.ui.component.InspirationList
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.inspiration.AllStylesScreenContent
 import app.model.Style
+import app.util2.genAStyle
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
 
@@ -56,6 +57,17 @@ object UiUtils {
     /** A stored generated image as the app's model (gen A's mapper); an image made without a photo has no source. */
     @JvmStatic
     fun toUiModel(entity: GeneratedImageEntity): GeneratedImage = entity.toModel()
+
+    /** A generated image as gen A's model. */
+    internal fun generatedImageModel(image: GeneratedImage) = com.alledor.aiartgenerator.aiartcreator.domain.model.GeneratedImage(
+        image.imageId, image.generatedUri, image.sourceUri, image.styleId, image.prompt, image.timestamp,
+    )
+
+    /** An inspiration as gen A's model, its style too. */
+    internal fun inspirationModel(inspiration: Inspiration) = com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration(
+        inspiration.inspirationId, inspiration.style?.let { genAStyle(it) }, inspiration.text, inspiration.imageUrl,
+        inspiration.aspectRatio, inspiration.favourite,
+    )
 
     /**
      * Every style under a back top bar: gen A's AllStylesScreenContent (its premium board opens the
@@ -93,13 +105,7 @@ object UiUtils {
         onFavoriteClick: (Inspiration) -> Any?,
         premiumBoard: (@Composable () -> Unit)? = null,
     ) {
-        val models = inspirations.map {
-            com.alledor.aiartgenerator.aiartcreator.domain.model.Inspiration(
-                it.inspirationId,
-                it.style?.let { s -> com.alledor.aiartgenerator.aiartcreator.domain.model.Style(s.styleId, s.name, s.imageUrl, s.prompt, fetchTimestamp = s.fetchTimestamp) },
-                it.text, it.imageUrl, it.aspectRatio, it.favourite,
-            )
-        }
+        val models = inspirations.map { inspirationModel(it) }
         Column(Modifier.fillMaxSize().background(ScreenBackground)) {
             ScreenTopBar(stringResource(R.string.inspirations), onBack, null)
             InspirationList(

@@ -13,13 +13,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,23 +31,36 @@ import app.model.Inspiration
 import bridge.ModifierBridge
 import coil.compose.AsyncImage
 import com.alledor.aiartgenerator.aiartcreator.R
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.FavouriteContent
+import com.alledor.aiartgenerator.aiartcreator.ui.screen.collection.MyCreationContent
 import widgets.callComposable
-import widgets.codeComposer
 
 /**
  * The collection's three tab lists, as the first commit's app.ui.collection.CollectionTabContent
  * calls them (modifier, loading, items, the item's callbacks, the empty list's action, the ad slot,
- * then the composer and the caller's masks): a spinner while loading, an empty message with its
- * action when there is nothing, else the ad slot over the grid.
+ * then the composer and the caller's masks): a spinner while loading; then My creation and Favourite
+ * are gen A's tab contents, and Enhanced (a tab gen A has not) an empty message or the ad slot over
+ * the grid.
  */
 
-/** My creation: the generated images, three a row; the empty list's action is "create now". */
+/**
+ * My creation: gen A's MyCreationContent (the sample and "create now" when empty, else the images in
+ * two staggered columns under the ad slot), given the images as gen A's models; a tap reports the
+ * app's image.
+ */
 @Suppress("UNCHECKED_CAST")
 fun FirstTabList(modifier: Any?, loading: Boolean, items: List<*>, onItemClick: Any?, onCreateNow: Any?, adContent: Any?,
                  composer: Any?, changed: Int, defaults: Int) = callComposable(composer, 0) {
     val click = onItemClick as jm.c_2
-    TabList(modifier, loading, items, stringResource(R.string.my_creation_empty), stringResource(R.string.create_now), onCreateNow, adContent) {
-        ImageGrid(items as List<GeneratedImage>) { image -> GridImage(image.generatedUri) { click.invoke(image) } }
+    val images = items as List<GeneratedImage>
+    val models = remember(images) { images.map { Parts.generatedImageModel(it) } }
+    if (loading) {
+        Loading(ModifierBridge.real(modifier))
+    } else {
+        MyCreationContent(
+            models, ModifierBridge.real(modifier), { click.invoke(images[models.indexOf(it)]) }, { (onCreateNow as jm.a_2?)?.invoke() },
+            adContent as (@Composable () -> Unit)?,
+        )
     }
 }
 
@@ -65,29 +75,25 @@ fun SecondTabList(modifier: Any?, loading: Boolean, items: List<*>, onItemClick:
 }
 
 /**
- * Favourite: the favourite inspirations in two staggered columns; "try" opens one (onTry), its
- * heart asks to remove it (onRemove); the empty list's action is "explore now".
+ * Favourite: gen A's FavouriteContent ("explore now" when empty, else the inspiration list under the ad
+ * slot), given the inspirations as gen A's models; "try" reports the app's inspiration to onTry, its
+ * heart to onRemove.
  */
 @Suppress("UNCHECKED_CAST")
 fun ThirdTabList(modifier: Any?, loading: Boolean, items: List<*>, onTry: Any?, onRemove: Any?, onExploreNow: Any?, adContent: Any?,
                  composer: Any?, changed: Int, defaults: Int) = callComposable(composer, 0) {
     val tryIt = onTry as jm.c_2
     val remove = onRemove as jm.c_2
-    TabList(modifier, loading, items, stringResource(R.string.favourite_empty), stringResource(R.string.explore_now), onExploreNow, adContent) {
-        LazyVerticalStaggeredGrid(
-            columns = StaggeredGridCells.Fixed(2),
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(16.dp),
-            verticalItemSpacing = 16.dp,
-            horizontalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            items(items as List<Inspiration>, key = { it.inspirationId }) { inspiration ->
-                androidx.work.a0_2.inspirationCard(
-                    inspiration, ModifierBridge.of(Modifier.fillMaxWidth()), { tryIt.invoke(inspiration) },
-                    { remove.invoke(inspiration) }, codeComposer(currentComposer), 0, 0,
-                )
-            }
-        }
+    val inspirations = items as List<Inspiration>
+    val models = remember(inspirations) { inspirations.map { Parts.inspirationModel(it) } }
+    if (loading) {
+        Loading(ModifierBridge.real(modifier))
+    } else {
+        FavouriteContent(
+            models, ModifierBridge.real(modifier), { tryIt.invoke(inspirations[models.indexOf(it)]) },
+            { remove.invoke(inspirations[models.indexOf(it)]) }, { (onExploreNow as jm.a_2?)?.invoke() },
+            adContent as (@Composable () -> Unit)?,
+        )
     }
 }
 
@@ -99,12 +105,18 @@ private fun TabList(modifier: Any?, loading: Boolean, items: List<*>, emptyMessa
         (adContent as (@Composable () -> Unit)?)?.invoke()
         Box(Modifier.weight(1f).fillMaxWidth()) {
             when {
-                loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = Parts.Accent) }
+                loading -> Loading(Modifier)
                 items.isEmpty() -> Parts.EmptyContent(emptyMessage, emptyAction, (onEmptyAction as jm.a_2?)?.let { action -> { action.invoke() } })
                 else -> list()
             }
         }
     }
+}
+
+/** The lists' spinner while they load. */
+@Composable
+private fun Loading(modifier: Modifier) {
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = Parts.Accent) }
 }
 
 @Composable

@@ -5,6 +5,7 @@ package com.facebook.applinks
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import app.compose.util.UiUtils
 import app.model.GeneratedImage
 import app.model.Style
 import app.util2.genAStyle
@@ -39,11 +40,7 @@ fun generatedScreen(
         },
     ) {
         if (image != null) {
-            val model = remember(image) {
-                com.alledor.aiartgenerator.aiartcreator.domain.model.GeneratedImage(
-                    image.imageId, image.generatedUri, image.sourceUri, image.styleId, image.prompt, image.timestamp,
-                )
-            }
+            val model = remember(image) { UiUtils.generatedImageModel(image) }
             ViewCreationScreenContent(model, style?.let { genAStyle(it) }, { onSave() }, isPremium)
         }
     }

@@ -106,5 +106,11 @@ public class CollectionTest {
         TestViews.click(TestViews.topWindow(), "Delete");
         TestViews.await(() -> ((List<?>) model.generatedImages.getValue()).isEmpty(), 100);
         assertNotNull(collection.getView());
+
+        // With nothing saved, My creation offers "Create now", which opens create art.
+        TestViews.settle(10, 100);
+        TestViews.click(collection.requireView(), "Create now");
+        TestViews.settle(10, 100);
+        assertEquals(R.id.createArtFragment, androidx.navigation.Navigation.findNavController(collection.requireActivity(), R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 }

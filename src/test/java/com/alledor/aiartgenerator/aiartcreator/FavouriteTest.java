@@ -10,6 +10,8 @@ import android.view.View;
 import ads.flexible.FlexibleInterstitialGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -95,6 +97,11 @@ public class FavouriteTest {
         View window = activity.getWindow().getDecorView();
         TestViews.click(window, "Favourite");
         layOut(window, 10);
+        // The ad slot heads the list and fills this small screen: the list scrolls to the inspiration.
+        TestViews.all(window, ViewRootForTest.class).forEach(root -> SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false).stream()
+                .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()))
+                .forEach(node -> node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f)));
+        layOut(window, 5);
         TestViews.click(window, "Try");
         for (int i = 0; i < 100 && createArt[0] == null; i++) {
             layOut(window, 1);

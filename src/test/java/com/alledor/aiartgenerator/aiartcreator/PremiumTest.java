@@ -131,7 +131,7 @@ public class PremiumTest {
         settle();
         ManageSubscriptionFragment manage = (ManageSubscriptionFragment) shown.get(ManageSubscriptionFragment.class);
         String dates = texts(manage.requireView()).toString();
-        assertTrue(dates, dates.contains(year + "") && dates.contains((year + 1) + ""));
+        assertTrue(dates, dates.contains(year + "") && dates.contains((year + 1) + "") && dates.contains("Manage subscriptions"));
         new ManageSubscriptionAction(manage, 1).invoke();
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

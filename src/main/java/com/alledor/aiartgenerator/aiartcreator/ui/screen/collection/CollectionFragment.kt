@@ -182,7 +182,7 @@ fun CollectionScreenContent(
 }
 
 @Composable
-private fun MyCreationContent(
+internal fun MyCreationContent(
     generatedImages: List<GeneratedImage>,
     modifier: Modifier = Modifier,
     onImageClick: (GeneratedImage) -> Unit = {},
@@ -276,7 +276,7 @@ private fun MyCreationContent(
 }
 
 @Composable
-private fun FavouriteContent(
+internal fun FavouriteContent(
     inspirations: List<Inspiration>,
     modifier: Modifier = Modifier,
     onItemButtonClick: (Inspiration) -> Unit = {},
