@@ -2,6 +2,7 @@ package textinput
 
 import androidx.compose.ui.unit.dp
 import app.model.Style
+import app.util2.genAStyle
 import bridge.ModifierBridge
 import com.alledor.aiartgenerator.aiartcreator.ui.component.stylePicker.ParallaxStylePicker
 import widgets.callComposable
@@ -25,16 +26,12 @@ object StyleRows {
     ) {
         val spacing = if ((defaults and 16) != 0) 12f else itemSpacing
         val padding = if ((defaults and 32) != 0) 12f else horizontalPadding
-        val models = styles.map { model(it as Style) }
+        val models = styles.map { genAStyle(it as Style) }
         callComposable(composer, changed) {
             ParallaxStylePicker(
-                models, ModifierBridge.real(modifier), currentStyle?.let { model(it) },
+                models, ModifierBridge.real(modifier), currentStyle?.let { genAStyle(it) },
                 { picked -> onStyleSelected(styles[models.indexOf(picked)] as Style) }, spacing.dp, padding.dp
             )
         }
     }
-
-    private fun model(style: Style) = com.alledor.aiartgenerator.aiartcreator.domain.model.Style(
-        style.styleId, style.name, style.imageUrl, style.prompt, fetchTimestamp = style.fetchTimestamp
-    )
 }

@@ -83,9 +83,7 @@ object UiUtils {
         onPremiumClick: () -> Any?,
         isPremium: Boolean = false,
     ) {
-        val models = styles.map {
-            com.alledor.aiartgenerator.aiartcreator.domain.model.Style(it.styleId, it.name, it.imageUrl, it.prompt, fetchTimestamp = it.fetchTimestamp)
-        }
+        val models = styles.map { genAStyle(it) }
         Column(Modifier.fillMaxSize().background(ScreenBackground)) {
             ScreenTopBar(stringResource(R.string.all_styles), onBack, null)
             AllStylesScreenContent(models, { onStyleClick(styles[models.indexOf(it)]) }, { onPremiumClick() }, isPremium)

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import app.model.Style
+import app.util2.genAStyle
 import bridge.ModifierBridge
 import bridge.Wrapper
 import com.alledor.aiartgenerator.aiartcreator.domain.model.AspectRatio
@@ -56,9 +57,7 @@ object b_2 {
     ) {
         val click = onClick as? () -> Any? ?: {}
         val cut = if ((defaults and 128) != 0) 0.25f else cutWidthFraction
-        val model = com.alledor.aiartgenerator.aiartcreator.domain.model.Style(
-            style.styleId, style.name, style.imageUrl, style.prompt, fetchTimestamp = style.fetchTimestamp
-        )
+        val model = genAStyle(style)
         callComposable(composer, changed) {
             ParallaxStylePickerItem(model, Wrapper.real(itemShape) as Shape, offsetFraction, selected, { click() }, firstItem, lastItem, cut)
         }
