@@ -79,9 +79,11 @@ public final class InterstitialAdUnit extends AdUnit {
                 maxListener.e = offerListener;
                 // This listener replaces the one set just above; the result is marked loaded right
                 // away, before MAX reports readiness.
-                ad.setListener(maxListener);
-                interstitialResult.setMaxInterstitialAd(ad);
-                interstitialResult.setStatus(StatusAd.AD_LOADED);
+                if (ad != null) {
+                    ad.setListener(maxListener);
+                    interstitialResult.setMaxInterstitialAd(ad);
+                    interstitialResult.setStatus(StatusAd.AD_LOADED);
+                }
             }
         } else {
             AdmobHelper.getInstance().loadInterstitial(context, adUnitId, new AdmobInterstitialCallback(interstitialResult, offerListener));
