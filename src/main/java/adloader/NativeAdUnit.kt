@@ -176,10 +176,10 @@ class NativeAdUnit(
                 )
                 nativeAdLoader.loadAd(maxAdManager.nativeAdView)
             }
-            // On cancellation, such as a timeout, the paid event callback of this request is
-            // invoked.
+            // On cancellation, such as a timeout, the cancellation of this request is
+            // logged.
             continuation.invokeOnCancellation {
-                c.onAdClicked.invoke()
+                Log.i("NativeAdUnit", "requestNativeAd: request cancelled")
             }
         }
     }
