@@ -436,7 +436,7 @@ abstract class a0_2 {
                             deleted = false
                         }
                     }
-                    deleted
+                    deleted && rootFile.delete()
                 } ?: false
             }
             rootFile.delete()
