@@ -24,7 +24,7 @@ class ApplyWallpaperJob(
                 val scaledWidth = 2 * width
                 // The center crop matches the screen aspect ratio first, so the later scaling to
                 // width by height does not distort the image.
-                var bitmap = BitmapUtil.cropCenter(BitmapFactory.decodeStream(inputStream)!!, width.toFloat() / height.toFloat())
+                var bitmap = BitmapUtil.cropCenter(BitmapFactory.decodeStream(inputStream) ?: return@let Status.Failure, width.toFloat() / height.toFloat())
                 bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true)
                 wallpaperManager.suggestDesiredDimensions(width, height)
                 // Center the scaled image on a canvas twice the screen width when it is smaller
