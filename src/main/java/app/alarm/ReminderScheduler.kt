@@ -120,12 +120,12 @@ object ReminderScheduler {
             }
             val alarmManager =
                 context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            // Although the first trigger is a Saturday, the interval is one day, so after that it
-            // fires every day at 20:00.
+            // The first trigger is a Saturday and the interval is one week, so after that it
+            // fires every Saturday at 20:00.
             alarmManager.setRepeating(
                 AlarmManager.RTC_WAKEUP,
                 calendar.timeInMillis,
-                AlarmManager.INTERVAL_DAY,
+                AlarmManager.INTERVAL_DAY * 7,
                 pendingIntent,
             )
             Log.d(
