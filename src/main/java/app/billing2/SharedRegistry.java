@@ -14,9 +14,9 @@ public final class SharedRegistry {
     public SharedRegistry() {
         this.cacheMap = new HashMap();
         this.lookupMap = new HashMap();
-        // The lists are created but not kept; items and queue stay null.
-        new ArrayList();
-        new ArrayList();
+        // The lists are created and kept in items and queue.
+        this.items = new ArrayList();
+        this.queue = new ArrayList();
     }
 
     public static SharedRegistry getInstance() {
