@@ -52,7 +52,7 @@ internal suspend fun ApplyBitmapToCanvas(
 
             state.imageBitmap = e_2(possiblyScaled)
             // Only the intermediate copy is recycled; the scaled result stays in use.
-            bitmap.recycle()
+            if (possiblyScaled !== bitmap) bitmap.recycle()
             val canvasSize = state.canvasSize.value
             // Centres the offset on the canvas, e.g. a 1080x1920 canvas gives 540, 960.
             state.setOffset(
