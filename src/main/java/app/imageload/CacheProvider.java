@@ -113,7 +113,7 @@ public final class CacheProvider extends Lambda implements Function0 {
                         builder.dispatcher = i0_2.b;
                         File file = FileUtils.normalize(BitmapSettings.cacheDirectory(appContext));
                         String name = DiskConstants.NAME;
-                        builder.directory = FileHelper.fromFile(file);
+                        builder.directory = FileHelper.fromFile(new File(file, name));
                         instance = builder.build();
                         CacheSingleton.session = instance;
                     }
