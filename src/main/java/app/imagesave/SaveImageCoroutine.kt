@@ -1,6 +1,7 @@
 package app.imagesave
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -56,9 +57,16 @@ suspend fun SaveImageCoroutine(
             request.reqHeight,
             request.resizeOptions
         )
-        // The write runs in a new child of scope on IO. Exceptions thrown there escape this try.
+        // The write runs in a new child of scope on IO. Exceptions thrown there are caught in the
+        // child and delivered as a SaveResult.
         scope.launch(Dispatchers.IO) {
-            SaveBitmapCoroutine(request, transformedBitmap, loadResult)
+            try {
+                SaveBitmapCoroutine(request, transformedBitmap, loadResult)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ImageSaveRequest.deliverResult(request, SaveResult(null, null, e, 1))
+            }
         }
     } catch (e: Exception) {
         ImageSaveRequest.deliverResult(request, SaveResult(null, null, e, 1))
