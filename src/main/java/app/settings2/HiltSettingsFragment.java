@@ -34,8 +34,8 @@ public abstract class HiltSettingsFragment extends BaseFragment {
 
     @Override
     public final Context getContext() {
-        // Before attach with the context fix off, report no context rather than building a wrapper
-        // around null.
+        // Before attach, or after detach with the context fix on, report no context rather than
+        // building a wrapper around null or returning a stale one.
         if (super.getContext() == null && !contextReady) {
             return null;
         }
@@ -48,7 +48,7 @@ public abstract class HiltSettingsFragment extends BaseFragment {
             componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
             // The wrapper is created once; later calls keep the first wrapper and its flag even if
             // the fragment reattaches.
-            contextReady = FragmentUtils.isGetContextFixEnabled(super.getContext());
+            contextReady = !FragmentUtils.isGetContextFixEnabled(super.getContext());
         }
     }
 
