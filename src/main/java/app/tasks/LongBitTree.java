@@ -267,6 +267,7 @@ public final class LongBitTree implements b8.a_2 {
                             rac.write(buffer, 0, readLength);
                         } catch (Throwable e) {
                             e.printStackTrace();
+                            throw e;
                         }
                         requestSize += readLength;
                         readLength = 0;
