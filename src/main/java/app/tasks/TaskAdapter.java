@@ -245,7 +245,7 @@ public final class TaskAdapter implements FutureResolver, Transform, CancelListe
                 Map.Entry entry = (Map.Entry) it.next();
                 String str2 = (String) entry.getKey();
                 // Keys listed in KEY_MAPPING are renamed. All other keys are kept as they are.
-                if (map3.containsKey(entry.getKey())) {
+                if (map3 != null && map3.containsKey(entry.getKey())) {
                     str2 = (String) map3.get(entry.getKey());
                     if (str2 == null) {
                         // a mapped key without a target invalidates the whole model
