@@ -55,7 +55,7 @@ public final class ItemProvider implements LazyItemSource {
     @Override
     public void renderItem(int index, Object item, CreateArtUiState uiState, int flags) {
         GroupComposer composer = (GroupComposer) uiState;
-        composer.startReplaceableGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // The flags are shifted into the next parameter slot and masked with 112 before the
         // constant bits are added; changing the argument order breaks this packing.
         PinnedItem.showItem(item, index, holder.title, ComposeLambdas.composableLambda(composer, -824725566, new ComposableBlock(index, 1, this)), composer, flags << 3 & 112 | 3592);
