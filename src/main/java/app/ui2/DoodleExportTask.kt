@@ -5,6 +5,8 @@ import android.graphics.BlendMode
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.os.Build
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
@@ -62,11 +64,11 @@ class DoodleExportTask(
                 // Xóa nét nếu là tẩy
                 if (strokeInfo.eraser) {
                     // BlendMode on Paint exists only from Q; older versions get the same CLEAR
-                    // effect through a colour filter.
+                    // effect through a transfer mode.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         blendMode = BlendMode.CLEAR
                     } else {
-                        colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color, BlendModeCompat.CLEAR)
+                        xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
                     }
                 }
             }
@@ -81,7 +83,7 @@ class DoodleExportTask(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 blendMode = BlendMode.DST_OVER
             } else {
-                colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color, BlendModeCompat.DST_OVER)
+                xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OVER)
             }
         }
         canvas.drawPaint(paint)
