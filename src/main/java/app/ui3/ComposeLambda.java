@@ -138,10 +138,10 @@ public final class ComposeLambda extends km.l_2 implements jm.c_2 {
                     q_2 q_2Var = (q_2) obj3;
                     long j = ((i3.x_2) obj5).b;
                     int i2 = d0_2.c;
-                    // Takes the upper 32 bits of the packed value and uses them as the offset for
-                    // the lookup below.
+                    // Takes the upper 32 bits of the packed value and maps them to the transformed
+                    // offset used for the lookup below.
                     int i3 = (int) (j >> 32);
-                    q_2Var.b(i3);
+                    i3 = q_2Var.b(i3);
                     a2_2 a2_2Var = (a2_2) obj4;
                     b2_2 c = a2_2Var.c();
                     c3.b0_2 layout;
