@@ -433,7 +433,7 @@ fun maxPool2d(tensor: Tensor, i: Int): Tensor? {
                 var i8 = 0
                 while (i8 < i5) {
                     val i9 = (i8 * i4) + (i6 * i5 * i4) + i7
-                    var f = Float.MIN_VALUE
+                    var f = Float.NEGATIVE_INFINITY
                     for (i10 in 0 until i) {
                         // Reads position i8+i10 of batch i6, channel i7.
                         f = Math.max(f, fArr[(i10 * i4) + (i6 * i3 * i4) + (i8 * i4) + i7])
@@ -516,7 +516,7 @@ fun softmaxRows(tensor: Tensor) {
         for (i3 in 0 until i) {
             val i4 = i3 * i2
             val i5 = i4 + i2
-            var f = Float.MIN_VALUE
+            var f = Float.NEGATIVE_INFINITY
             for (i6 in i4 until i5) {
                 val f2 = fArr[i6]
                 if (f2 > f) {
@@ -827,7 +827,7 @@ fun ImagePickerBottomSheet(
     if (showBottomSheet) {
         val selectedBucket = remember { mutableStateOf<Any?>(null) }
         val selectedImage = remember { mutableStateOf<ImageItem?>(null) }
-        val filteredImages = remember { derivedStateOf { filterImagesByBucket(images, selectedBucket.value) } }
+        val filteredImages = remember(images) { derivedStateOf { filterImagesByBucket(images, selectedBucket.value) } }
         val bucketMenuExpanded = remember { mutableStateOf(false) }
         AppBottomSheet(
             onDismissRequest = { onShowBottomSheetChange(false) },
