@@ -230,8 +230,8 @@ class InterstitialAds(
 
         // The readiness check above lets a ready medium or normal tier through only when the tiers
         // above it are skipped, so this choice matches that rule. If neither high nor medium is
-        // READY, normal is used.
-        val adsToShow = if (highAds.status == Status.READY) highAds else if (mediumAds.status == Status.READY) mediumAds else normalAds
+        // enabled and READY, normal is used.
+        val adsToShow = if (isAdsReady(highAds.enabled, highAds.status)) highAds else if (isAdsReady(mediumAds.enabled, mediumAds.status)) mediumAds else normalAds
 
         Log.d(TAG, "$name showAds: ads to show: ${adsToShow.name}")
 
