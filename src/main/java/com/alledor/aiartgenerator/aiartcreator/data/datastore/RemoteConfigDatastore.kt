@@ -249,8 +249,7 @@ class RemoteConfigDatastore @Inject constructor(
         private val nativeStyleHighCamelKey = booleanPreferencesKey("nativeStyleHigh")
 
         /**
-         * This class only reads this key, so it stays true until something else writes it to the
-         * same DataStore.
+         * This class neither reads nor writes this key; nativeInput uses nativeInputKey.
          */
         private val nativeInputCamelKey = booleanPreferencesKey("nativeInput")
 
@@ -714,7 +713,7 @@ class RemoteConfigDatastore @Inject constructor(
 
     // Native Input
     val nativeInput: Boolean
-        get() = runBlocking { datastore.data.first()[nativeInputCamelKey] ?: true }
+        get() = runBlocking { datastore.data.first()[nativeInputKey] ?: true }
 
     /**
      * Wraps one Preferences DataStore as blocking get/set calls; every method waits on the calling
@@ -722,7 +721,7 @@ class RemoteConfigDatastore @Inject constructor(
      */
 
     /**
-     * Has no matching getter here, so the stored value is only written by this class.
+     * The nativeInput property reads back the value stored here.
      */
     fun setNativeInput(value: Boolean): Unit = runBlocking {
         // edit writes atomically and suspends until persisted, so the value is on disk when this
