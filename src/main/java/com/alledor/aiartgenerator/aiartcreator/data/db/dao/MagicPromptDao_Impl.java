@@ -47,10 +47,10 @@ public final class MagicPromptDao_Impl implements MagicPromptDao {
 
             @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
-                // Unlike the image insert, the id is bound as is, without nullif. An entity with
-                // id 0 is therefore stored with key 0, and a second one with the same id aborts
-                // the batch.
-                return "INSERT OR ABORT INTO `magicPrompt` (`id`,`styleId`,`prompt`) VALUES (?,?,?)";
+                // Like the image insert, the id is bound through nullif. An entity with id 0
+                // therefore gets a generated key, and an entity with an existing id replaces
+                // that row.
+                return "INSERT OR REPLACE INTO `magicPrompt` (`id`,`styleId`,`prompt`) VALUES (nullif(?, 0),?,?)";
             }
         };
         this.__deletionAdapterOfMagicPromptEntity = new EntityDeletionOrUpdateAdapter<MagicPromptEntity>(__db) {
@@ -71,8 +71,8 @@ public final class MagicPromptDao_Impl implements MagicPromptDao {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
-                // All prompts are inserted in one transaction. A failure on any row, such as a
-                // duplicate id, rolls back the rows inserted before it.
+                // All prompts are inserted in one transaction. A failure on any row rolls back
+                // the rows inserted before it.
                 MagicPromptDao_Impl.this.__db.beginTransaction();
                 try {
                     MagicPromptDao_Impl.this.__insertionAdapterOfMagicPromptEntity.insert(magicPrompts);
