@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Update
 import com.alledor.aiartgenerator.aiartcreator.data.db.entity.StyleEntity
 
 @Dao
@@ -32,13 +33,23 @@ interface StyleDao {
     @Query("DELETE FROM STYLES")
     suspend fun deleteAll()
 
+    @Query("DELETE FROM styles WHERE id NOT IN (:ids)")
+    suspend fun deleteAllExcept(ids: List<String>)
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insertMissing(vararg styles: StyleEntity)
+
+    @Update
+    suspend fun update(vararg styles: StyleEntity)
+
     /**
-     * Delete and insert run in one transaction, so readers never see an empty table and a failed
-     * insert rolls back the delete.
+     * Removed styles are deleted and kept styles are updated in place in one transaction, so
+     * readers never see an empty table and a failed write rolls back the delete.
      */
     @Transaction
     suspend fun replaceAll(styles: Array<StyleEntity>) {
-        deleteAll()
-        insert(*styles)
+        deleteAllExcept(styles.map { it.id })
+        insertMissing(*styles)
+        update(*styles)
     }
 }
