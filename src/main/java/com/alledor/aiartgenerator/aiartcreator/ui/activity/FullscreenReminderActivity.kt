@@ -79,7 +79,7 @@ class FullscreenReminderActivity : Hilt_FullscreenReminderActivity() {
 			onOutsideClick = {
 				Firebase.analytics.logEvent("fullscr_reminder_outside_click", null)
 			},
-			onWidgetClick = {
+			onComponentClick = {
 				Firebase.analytics.logEvent("fullscr_reminder_widget_click", null)
 				startMainActivityAndFinish()
 			},
@@ -87,7 +87,7 @@ class FullscreenReminderActivity : Hilt_FullscreenReminderActivity() {
 				Firebase.analytics.logEvent("fullscr_reminder_button_click", null)
 				openCreateArtAndFinish()
 			},
-			onDismiss = {
+			onDismissClick = {
 				Firebase.analytics.logEvent("fullscr_reminder_dismiss_click", null)
 				finish()
 			}
