@@ -62,13 +62,14 @@ class FullscreenReminderActivity : HiltActivityBase(1) {
     NotificationManagerCompat.from(this).cancel(10003)
 
     // API 27 added the activity-level calls that let this screen show over the lock screen and
-    // turn the display on. Older versions fall back to a window flag.
+    // turn the display on. Older versions fall back to window flags.
     if (SDK_INT >= 27) {
       setShowWhenLocked(true)
       setTurnScreenOn(true)
     } else {
       window.addFlags(
-        WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON
+        WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or
+          WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
       )
     }
 
