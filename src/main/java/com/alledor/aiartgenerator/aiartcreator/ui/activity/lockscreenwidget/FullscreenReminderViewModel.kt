@@ -42,15 +42,21 @@ class FullscreenReminderViewModel(
     _resultUri.value = secondStyle?.imageUrl
   }
 
-  // Keeps drawing random styles until the second one differs from the first
+  // Keeps drawing random styles until the second one differs from the first, up to a limit
   private suspend fun getDistinctStylePair(): Pair<Style?, Style?> {
-    // This ends only once a draw differs from the first. The repository must therefore be able to
-    // return two different results, with null counting as one of them.
+    // This ends once a draw differs from the first or the draw limit is reached, so the two
+    // results may be equal when the repository cannot return two different ones.
     val firstStyle = styleRepository.getRandomStyle()
     var secondStyle: Style?
+    var attempts = 0
     do {
       secondStyle = styleRepository.getRandomStyle()
-    } while (secondStyle == firstStyle)
+      attempts++
+    } while (secondStyle == firstStyle && attempts < MAX_DRAW_ATTEMPTS)
     return firstStyle to secondStyle
+  }
+
+  private companion object {
+    const val MAX_DRAW_ATTEMPTS = 10
   }
 }
