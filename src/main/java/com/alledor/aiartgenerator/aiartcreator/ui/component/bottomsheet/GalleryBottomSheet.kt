@@ -70,9 +70,9 @@ fun GalleryBottomSheet(
     if (showBottomSheet) {
         val currentBucket = remember { mutableStateOf<Bucket?>(null) }
         val currentSelectedImage = remember { mutableStateOf<Image?>(null) }
-        // The filter reruns only when currentBucket changes, since the derivedStateOf is
-        // remembered once and captures the first images list; a null bucket shows every image.
-        val currentBucketImages = remember { derivedStateOf { currentBucket.value?.let { bucket -> images.filter { it.bucketId == bucket.id } } ?: images } }
+        // The filter reruns when currentBucket changes, and the derivedStateOf is
+        // remembered per images list so new images are picked up; a null bucket shows every image.
+        val currentBucketImages = remember(images) { derivedStateOf { currentBucket.value?.let { bucket -> images.filter { it.bucketId == bucket.id } } ?: images } }
         val bucketMenuExpanded = remember { mutableStateOf(false) }
 
         AppBottomSheet(
