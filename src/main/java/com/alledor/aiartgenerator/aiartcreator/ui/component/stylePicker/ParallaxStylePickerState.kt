@@ -89,10 +89,10 @@ class ParallaxStylePickerState(
     fun getOffset(): Float = animatable.value
 
     val firstItem: Int
-        get() = (-getOffset() / (itemWidth - config.itemSpacing)).toInt().coerceAtLeast(0)
+        get() = ((-getOffset() / (itemWidth * (1 - cutWidthFraction) + config.itemSpacing)).toInt() - 1).coerceAtLeast(0)
 
     val lastItem: Int
-        get() = (firstItem + visibleItems + 1).coerceAtMost(itemCount - 1)
+        get() = (firstItem + visibleItems + 2).coerceAtMost(itemCount - 1)
 
     override val itemCount: Int
         get() = styles.size
