@@ -143,6 +143,7 @@ class ViewCreationFragment : Hilt_ViewCreationFragment() {
                             watermarkRewardAds.showAds(
                                 activity = requireActivity(),
                                 onAdDismissed = {
+                                    removeWatermarkRewardAdsShowFlow.value = false
                                     if (adsProvider.enableAppOpenResume) {
                                         AppOpenManager.getInstance().enableAppResume()
                                     }
