@@ -135,6 +135,7 @@ class ViewCreationViewModel @Inject constructor(
         generatedImage?.let {
             viewModelScope.launch {
                 saveStatus = Status.Processing
+                errorMessage = ""
 
                 val result = saveImageToGallery(
                     sourceImageUri = it.generatedUri,
@@ -153,10 +154,7 @@ class ViewCreationViewModel @Inject constructor(
                     errorMessage = result.exceptionOrNull()?.message.orEmpty().ifEmpty {
                         "Unexpected error"
                     }
-                    // Both outcomes end in Status.Success, so the error case is told apart only by
-                    // errorMessage being non-empty; the UI has to check errorMessage rather than
-                    // saveStatus.
-                    saveStatus = Status.Success
+                    saveStatus = Status.Failure
                 }
             }
         }
