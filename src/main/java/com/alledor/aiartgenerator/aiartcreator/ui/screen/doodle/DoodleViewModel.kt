@@ -170,7 +170,8 @@ class DoodleViewModel(
     viewModelScope.launch {
       // Each queued item's first value is parsed as a uri and used as the generation input.
       requestQueue.collectLatestQueuedImage {
-        generateImage(it.first.value.toUri())
+        _statusFlow.value = Status.Processing
+        _statusFlow.value = generateImage(it.first.value.toUri())
       }
     }
   }
