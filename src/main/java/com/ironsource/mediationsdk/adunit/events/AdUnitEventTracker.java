@@ -241,10 +241,9 @@ public final class AdUnitEventTracker {
         nativeCodes.put(AdUnitEvent.LOAD_AD_FAILED_WITH_REASON, new EventCodePair(4111, 4300));
         nativeCodes.put(AdUnitEvent.LOAD_AD_NO_FILL, new EventCodePair(-1, 4306));
         nativeCodes.put(AdUnitEvent.AD_UNIT_CAPPED, new EventCodePair(4506, -1));
-        // Unlike the other tables, native COLLECT_TOKEN has a second-side code of 4020, which
-        // equals the first-side code of INSTANCE_COLLECT_TOKEN. Both events can therefore reach
-        // the reporter under the same id.
-        nativeCodes.put(AdUnitEvent.COLLECT_TOKEN, new EventCodePair(4520, 4020));
+        // As in the other tables, native COLLECT_TOKEN has a code on the first side only, so it
+        // never shares an id with INSTANCE_COLLECT_TOKEN.
+        nativeCodes.put(AdUnitEvent.COLLECT_TOKEN, new EventCodePair(4520, -1));
         nativeCodes.put(AdUnitEvent.COLLECT_TOKENS_COMPLETED, new EventCodePair(4521, -1));
         nativeCodes.put(AdUnitEvent.COLLECT_TOKENS_FAILED, new EventCodePair(4522, -1));
         nativeCodes.put(AdUnitEvent.INSTANCE_COLLECT_TOKEN, new EventCodePair(4020, -1));
