@@ -30,7 +30,7 @@ class EnhancedCollectJob(
         delay(500)
         group.showAds(
             fragment.requireActivity(),
-            EnhancedActionRunner(fragment, 2),
+            { fragment.upgradeFlag.value = false; EnhancedActionRunner(fragment, 2).invoke() },
             EnhancedFragmentResultHandler(fragment, 1),
             AdEventTracker.enhancedAdResult,
             AdEventTracker.enhancedAdIdNoOp,

@@ -33,7 +33,7 @@ class WatermarkAdCollector(private val fragment: ResultFragment) : suspend (Bool
         delay(500)
         group.showAds(
             fragment.requireActivity(),
-            { fragment.getViewModel().saveImage() },
+            { fragment.confirmDialogState.k(false); fragment.getViewModel().saveImage() },
             ResultCallback(fragment, 6),
             AdEventLogger.watermarkIgnoreError,
             AdEventLogger.watermarkRewardView,

@@ -29,7 +29,7 @@ class ViewGeneratedAdJob(
             delay(500)
             group.showAds(
                 fragment.requireActivity(),
-                ViewGeneratedClickHandler(fragment, 8),
+                { fragment.upgradeFlag.value = false; ViewGeneratedClickHandler(fragment, 8).handle() },
                 GeneratedFragmentCallback(fragment, 2),
                 AdEventTracker.enhancedAdResult,
                 AdEventTracker.enhancedAdIdNoOp,
