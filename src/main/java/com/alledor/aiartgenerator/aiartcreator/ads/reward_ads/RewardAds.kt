@@ -149,11 +149,11 @@ class RewardAds(
     ) {
         Log.d(TAG, "$name showAds")
         if (isAdsReady) {
-            // Picks by status only, highest first; the normal slot is the fallback once isAdsReady
-            // has passed.
+            // Picks the highest slot that is enabled and READY; the normal slot is the fallback
+            // once isAdsReady has passed.
             val adsToShow = when {
-                highAds.status == Status.READY -> highAds
-                mediumAds.status == Status.READY -> mediumAds
+                highAds.ready -> highAds
+                mediumAds.ready -> mediumAds
                 else -> normalAds
             }
             Log.d(TAG, "$name showAds: ads to show: ${adsToShow.name}")
