@@ -46,8 +46,8 @@ class SaveGeneratedImageJob(
         model.promptState.value = ""
         model.setStatus(Status.Processing)
         // The saver returns its result boxed; a failure in it is rethrown here and caught as one.
-        runCatching { r6.f_2.I(model.imageSettings.saveImageToGallery(image.generatedUri, model.firstLoad)) }
+        val result = runCatching { r6.f_2.I(model.imageSettings.saveImageToGallery(image.generatedUri, model.firstLoad)) }
             .onFailure { model.promptState.value = it.message.orEmpty().ifEmpty { "Unexpected error" } }
-        model.setStatus(Status.Success)
+        model.setStatus(if (result.isSuccess) Status.Success else Status.Failure)
     }
 }

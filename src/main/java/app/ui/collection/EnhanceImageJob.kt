@@ -37,7 +37,7 @@ class EnhanceImageJob(
                 model.lastQuery = it.message.orEmpty()
                     .ifEmpty { "Unexpected error" }
 
-                model.saveStatus.value = Status.Success
+                model.saveStatus.value = Status.Failure
             }
     }
 }
