@@ -167,12 +167,12 @@ public final class ImageGridState implements ItemProvider {
     }
 
     /**
-     * Example: offset -450, width 200, spacing 10 gives 450 / 190, truncated to 2. A positive
-     * offset gives 0.
+     * Example: offset -450, width 200, scale factor 0.25, spacing 10 gives 450 / 160, truncated
+     * to 2. A positive offset gives 0.
      */
     public final int firstVisibleIndex() {
         float f = -((Number) this.offsetAnimation.getValue()).floatValue();
-        int i = (int) (f / (this.viewportWidth - this.config.itemSpacing));
+        int i = (int) (f / (this.viewportWidth * (1 - this.scaleFactor) + this.config.itemSpacing));
         if (i < 0) {
             return 0;
         }
