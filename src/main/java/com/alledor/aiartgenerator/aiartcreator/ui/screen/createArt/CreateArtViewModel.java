@@ -241,8 +241,9 @@ public final class CreateArtViewModel extends ViewModel {
         BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), ioDispatcher, 0, (SuspendBlock) c -> LoadPreviewJobKt.LoadPreviewJob(this, imageUri, c), 2);
     }
 
-    public final void clearResult() {
-        // Runs asynchronously in viewModelScope, so the result state may still be set when this
+    /** Saves the generated image to the collection; the status state reports the outcome. */
+    public final void saveImage() {
+        // Runs asynchronously in viewModelScope, so the save may still be running when this
         // returns.
         BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> SaveArtJobKt.SaveArtJob(this, c), 3);
     }
@@ -250,11 +251,6 @@ public final class CreateArtViewModel extends ViewModel {
     /** The photo the art was made from, if any. */
     public final Uri getImageUri() {
         return getSourceUri();
-    }
-
-    /** Saves the generated image to the collection; the status state reports the outcome. */
-    public final void saveImage() {
-        BuildersKt.launch(LifecycleCollectorKt.viewModelScope(this), null, 0, (SuspendBlock) c -> SaveArtJobKt.SaveArtJob(this, c), 3);
     }
 
     /** Back to a clean screen: no generation status and no error message (ClickHandler 12). */
