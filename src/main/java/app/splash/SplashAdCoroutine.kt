@@ -9,16 +9,16 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * Waits on a pair of ads-enabled flag and ad state; whatever branch runs, the 30 second fallback
- * below still calls navigateNext afterwards.
+ * Waits on a pair of the remote config's fetched flag and the ad state; whatever branch runs, the
+ * 30 second fallback below still calls navigateNext afterwards.
  */
 private suspend fun SplashFragment.splashAdCoroutine(
     it: Pair<Boolean, AdState>,
     adCallback: () -> Unit
 ) {
-    val isAdsEnabled = it.first
+    val isConfigFetched = it.first
     val state = it.second
-    if (isAdsEnabled && state == AdState.Ready) {
+    if (isConfigFetched && state == AdState.Ready) {
         AppOpenManager.c().r = false
         // Half a second pause before showing the ad.
         delay(500L)
@@ -32,7 +32,7 @@ private suspend fun SplashFragment.splashAdCoroutine(
             {},
             false
         )
-    } else if (isAdsEnabled && (state == AdState.Failure || !viewModel.adGroup.isReadyToShow())) {
+    } else if (isConfigFetched && (state == AdState.Failure || !viewModel.adGroup.isReadyToShow())) {
         navigateNext()
     }
 
@@ -44,9 +44,9 @@ private suspend fun SplashFragment.splashAdCoroutine(
 }
 
 /**
- * The collector SplashFragment launches on the ads-enabled flag paired with the splash ad state:
- * runs splashAdCoroutine for each pair; the ad callback stops the collection (its job is put in
- * jobRef once launched).
+ * The collector SplashFragment launches on the config's fetched flag paired with the splash ad
+ * state: runs splashAdCoroutine for each pair; the ad callback stops the collection (its job is put
+ * in jobRef once launched).
  */
 class SplashAdCoroutine(
     private val fragment: SplashFragment,
