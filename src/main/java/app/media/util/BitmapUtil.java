@@ -75,7 +75,7 @@ public final class BitmapUtil {
     }
 
     /**
-     * Scales so the shorter side becomes 768 pixels, keeping the aspect ratio; square images count
+     * Scales so the longer side becomes 768 pixels, keeping the aspect ratio; square images count
      * as landscape.
      */
     public static Bitmap rescaleBitmap(Bitmap src) {
