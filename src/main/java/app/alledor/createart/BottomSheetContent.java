@@ -287,7 +287,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         TextComposables.text(secondLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLabelStyle, composerImpl, 0, 0, 65534);
         // Closes the second card.
         ComposeGroupOps.endGroups(composerImpl, false, true, false, false);
-        // These two calls close the row and then the outer column.
+        // These two calls close the second card's wrapper and the row, and then the outer column.
         ComposeGroupOps.endGroups(composerImpl, false, false, true, false);
         ComposeGroupOps.endGroups(composerImpl, false, false, true, false);
         // Closes the outermost replaceable group. Every early return above this line has already
