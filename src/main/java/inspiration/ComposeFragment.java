@@ -20,7 +20,7 @@ import inject.FragmentComponent;
  */
 public abstract class ComposeFragment extends BaseFragment {
    public i_2 componentManager;
-   public boolean contextReady;
+   public boolean disableGetContextFix;
    public boolean injected = false;
 
    @Override
@@ -37,7 +37,7 @@ public abstract class ComposeFragment extends BaseFragment {
     */
    @Override
    public final Context getContext() {
-      if(super.getContext() == null && !this.contextReady) {
+      if(super.getContext() == null && !this.disableGetContextFix) {
          return null;
       }
       this.ensureHiltManager();
@@ -51,7 +51,7 @@ public abstract class ComposeFragment extends BaseFragment {
       if(this.componentManager == null) {
          Context parent = super.getContext();
          this.componentManager = new i_2(parent, this);
-         this.contextReady = r6.f_2.C(super.getContext());
+         this.disableGetContextFix = r6.f_2.C(super.getContext());
       }
    }
 

@@ -19,7 +19,7 @@ import inject.FragmentComponent;
  */
 public abstract class HiltFragmentBase extends BaseFragment {
     public dagger.hilt.android.internal.managers.i_2 componentManager;
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     public boolean injectionDone = false;
 
     @Override
@@ -41,7 +41,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
     public final Context getContext() {
         // Returns null until the fragment is attached, unless the wrapped context was already
         // marked ready.
-        if (super.getContext() == null && !this.contextReady) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentManager();
@@ -53,7 +53,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
         // first attach.
         if (this.componentManager == null) {
             this.componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
-            this.contextReady = r6.f_2.C(super.getContext());
+            this.disableGetContextFix = r6.f_2.C(super.getContext());
         }
     }
 

@@ -20,7 +20,7 @@ import inject.FragmentComponent;
  */
 public abstract class AllInspirationsFragmentBase extends BaseFragment {
    public i_2 componentManager;
-   public boolean contextReady;
+   public boolean disableGetContextFix;
    public boolean injected = false;
 
    /**
@@ -40,7 +40,7 @@ public abstract class AllInspirationsFragmentBase extends BaseFragment {
    public final Context getContext() {
       // Returns null only before the first attach, when the host context is missing and not yet
       // marked ready.
-      if(super.getContext() == null && !this.contextReady) {
+      if(super.getContext() == null && !this.disableGetContextFix) {
          return null;
       }
       this.ensureHiltManager();
@@ -54,7 +54,7 @@ public abstract class AllInspirationsFragmentBase extends BaseFragment {
       if(this.componentManager == null) {
          Context parent = super.getContext();
          this.componentManager = new i_2(parent, this);
-         this.contextReady = r6.f_2.C(super.getContext());
+         this.disableGetContextFix = r6.f_2.C(super.getContext());
       }
 
    }

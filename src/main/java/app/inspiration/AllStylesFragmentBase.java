@@ -20,7 +20,7 @@ import inject.FragmentComponent;
  */
 public abstract class AllStylesFragmentBase extends BaseFragment {
    public i_2 componentManager;
-   public boolean contextReady;
+   public boolean disableGetContextFix;
    public boolean injected = false;
 
    /**
@@ -41,7 +41,7 @@ public abstract class AllStylesFragmentBase extends BaseFragment {
     */
    @Override
    public final Context getContext() {
-      if(super.getContext() == null && !this.contextReady) {
+      if(super.getContext() == null && !this.disableGetContextFix) {
          return null;
       }
       this.ensureHiltManager();
@@ -55,7 +55,7 @@ public abstract class AllStylesFragmentBase extends BaseFragment {
       if(this.componentManager == null) {
          Context parent = super.getContext();
          this.componentManager = new i_2(parent, this);
-         this.contextReady = r6.f_2.C(super.getContext());
+         this.disableGetContextFix = r6.f_2.C(super.getContext());
       }
 
    }

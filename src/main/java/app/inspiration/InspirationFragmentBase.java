@@ -22,7 +22,7 @@ import inject.SingletonComponent;
  */
 public abstract class InspirationFragmentBase extends BaseFragment {
    public i_2 componentManager;
-   public boolean contextReady;
+   public boolean disableGetContextFix;
    public boolean injected = false;
 
    /**
@@ -50,7 +50,7 @@ public abstract class InspirationFragmentBase extends BaseFragment {
     */
    @Override
    public final Context getContext() {
-      if(super.getContext() == null && !this.contextReady) {
+      if(super.getContext() == null && !this.disableGetContextFix) {
          return null;
       }
       this.ensureHiltManager();
@@ -58,13 +58,13 @@ public abstract class InspirationFragmentBase extends BaseFragment {
    }
 
    /**
-    * Created lazily on first attach. contextReady records the host state at that moment.
+    * Created lazily on first attach. disableGetContextFix records the host state at that moment.
     */
    public final void ensureHiltManager() {
       if(this.componentManager == null) {
          Context parent = super.getContext();
          this.componentManager = new i_2(parent, this);
-         this.contextReady = r6.f_2.C(super.getContext());
+         this.disableGetContextFix = r6.f_2.C(super.getContext());
       }
 
    }

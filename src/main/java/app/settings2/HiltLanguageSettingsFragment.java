@@ -29,7 +29,7 @@ public abstract class HiltLanguageSettingsFragment extends BaseFragment {
 
     public dagger.hilt.android.internal.managers.i_2 componentManager;
 
-    public boolean contextReady;
+    public boolean disableGetContextFix;
 
     public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class HiltLanguageSettingsFragment extends BaseFragment {
     public final Context getContext() {
         // Before attach, or after detach with the context fix on, report no context rather than
         // building a wrapper around null or returning a stale one.
-        if (super.getContext() == null && !contextReady) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentManager();
@@ -49,7 +49,7 @@ public abstract class HiltLanguageSettingsFragment extends BaseFragment {
             componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
             // The wrapper is created once; later calls keep the first wrapper and its flag even if
             // the fragment reattaches.
-            contextReady = !FragmentUtils.isGetContextFixEnabled(super.getContext());
+            disableGetContextFix = !FragmentUtils.isGetContextFixEnabled(super.getContext());
         }
     }
 

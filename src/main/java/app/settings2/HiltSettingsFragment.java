@@ -28,7 +28,7 @@ public abstract class HiltSettingsFragment extends BaseFragment {
 
     public dagger.hilt.android.internal.managers.i_2 componentManager;
 
-    public boolean contextReady;
+    public boolean disableGetContextFix;
 
     public boolean injected = false;
 
@@ -36,7 +36,7 @@ public abstract class HiltSettingsFragment extends BaseFragment {
     public final Context getContext() {
         // Before attach, or after detach with the context fix on, report no context rather than
         // building a wrapper around null or returning a stale one.
-        if (super.getContext() == null && !contextReady) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentManager();
@@ -48,7 +48,7 @@ public abstract class HiltSettingsFragment extends BaseFragment {
             componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
             // The wrapper is created once; later calls keep the first wrapper and its flag even if
             // the fragment reattaches.
-            contextReady = !FragmentUtils.isGetContextFixEnabled(super.getContext());
+            disableGetContextFix = !FragmentUtils.isGetContextFixEnabled(super.getContext());
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class ImageEnhanceFragmentBase extends BaseFragment {
 
     public dagger.hilt.android.internal.managers.i_2 componentManager;
 
-    public boolean contextReady;
+    public boolean disableGetContextFix;
 
     public boolean injected = false;
 
@@ -61,7 +61,7 @@ public abstract class ImageEnhanceFragmentBase extends BaseFragment {
         Context context = super.getContext();
         // Returns null only while detached. Otherwise every caller gets the wrapper, never the raw
         // context.
-        if (context == null && !this.contextReady) {
+        if (context == null && !this.disableGetContextFix) {
             return null;
         }
         ensureComponentManager();
@@ -74,7 +74,7 @@ public abstract class ImageEnhanceFragmentBase extends BaseFragment {
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
-            this.contextReady = ContextFix.isFixDisabled(super.getContext());
+            this.disableGetContextFix = ContextFix.isFixDisabled(super.getContext());
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class ImageEnhanceResultFragmentBase extends BaseFragment {
 
     public dagger.hilt.android.internal.managers.i_2 componentManager;
 
-    public boolean contextReady;
+    public boolean disableGetContextFix;
 
     public boolean injected = false;
 
@@ -59,7 +59,7 @@ public abstract class ImageEnhanceResultFragmentBase extends BaseFragment {
         Context context = super.getContext();
         // Returns null only while detached. Otherwise every caller gets the wrapper, never the raw
         // context.
-        if (context == null && !this.contextReady) {
+        if (context == null && !this.disableGetContextFix) {
             return null;
         }
         ensureComponentManager();
@@ -72,7 +72,7 @@ public abstract class ImageEnhanceResultFragmentBase extends BaseFragment {
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
-            this.contextReady = ContextFix.isFixDisabled(super.getContext());
+            this.disableGetContextFix = ContextFix.isFixDisabled(super.getContext());
         }
     }
 

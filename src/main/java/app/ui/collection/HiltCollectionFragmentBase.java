@@ -19,23 +19,23 @@ import inject.SingletonComponent;
  */
 public abstract class HiltCollectionFragmentBase extends BaseFragment {
     public dagger.hilt.android.internal.managers.i_2 componentManager;
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     public boolean injected = false;
 
     public final void ensureComponentManager() {
-        // Created lazily only once; contextReady is captured when the manager is built and is not
-        // recomputed later.
+        // Created lazily only once; disableGetContextFix is captured when the manager is built and is
+        // not recomputed later.
         if (this.componentManager == null) {
             this.componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
-            this.contextReady = r6.f_2.C(super.getContext());
+            this.disableGetContextFix = r6.f_2.C(super.getContext());
         }
     }
 
     @Override
     public final Context getContext() {
-        // Before attachment there is no context to wrap, so null is returned unless contextReady
-        // was already set.
-        if (super.getContext() == null && !this.contextReady) {
+        // Before attachment there is no context to wrap, so null is returned unless
+        // disableGetContextFix was already set.
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         ensureComponentManager();

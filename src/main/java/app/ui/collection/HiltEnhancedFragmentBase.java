@@ -16,21 +16,21 @@ import inject.FragmentComponent;
  */
 public abstract class HiltEnhancedFragmentBase extends BaseFragment {
     public dagger.hilt.android.internal.managers.i_2 componentManager;
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     public boolean injected = false;
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
-            this.contextReady = r6.f_2.C(super.getContext());
+            this.disableGetContextFix = r6.f_2.C(super.getContext());
         }
     }
 
     @Override
     public final Context getContext() {
-        // Before attachment there is nothing to wrap, so null is returned unless contextReady was
-        // already set.
-        if (super.getContext() == null && !this.contextReady) {
+        // Before attachment there is nothing to wrap, so null is returned unless
+        // disableGetContextFix was already set.
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         ensureComponentManager();
