@@ -249,11 +249,6 @@ class RemoteConfigDatastore @Inject constructor(
         private val nativeStyleHighCamelKey = booleanPreferencesKey("nativeStyleHigh")
 
         /**
-         * This class neither reads nor writes this key; nativeInput uses nativeInputKey.
-         */
-        private val nativeInputCamelKey = booleanPreferencesKey("nativeInput")
-
-        /**
          * Key names are the on-disk identifiers; renaming one orphans values already stored and
          * the getter falls back to its default.
          */
