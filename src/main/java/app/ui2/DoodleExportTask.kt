@@ -12,8 +12,6 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.toArgb
-import androidx.core.graphics.BlendModeColorFilterCompat
-import androidx.core.graphics.BlendModeCompat
 import com.alledor.aiartgenerator.aiartcreator.data.file.AppFileProvider
 import com.alledor.aiartgenerator.aiartcreator.ui.screen.doodle.DoodleViewModel
 import drawing.StrokeInfo
