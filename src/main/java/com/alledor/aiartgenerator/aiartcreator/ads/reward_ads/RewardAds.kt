@@ -134,7 +134,7 @@ class RewardAds(
                     Log.d(TAG, "${ads.name} loaded. Mediation: $mediation")
                     ads.status = Status.READY
                 }
-            })
+            }, onLoadAdFailed = { ads.status = Status.FAIL })
         )
     }
 
