@@ -30,6 +30,7 @@ import constraints.ConstrainedLayoutReference;
 
 import layout.ContentScale;
 import layout.MeasurePolicy;
+import layout.RowPolicies;
 
 import node.ComposeNode;
 import node.NodeConstructor;
@@ -152,7 +153,7 @@ public final class SplashScreenContent extends Lambda implements Function2 {
             Modifier layoutModifier = constrainAsModifier;
             $this$remember.startReplaceableGroup(-483455358);
             // Four strips with 6 spacing, centred vertically.
-            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontal, Alignment.CenterVertically, $this$remember);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontal, Alignment.CenterVertically, $this$remember);
             $this$remember.startReplaceableGroup(-1323940314);
             Composer contextCompose = $this$remember;
             int currentCompoundHash = $this$remember.compoundKeyHash;
