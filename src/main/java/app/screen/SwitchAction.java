@@ -38,7 +38,7 @@ public final class SwitchAction extends km.l_2 implements jm.c_2 {
 
     /**
      * Variant 4 only checks the scope and adds no constraints; every other variant links start and
-     * end to the same parent anchor and the bottom to the parent with a margin of 20.
+     * end to the parent's start and end and the bottom to the parent with a margin of 20.
      */
     public final void applyConstraints(u3.f_2 scope) {
         switch (this.variant) {
@@ -53,7 +53,7 @@ public final class SwitchAction extends km.l_2 implements jm.c_2 {
                     // The trailing 6 and 4 are passed through unchanged to the anchor helpers
                     // along with the margin.
                     gf.f_2.W(scope.e, parentAnchor, 0.0F, 6);
-                    gf.f_2.W(scope.g, parent.c, 0.0F, 6);
+                    gf.f_2.W(scope.g, parent.e, 0.0F, 6);
                     gf.f_2.X(scope.f, parent.d, 20, 4);
                     return;
                 }
