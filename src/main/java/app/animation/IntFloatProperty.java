@@ -23,13 +23,13 @@ public abstract class IntFloatProperty extends Property {
 
         @Override
         public final void set(Object target, Object value) {
-            // Only kind 0 goes to applyFloat; every other kind, including Float kinds other than
-            // 0, is cast to Integer here.
+            // Only kind 1 goes to applyInt; every other kind holds Float values and goes to
+            // applyFloat.
             switch (this.kind) {
-                case 0:
+                default:
                     applyFloat(target, (Float) value);
                     return;
-                default:
+                case 1:
                     applyInt((Integer) value, target);
                     return;
             }
