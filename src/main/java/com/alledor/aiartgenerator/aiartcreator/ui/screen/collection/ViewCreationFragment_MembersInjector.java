@@ -1,6 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.collection;
 
-import ads2.AdsProvider;
+import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
 import com.alledor.aiartgenerator.aiartcreator.ads.billing.AppBilling;
 
 import dagger.MembersInjector;

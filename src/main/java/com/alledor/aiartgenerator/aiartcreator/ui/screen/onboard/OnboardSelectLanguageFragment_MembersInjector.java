@@ -1,6 +1,6 @@
 package com.alledor.aiartgenerator.aiartcreator.ui.screen.onboard;
 
-import ads2.AdsProvider;
+import com.alledor.aiartgenerator.aiartcreator.ads.AdsProvider;
 
 import dagger.MembersInjector;
 
