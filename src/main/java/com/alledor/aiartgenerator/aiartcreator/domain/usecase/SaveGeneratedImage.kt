@@ -113,6 +113,7 @@ class SaveGeneratedImage @Inject constructor(
             // The database record is written only after both file copies succeed.
             generatedImageRepository.saveGeneratedImage(
                 GeneratedImage(
+                    id = 0,
                     generatedUri = newGeneratedUri,
                     sourceUri = newSourceUri,
                     styleId = styleId,
